@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.Environment;
+
+import helpers.tag.AlbumFile;
+
+/**
+ * Wraps the argument into a request value according to kind and passes it to the callback.
+ */
+public final class ActionHandler implements l92 {
+    public final byte kind;
+    public final l92 callback;
+
+    public ActionHandler(l92 continuationLambda, byte kind) {
+        this.kind = kind;
+        this.callback = continuationLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l92 action = this.callback;
+
+        switch (this.kind) {
+            case 0:
+                AlbumFile it = (AlbumFile) obj;
+                // getClass() on a null argument throws NullPointerException, so null input fails
+                // here.
+                it.getClass();
+                String albumUri = it.getUri();
+                albumUri.getClass();
+                action.invoke(new SongRoute(1, 60, null, Uris.listOf(albumUri)));
+                return tc6.a;
+
+            case 1:
+                String text = (String) obj;
+                text.getClass();
+                action.invoke(new TextSource(text));
+                return tc6.a;
+
+            case 2:
+                String s2 = (String) obj;
+                s2.getClass();
+                action.invoke(new TextSource(s2));
+                return tc6.a;
+
+            case 3:
+                String s3 = (String) obj;
+                s3.getClass();
+                action.invoke(new TextSource(s3));
+                return tc6.a;
+
+            case 4:
+                String s4 = (String) obj;
+                s4.getClass();
+                action.invoke(new TextSource(s4));
+                return tc6.a;
+
+            case 5:
+                ItemDescriptor descriptor = (ItemDescriptor) obj;
+                descriptor.getClass();
+                action.invoke(new Size(descriptor.number, descriptor.title));
+                return tc6.a;
+
+            case 6:
+                String s5 = (String) obj;
+                s5.getClass();
+                action.invoke(new TextSource(s5));
+                return tc6.a;
+
+            case 7:
+                String s6 = (String) obj;
+                s6.getClass();
+                action.invoke(new TextSource(s6));
+                return tc6.a;
+
+            case 8:
+                String s7 = (String) obj;
+                s7.getClass();
+                action.invoke(new TextSource(s7));
+                return tc6.a;
+
+            case 9:
+                MediaItem item = (MediaItem) obj;
+                item.getClass();
+                String title = item.title;
+                String remotePath = item.path;
+
+                // the file path is only usable outside scoped storage or with all-files access
+                boolean filesAccessible = !(AppUtils2.isQOrLater() && (!AppUtils2.isROrLater() || !Environment.isExternalStorageManager()));
+                // The path is kept only when it is non-empty and accessible; otherwise the
+                // reference carries null.
+                String filePath = filesAccessible && !remotePath.isEmpty() ? remotePath : null;
+                // An empty title is passed as null.
+                action.invoke(MediaTypeTag.create(Uris.listOf(new AudioFileRef(item.id, null, filePath, title.isEmpty() ? null : title)), 1));
+                return tc6.a;
+
+            case 10:
+                GestureNodeBase node = (GestureNodeBase) obj;
+
+                Boolean result = null;
+                // Any other node type is reported as an error, and if that call returns, the
+                // result is null.
+                if (node instanceof GestureNode) {
+                    result = (Boolean) action.invoke(((GestureNode) node).target);
+                } else {
+                    CoroutineErrors.error("Node is not a GestureNode instance");
+                }
+                return result;
+
+            case 11:
+                String s13 = (String) obj;
+                s13.getClass();
+                action.invoke(new TextSource(s13));
+                return tc6.a;
+
+            case 12: {
+                Request request = (Request) obj;
+                Result2 result2 = (Result2) action.invoke(request);
+
+                // Merges under the shared lock so concurrent handlers do not overwrite each
+                // other's changes.
+                synchronized (StateHolder2.lock) {
+                    StateHolder2.state = StateHolder2.state.plus(result2.changes());
+                }
+
+                return result2;
+            }
+
+            // Any kind outside 0 to 12 treats the argument as a Long and returns the callback's
+            // own result.
+            default:
+                Long value = (Long) obj;
+                value.getClass();
+                return action.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivityResultRegistryOwner {
+    androidx.activity.result.b getActivityResultRegistry();
+}

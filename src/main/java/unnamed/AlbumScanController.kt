@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Sends a [PendingRequest] through [sender] on an event of type 4 and the
+ * matching [PendingCancel] on type 5; a still pending request is also
+ * cancelled on [onPause] and [onCleared].
+ */
+class AlbumScanController : ScanControllerBase(), KeyEventHandler {
+    private var pending: PendingRequest? = null
+    lateinit var sender: Sender
+
+    override fun onKeyEvent(event: KeyInput, phase: LoadPhase, timestamp: Long) {
+        // Keys outside the main load phase are ignored.
+        if (phase != LoadPhase.Main) return
+        when (event.keyCode) {
+            4 -> scope().launch(block = ActionCoroutine(this, 0))
+            5 -> scope().launch(block = ActionCoroutine(this, 1))
+        }
+    }
+
+    suspend fun ensurePending() {
+        // At most one request is outstanding; repeated type 4 events do not send again.
+        if (pending == null) {
+            val req = PendingRequest()
+            sender.send(req)
+            // pending is set only after send returns, so a failed send leaves nothing to cancel.
+            pending = req
+        }
+    }
+
+    suspend fun flushPendingAsync() {
+        pending?.let {
+            sender.send(PendingCancel(it))
+            pending = null
+        }
+    }
+
+    fun flushPendingNow() {
+        pending?.let {
+            // offer does not suspend, which lets the synchronous lifecycle callbacks cancel the
+            // request.
+            sender.offer(PendingCancel(it))
+            pending = null
+        }
+    }
+
+    override fun onPause() = flushPendingNow()
+    override fun onCleared() = flushPendingNow()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Checks default to disabled.
+ */
+public abstract class ConditionalCheck {
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface DeferredTask extends ContextElement {
+   Object awaitValue(CompletionContinuation continuation);
+
+   DisposableHandle registerCompletionHandler(Function1 handler);
+
+   DisposableHandle registerSelectClause(boolean onCancel, boolean immediate, CompletionNode node);
+
+   void cancelWith(CancellationException cause);
+
+   CancellationException getCancellationCause();
+
+   boolean isCancelled();
+
+   boolean isStarted();
+
+   ChildTaskHandle subscribe(ChildTask child);
+
+   boolean start();
+}

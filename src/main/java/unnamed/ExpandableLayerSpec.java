@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to Base.
+ */
+public interface ExpandableLayerSpec extends Base {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that combines both scope types.
+ */
+public interface ExtendedMeasureScope extends BaseLayoutScope, MeasuringScope {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public FlowCollector collector;
+    public int index;
+    public Serializable savedValue;
+    public int collectionState;
+    public Object result;
+    public final ContentFlow flow;
+
+    public FlowCollectContinuation(ContentFlow flow, CompletionContinuation completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.collectionState |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

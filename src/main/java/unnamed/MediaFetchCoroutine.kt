@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
+
+suspend fun MediaManager.fetchAlbumTrackList(
+    albumInfo: AlbumInfo,
+    onResult: (TypedList) -> Unit,
+    withPrefix: Boolean
+) {
+    // The album query runs on the IO dispatcher so the caller's context is not blocked by the
+    // media store lookup.
+    val albums = withContext(Dispatchers.IO) { MediaStoreQueries.getAlbumsFor(application, albumInfo) }
+    val trackList = MediaTypeTag.buildTrackList(albums, 2)
+    // A null albumId yields a null path even when withPrefix is set, so onResult receives no
+    // "album/" id in that case.
+    val albumPath = if (withPrefix) albumInfo.albumId?.let { "album/" + it } else null
+    onResult(TypedList(trackList.id, trackList.list, trackList.extra, albumInfo.title, albumInfo.artist, albumPath))
+}
+
+suspend fun MediaManager.fetchSongTrack(
+    track: AlbumItem,
+    context: Context,
+    onResult: (TypedList) -> Unit,
+    withPrefix: Boolean
+) {
+    val songFile = resolveSongFile(track)
+    // A track whose file cannot be resolved reports a toast and never calls onResult.
+    if (songFile == null) {
+        TagEditor.showToast(context, context.getString(StringResourceIds.file_not_exists_alert))
+    } else {
+        val trackList = MediaTypeTag.buildTrackList(listOf(songFile), 1)
+        // With a track id of 42 and withPrefix set, the id becomes "song/42".
+        val id = if (withPrefix) "song/${track.id}" else null
+        onResult(TypedList(trackList.id, trackList.list, trackList.extra, track.title, track.artist, id))
+    }
+}
+
+suspend fun fetchViaBridge(
+    sdk: ads_mobile_sdk.p61,
+    query: String,
+    category: String,
+    params: Map<String, String>,
+    withCache: Boolean
+) {
+    suspendCancellableCoroutine<Any?> { continuation ->
+        val callback = ads_mobile_sdk.l61(AtomicBoolean(false), continuation)
+        val bridge = sdk.c.value
+        // Calls into the bridge are serialized on the bridge object so concurrent fetches do not
+        // interleave.
+        synchronized(bridge) {
+            (bridge as com.google.android.play.core.hsdp.service.a).b(query, category, callback, params, withCache)
+        }
+    }
+}

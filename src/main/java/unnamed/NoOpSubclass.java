@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so it behaves exactly as EmptyBase.
+ */
+public final class NoOpSubclass extends EmptyBase {}

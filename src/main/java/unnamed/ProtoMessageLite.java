@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageLite extends LiteMessageBuilder {
+   public ProtoMessageLite(LiteMessage defaultInstance) {
+      super(defaultInstance);
+   }
+}

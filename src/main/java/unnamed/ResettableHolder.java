@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResettableHolder extends ClearableItem {
+    public CallbackHandle callback;
+
+    @Override
+    public final void clear() {
+        callback = null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds no behavior and relies entirely on the BinderProxy constructor.
+ */
+public final class ServiceBinderProxy extends BinderProxy implements RemoteService {
+    public ServiceBinderProxy(IBinder iBinder, String descriptor, byte kind) {
+        super(iBinder, descriptor, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedStateHolder implements StateHolder {
+    /**
+     * Created once when the class loads and shared by every subclass.
+     */
+    public static final jv3 sharedState = androidx.compose.runtime.e.e(new SharedStateInitializer(0));
+}

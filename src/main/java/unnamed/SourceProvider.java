@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a DataSource to whoever needs one.
+ */
+public interface SourceProvider {
+    DataSource getSource();
+}

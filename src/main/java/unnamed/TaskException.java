@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class TaskException extends Exception {
+    public TaskException(String message) {
+        super(message);
+    }
+}

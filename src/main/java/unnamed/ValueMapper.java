@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper {
+    Task apply2(Object obj);
+}

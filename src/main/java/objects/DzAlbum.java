@@ -1,33 +1,33 @@
 package objects;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Album record bound by JSON key; releaseDate stays the raw string.
  */
 public final class DzAlbum
 {
-	@JsonName("id")
+	@SerializedName("id")
 	public long id;
 
-	@JsonName("title")
+	@SerializedName("title")
 	public String title;
 
-	@JsonName("cover_xl")
+	@SerializedName("cover_xl")
 	public String coverXl;
 
-	@JsonName("release_date")
+	@SerializedName("release_date")
 	public String releaseDate;
 
-	@JsonName("record_type")
+	@SerializedName("record_type")
 	public String recordType;
 
-	@JsonName("nb_tracks")
+	@SerializedName("nb_tracks")
 	public int trackCount;
 
-	@JsonName("genres")
+	@SerializedName("genres")
 	public DzGenres genres;
 
-	@JsonName("artist")
+	@SerializedName("artist")
 	public DzArtist artist;
 }

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"FieldMayBeFinal", "FieldCanBeLocal"})
 @Keep
 public final class DzAlbumSearch
 {
-	@JsonName("data")
+	@SerializedName("data")
 	public ArrayList<DzAlbum> data;
 
-	@JsonName("total")
+	@SerializedName("total")
 	public int total;
 }

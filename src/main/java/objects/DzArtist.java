@@ -2,11 +2,11 @@ package objects;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class DzArtist
 {
-	@JsonName("name")
+	@SerializedName("name")
 	public String name;
 }

@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class DzGenres
 {
-	@JsonName("data")
+	@SerializedName("data")
 	public ArrayList<DzGenre> data;
 }

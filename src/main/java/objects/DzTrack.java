@@ -2,29 +2,29 @@ package objects;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class DzTrack
 {
-	@JsonName("id")
+	@SerializedName("id")
 	public long id;
 
-	@JsonName("title")
+	@SerializedName("title")
 	public String title;
 
-	@JsonName("isrc")
+	@SerializedName("isrc")
 	public String isrc;
 
-	@JsonName("duration")
+	@SerializedName("duration")
 	public int duration;
 
-	@JsonName("track_position")
+	@SerializedName("track_position")
 	public int trackPosition;
 
-	@JsonName("disk_number")
+	@SerializedName("disk_number")
 	public int diskNumber;
 
-	@JsonName("artist")
+	@SerializedName("artist")
 	public DzArtist artist;
 }

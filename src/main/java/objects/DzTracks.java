@@ -4,17 +4,17 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public final class DzTracks
 {
-	@JsonName("total")
+	@SerializedName("total")
 	public int total;
 
-	@JsonName("next")
+	@SerializedName("next")
 	public String next;
 
-	@JsonName("data")
+	@SerializedName("data")
 	public ArrayList<DzTrack> data;
 }

@@ -2,20 +2,20 @@ package objects;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Recording ids plus the title and artist they were matched for.
  */
 public final class FileEvidence
 {
-	@JsonName("recordingIds")
+	@SerializedName("recordingIds")
 	public ArrayList<String> recordingIds;
 
-	@JsonName("title")
+	@SerializedName("title")
 	public String title;
 
-	@JsonName("artist")
+	@SerializedName("artist")
 	public String artist;
 
 	public FileEvidence(ArrayList<String> listRecordingIDs, String title, String artist)

@@ -2,16 +2,16 @@ package objects;
 
 import androidx.annotation.Keep;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"FieldMayBeFinal", "FieldCanBeLocal"})
 @Keep
 public final class MbArtistCredit
 {
 	// One credited artist; joinphrase is the text placed before the next credit.
-	@JsonName("name")
+	@SerializedName("name")
 	public String name;
 
-	@JsonName("joinphrase")
+	@SerializedName("joinphrase")
 	public String joinphrase;
 }

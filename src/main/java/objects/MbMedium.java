@@ -4,29 +4,29 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"FieldMayBeFinal", "FieldCanBeLocal"})
 @Keep
 public final class MbMedium
 {
-	@JsonName("position")
+	@SerializedName("position")
 	public int position;
 
-	@JsonName("track-count")
+	@SerializedName("track-count")
 	public int trackCount;
 
 	// Boxed so an absent offset stays null rather than 0.
-	@JsonName("track-offset")
+	@SerializedName("track-offset")
 	public Integer trackOffset;
 
-	@JsonName("format")
+	@SerializedName("format")
 	public String format;
 
 	// Both the tracks and track keys are bound, so either form of the list can be read.
-	@JsonName("tracks")
+	@SerializedName("tracks")
 	public ArrayList<MbTrack> tracks;
 
-	@JsonName("track")
+	@SerializedName("track")
 	public ArrayList<MbTrack> track;
 }

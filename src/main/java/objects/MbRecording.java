@@ -4,38 +4,38 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"FieldMayBeFinal", "FieldCanBeLocal"})
 @Keep
 public final class MbRecording
 {
-	@JsonName("id")
+	@SerializedName("id")
 	public String id;
 
-	@JsonName("title")
+	@SerializedName("title")
 	public String title;
 
-	@JsonName("score")
+	@SerializedName("score")
 	public int score;
 
 	// Boxed fields stay null when the key is absent, distinct from false or 0.
-	@JsonName("video")
+	@SerializedName("video")
 	public Boolean video;
 
-	@JsonName("first-release-date")
+	@SerializedName("first-release-date")
 	public String firstReleaseDate;
 
 	// Null when the length is absent.
-	@JsonName("length")
+	@SerializedName("length")
 	public Integer length;
 
-	@JsonName("disambiguation")
+	@SerializedName("disambiguation")
 	public String disambiguation;
 
-	@JsonName("releases")
+	@SerializedName("releases")
 	public ArrayList<MbRelease> releases;
 
-	@JsonName("artist-credit")
+	@SerializedName("artist-credit")
 	public ArrayList<MbArtistCredit> artistCredit;
 }

@@ -4,37 +4,37 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({"FieldMayBeFinal", "FieldCanBeLocal"})
 @Keep
 public final class MbRelease
 {
-	@JsonName("id")
+	@SerializedName("id")
 	public String id;
 
-	@JsonName("title")
+	@SerializedName("title")
 	public String title;
 
-	@JsonName("status")
+	@SerializedName("status")
 	public String status;
 
 	// Date kept as the raw string as received.
-	@JsonName("date")
+	@SerializedName("date")
 	public String date;
 
-	@JsonName("country")
+	@SerializedName("country")
 	public String country;
 
-	@JsonName("track-count")
+	@SerializedName("track-count")
 	public int trackCount;
 
-	@JsonName("release-group")
+	@SerializedName("release-group")
 	public MbReleaseGroup releaseGroup;
 
-	@JsonName("media")
+	@SerializedName("media")
 	public ArrayList<MbMedium> media;
 
-	@JsonName("artist-credit")
+	@SerializedName("artist-credit")
 	public ArrayList<MbArtistCredit> artistCredit;
 }

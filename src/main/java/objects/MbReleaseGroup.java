@@ -2,25 +2,25 @@ package objects;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /* ─── MusicBrainz data structs ─────────── */
 
 public final class MbReleaseGroup {
     public static final int $stable = 8;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("primary-type")
+    @SerializedName("primary-type")
     public String primaryType;
-    @JsonKey("secondary-types")
+    @SerializedName("secondary-types")
     public ArrayList<String> secondaryTypes;
-    @JsonKey("first-release-date")
+    @SerializedName("first-release-date")
     public String firstReleaseDate;
-    @JsonKey("score")
+    @SerializedName("score")
     public int score;
-    @JsonKey("artist-credit")
+    @SerializedName("artist-credit")
     public ArrayList<MbArtistCredit> artistCredit;
 }

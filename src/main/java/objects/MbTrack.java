@@ -2,24 +2,24 @@ package objects;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /** MusicBrainz track */
 public final class MbTrack {
     public static final int $stable = 8;
 
-    @JsonKey("position")
+    @SerializedName("position")
     public int position;
-    @JsonKey("number")
+    @SerializedName("number")
     public String number;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("length")
+    @SerializedName("length")
     public Integer length;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;     // track id
-    @JsonKey("recording")
+    @SerializedName("recording")
     public MbRecording recording;
-    @JsonKey("artist-credit")
+    @SerializedName("artist-credit")
     public ArrayList<MbArtistCredit> artistCredit;
 }

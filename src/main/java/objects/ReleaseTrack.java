@@ -1,7 +1,7 @@
 package objects;
 
-import unnamed.ConstructorMarker;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Track of a release as stored by the app, with disc and track numbers and an optional recording
@@ -10,19 +10,19 @@ import unnamed.JsonKey;
 public final class ReleaseTrack {
     public static final int $stable = 8;
 
-    @JsonKey("disc")
+    @SerializedName("disc")
     public int disc;
-    @JsonKey("number")
+    @SerializedName("number")
     public int number;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("artist")
+    @SerializedName("artist")
     public String artist;
-    @JsonKey("duration")
+    @SerializedName("duration")
     public int durationSec;
-    @JsonKey("recordingId")
+    @SerializedName("recordingId")
     public String recordingId;
-    @JsonKey("isrc")
+    @SerializedName("isrc")
     public String isrc;
 
     public ReleaseTrack(int disc, int number, String title,
@@ -37,7 +37,7 @@ public final class ReleaseTrack {
     }
 
     // bits set in defaultsMask select the default value of the matching argument
-    public ReleaseTrack(int disc, int number, String title, String artist, int durationSec, String recordingId, String isrc, int defaultsMask, ConstructorMarker marker) {
+    public ReleaseTrack(int disc, int number, String title, String artist, int durationSec, String recordingId, String isrc, int defaultsMask, DefaultConstructorMarker marker) {
         // Unlike the other fields, disc defaults to 1, not 0, when its mask bit (1) is set.
         this((defaultsMask & 1) != 0 ? 1 : disc, (defaultsMask & 2) != 0 ? 0 : number, (defaultsMask & 4) != 0 ? null : title, (defaultsMask & 8) != 0 ? null : artist, (defaultsMask & 16) != 0 ? 0 : durationSec, (defaultsMask & 32) != 0 ? null : recordingId, (defaultsMask & 64) != 0 ? null : isrc);
     }

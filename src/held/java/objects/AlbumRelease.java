@@ -8,9 +8,9 @@ import java.util.regex.Pattern;
 import unnamed.AppServicesProvider;
 import unnamed.ArrayUtils;
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyItems;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.NoopUtils;
 import unnamed.SearchItem;
 import unnamed.SessionType;
@@ -23,35 +23,35 @@ import unnamed.StringUtils2;
  */
 public final class AlbumRelease implements SearchItem {
     public static final int $stable = 8;
-    @JsonKey("provider")
+    @SerializedName("provider")
     public int providerId;
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("releaseGroupId")
+    @SerializedName("releaseGroupId")
     public String releaseGroupId;
-    @JsonKey("title")
+    @SerializedName("title")
     public String name;
-    @JsonKey("artist")
+    @SerializedName("artist")
     public String artistName;
-    @JsonKey("albumArtist")
+    @SerializedName("albumArtist")
     public String albumArtistName;
-    @JsonKey("year")
+    @SerializedName("year")
     public String releaseYear;
-    @JsonKey("genre")
+    @SerializedName("genre")
     public String genreName;
-    @JsonKey("trackCount")
+    @SerializedName("trackCount")
     public int tracksTotal;
-    @JsonKey("discCount")
+    @SerializedName("discCount")
     public int discsTotal;
-    @JsonKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @JsonKey("type")
+    @SerializedName("type")
     public String recordType;
-    @JsonKey("tracks")
+    @SerializedName("tracks")
     public ArrayList<ReleaseTrack> tracks;
-    @JsonKey("fingerprint")
+    @SerializedName("fingerprint")
     public boolean fromFingerprint;
-    @JsonKey("seedHits")
+    @SerializedName("seedHits")
     public int seedHits;
 
     /**
@@ -60,7 +60,7 @@ public final class AlbumRelease implements SearchItem {
     public AlbumRelease(int providerId, String id, String releaseGroupId, String name, String artistName,
                         String albumArtistName, String releaseYear, String genreName, int tracksTotal,
                         int discsTotal, String coverUrl, String recordType, ArrayList tracks,
-                        boolean fromFingerprint, int seedHits, int defaults, ConstructorMarker marker) {
+                        boolean fromFingerprint, int seedHits, int defaults, DefaultConstructorMarker marker) {
         // Every default here is null, 0 or false; tracks too defaults to null, not an empty list.
         this((defaults & 1) != 0 ? 0 : providerId, (defaults & 2) != 0 ? null : id,
                 (defaults & 4) != 0 ? null : releaseGroupId, (defaults & 8) != 0 ? null : name,

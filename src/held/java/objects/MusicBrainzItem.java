@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Defaults2;
 import unnamed.MusicBrainzCompanion;
 import unnamed.ParcelCreator;
@@ -161,7 +161,7 @@ public final class MusicBrainzItem
     }
 
     // bits set in defaultsMask select the default value of the matching argument
-    public MusicBrainzItem(String trackName, String artistName, String albumArtistName, String album, String year, int trackNumber, int trackCount, int discNumber, int discCount, int durationSec, String recordingId, String releaseGroupId, boolean hasCover, int defaultsMask, ConstructorMarker marker) {
+    public MusicBrainzItem(String trackName, String artistName, String albumArtistName, String album, String year, int trackNumber, int trackCount, int discNumber, int discCount, int durationSec, String recordingId, String releaseGroupId, boolean hasCover, int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit from 1 to 4096 matches one argument in order; a set bit replaces it with null,
         // 0 or false.
         this((defaultsMask & 1) != 0 ? null : trackName, (defaultsMask & 2) != 0 ? null : artistName, (defaultsMask & 4) != 0 ? null : albumArtistName, (defaultsMask & 8) != 0 ? null : album, (defaultsMask & 16) != 0 ? null : year, (defaultsMask & 32) != 0 ? 0 : trackNumber, (defaultsMask & 64) != 0 ? 0 : trackCount, (defaultsMask & 128) != 0 ? 0 : discNumber, (defaultsMask & 256) != 0 ? 0 : discCount, (defaultsMask & 512) != 0 ? 0 : durationSec, (defaultsMask & 1024) != 0 ? null : recordingId, (defaultsMask & 2048) != 0 ? null : releaseGroupId, (defaultsMask & 4096) == 0 ? hasCover : false);

@@ -12,9 +12,9 @@ import java.util.Set;
 import unnamed.AlbumMatchCompanion;
 import unnamed.ArrayUtils;
 import unnamed.CollectionSorter;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyItems;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ListUtils;
 import unnamed.SizeUtils;
 import unnamed.TypeHolder;
@@ -32,78 +32,78 @@ public final class AlbumMatch {
     public static final AlbumMatchCompanion Companion = new AlbumMatchCompanion();
     public static final Gson GSON = new Gson();
 
-    @JsonKey("groupKey")
+    @SerializedName("groupKey")
     public String groupKey;
 
     /** The files that get tags. */
-    @JsonKey("files")
+    @SerializedName("files")
     public ArrayList<AlbumFile> files;
 
     /** Per-file evidence, indexed like {@link #files}. */
-    @JsonKey("evidence")
+    @SerializedName("evidence")
     public ArrayList<FileEvidence> evidence;
 
     /** What we searched for. */
-    @JsonKey("queryAlbum")
+    @SerializedName("queryAlbum")
     public String queryAlbum;
     /**
      * The artist half of the search query.
      */
-    @JsonKey("queryArtist")
+    @SerializedName("queryArtist")
     public String queryArtist;
 
     /**
      * Candidate releases, paired by index with candidateFit; chosen indexes into this list.
      */
-    @JsonKey("candidates")
+    @SerializedName("candidates")
     public ArrayList<AlbumRelease> candidates;
 
     /** Fit score per candidate. */
-    @JsonKey("candidateFit")
+    @SerializedName("candidateFit")
     public ArrayList<Float> candidateFit;
 
     /** Index of the chosen candidate. */
-    @JsonKey("chosen")
+    @SerializedName("chosen")
     public int chosen;
 
     /**
      * {@code assignment[fileIndex]} = release track index, {@link #UNMATCHED} if stray.
      */
-    @JsonKey("assignment")
+    @SerializedName("assignment")
     public int[] assignment;
 
     /** How strongly the evidence pointed at the assigned track. */
-    @JsonKey("fileConfidence")
+    @SerializedName("fileConfidence")
     public float[] fileConfidence;
 
     /** Overall confidence in this match. */
-    @JsonKey("confidence")
+    @SerializedName("confidence")
     public float confidence;
 
     /** The match was approved without asking the user. */
-    @JsonKey("autoApproved")
+    @SerializedName("autoApproved")
     public boolean autoApproved;
 
     /** The user has confirmed this match. */
-    @JsonKey("approved")
+    @SerializedName("approved")
     public boolean approved;
 
     /** Someone has looked at this match, whether or not they approved it. */
-    @JsonKey("reviewed")
+    @SerializedName("reviewed")
     public boolean reviewed;
 
     /** The chosen release was changed after this result was built. */
-    @JsonKey("releaseChanged")
+    @SerializedName("releaseChanged")
     public boolean releaseChanged;
 
     /**
      * Count kept with the match; the shown code does not change it.
      */
-    @JsonKey("swaps")
+    @SerializedName("swaps")
     public int swaps;
 
     /** Diagnostic lines from the matcher. */
-    @JsonKey("debug")
+    @SerializedName("debug")
     public ArrayList<String> debug;
 
     /**
@@ -113,7 +113,7 @@ public final class AlbumMatch {
                       ArrayList candidates, ArrayList candidateFit, int chosen, int[] assignment,
                       float[] fileConfidence, float confidence, boolean autoApproved, boolean approved,
                       boolean reviewed, boolean releaseChanged, int swaps, ArrayList debug, int defaults,
-                      ConstructorMarker marker) {
+                      DefaultConstructorMarker marker) {
         // Bit 0x80 gives chosen -1, meaning no candidate, so release() returns null; list and
         // array bits give empty containers, groupKey becomes "".
         this((defaults & 1) != 0 ? "" : groupKey, (defaults & 2) != 0 ? new ArrayList() : files,

@@ -372,7 +372,7 @@ public final class ActionFunction implements Function1 {
         }
     }
 
-    public ActionFunction(ActionFunction receiver, ConstructorMarker marker) {
+    public ActionFunction(ActionFunction receiver, DefaultConstructorMarker marker) {
         // This constructor always selects the node-traversal case.
         this.switchIndex = 14;
         this.receiver = receiver;

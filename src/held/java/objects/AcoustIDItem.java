@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import unnamed.AppServicesProvider;
 import unnamed.CollectionSorter;
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ParcelCreator;
 import unnamed.SearchItem;
 import unnamed.SessionType;
@@ -23,33 +23,33 @@ public final class AcoustIDItem implements Parcelable, SearchItem {
 
     public static final int $stable = 8;
     public static final Parcelable.Creator<AcoustIDItem> CREATOR = new ParcelCreator((byte) 1);
-    @JsonKey("artists")
+    @SerializedName("artists")
     private ArrayList<String> artists;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("genre")
+    @SerializedName("genre")
     private String genre;
-    @JsonKey("year")
+    @SerializedName("year")
     private int year;
-    @JsonKey("album")
+    @SerializedName("album")
     private String album;
-    @JsonKey("group_artists")
+    @SerializedName("group_artists")
     private ArrayList<String> group_artists;
-    @JsonKey("track_position")
+    @SerializedName("track_position")
     private int track_position;
-    @JsonKey("track_count")
+    @SerializedName("track_count")
     private int track_count;
-    @JsonKey("meta_id")
+    @SerializedName("meta_id")
     private int meta_id;
-    @JsonKey("disc")
+    @SerializedName("disc")
     private int disc;
-    @JsonKey("disc_count")
+    @SerializedName("disc_count")
     private int disc_count;
-    @JsonKey("duration")
+    @SerializedName("duration")
     private int duration;
-    @JsonKey("cover")
+    @SerializedName("cover")
     private String cover;
-    @JsonKey("provider")
+    @SerializedName("provider")
     private int provider;
 
     /**
@@ -58,7 +58,7 @@ public final class AcoustIDItem implements Parcelable, SearchItem {
     public AcoustIDItem(ArrayList artists, String title, String genre, int year, String album,
                         ArrayList group_artists, int track_position, int track_count, int meta_id, int disc,
                         int disc_count, int duration, String cover, int provider, int defaults,
-                        ConstructorMarker marker) {
+                        DefaultConstructorMarker marker) {
         // Bits 1 and 0x20 default the two artist lists to empty lists, other objects to null and
         // ints to 0; e.g. defaults 0x3 gives an empty artists list and a null title.
         this((defaults & 1) != 0 ? new ArrayList() : artists, (defaults & 2) != 0 ? null : title,

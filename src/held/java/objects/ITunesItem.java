@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ParcelCreator;
 import unnamed.CommonUtils;
 import unnamed.SearchItem;
@@ -27,58 +27,58 @@ public final class ITunesItem implements Parcelable, Serializable, SearchItem
 	public static final Parcelable.Creator<ITunesItem> CREATOR = new ParcelCreator((byte) 5);
 
 	@Keep
-	@JsonName("kind")
+	@SerializedName("kind")
 	private String kind;
 	@Keep
-	@JsonName("trackId")
+	@SerializedName("trackId")
 	private long trackId;
 	@Keep
-	@JsonName("artistName")
+	@SerializedName("artistName")
 	private String artistName;
 	@Keep
-	@JsonName("artistId")
+	@SerializedName("artistId")
 	private long artistId;
 	@Keep
-	@JsonName("trackName")
+	@SerializedName("trackName")
 	private String trackName;
 	@Keep
-	@JsonName("primaryGenreName")
+	@SerializedName("primaryGenreName")
 	private String primaryGenreName;
 	@Keep
-	@JsonName("releaseDate")
+	@SerializedName("releaseDate")
 	private Date releaseDate;
 	@Keep
-	@JsonName("collectionName")
+	@SerializedName("collectionName")
 	private String collectionName;
 	@Keep
-	@JsonName("collectionId")
+	@SerializedName("collectionId")
 	private long collectionId;
 	@Keep
-	@JsonName("trackNumber")
+	@SerializedName("trackNumber")
 	private int trackNumber;
 	@Keep
-	@JsonName("trackCount")
+	@SerializedName("trackCount")
 	private int trackCount;
 	@Keep
-	@JsonName("discNumber")
+	@SerializedName("discNumber")
 	private int discNumber;
 	@Keep
-	@JsonName("discCount")
+	@SerializedName("discCount")
 	private int discCount;
 	@Keep
-	@JsonName("trackTimeMillis")
+	@SerializedName("trackTimeMillis")
 	private int trackTimeMillis;
 	@Keep
-	@JsonName("artworkUrl100")
+	@SerializedName("artworkUrl100")
 	private String artworkUrl100;
 	@Keep
-	@JsonName("trackViewUrl")
+	@SerializedName("trackViewUrl")
 	private String trackViewUrl;
 	@Keep
-	@JsonName("artistViewUrl")
+	@SerializedName("artistViewUrl")
 	private String artistViewUrl;
 	@Keep
-	@JsonName("collectionArtistName")
+	@SerializedName("collectionArtistName")
 	private String collectionArtistName;
 
 	public ITunesItem(String kind, long trackId, String artistName, long artistId, String trackName, String primaryGenreName, Date releaseDate, String collectionName,

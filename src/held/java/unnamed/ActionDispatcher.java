@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import activities.MainActivity;
 
 import android.animation.Animator;

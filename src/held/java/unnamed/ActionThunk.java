@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionThunk implements ContentSlot {
     // The mode selects between applying changes (0) and returning the owner's current value.
     public final byte mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationCollector implements Function2 {
     public final long value;
     public final ContentSlot content;

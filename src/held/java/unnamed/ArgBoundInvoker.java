@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A Compose restart lambda. It re-invokes ShowMatchingProgress with the same captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements ComposeContent3 {
     // Selects which of the content lambdas below this instance runs.
     public final byte variant;

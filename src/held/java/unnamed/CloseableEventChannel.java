@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableEventChannel implements ResourceHandle
 {
   public final EventChannel eventFlow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the chip composable again with the captured arguments, so the whole call can be re-run
  * with the same values.

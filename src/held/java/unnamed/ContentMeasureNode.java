@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentMeasureNode extends NodeBase implements MeasureModifier {
     public Function1 layoutCallback;
     public boolean clipEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationState extends ContinuationImpl {
    public Object L$0;
    public Object L$1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the part beyond the progress, then the part from 0 to the progress, then the wrapped
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public final class SetupSuspendLambda extends SuspendLambda3 implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StateAction extends Lambda implements Function1 {
     public final byte variant;
     public final Placeable placeable;

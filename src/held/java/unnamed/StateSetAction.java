@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetAction implements ContentSlot {
     public final byte kind;
     public final ContentSlot callback;

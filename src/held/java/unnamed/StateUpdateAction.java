@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StateUpdateAction implements ContentSlot {
     public final byte mode;
     public final Function1 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedComposition implements CompositionHandle, LifecycleObserverCallback {
     public final AndroidOwner wrappedView;
     public final ParentComposition parent;

@@ -2,7 +2,7 @@ package com.bumptech.glide.integration.ktx;
 
 import unnamed.ContentSlot;
 import unnamed.Dispatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class b implements ContentSlot
 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.database.Cursor;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;

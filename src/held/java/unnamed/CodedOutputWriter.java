@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.io.OutputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;

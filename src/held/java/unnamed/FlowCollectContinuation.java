@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.io.Serializable;
 
 public final class FlowCollectContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 /**
  * Composable body that draws the item's icon and label, both in the given color.
  */

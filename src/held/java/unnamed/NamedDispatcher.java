@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class NamedDispatcher extends CoroutineDispatcher implements Delay {
    public final Delay delegate;
    public final CoroutineDispatcher dispatcher;

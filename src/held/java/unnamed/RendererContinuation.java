@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RendererContinuation extends ContinuationImpl {
     public float savedValue;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
 import android.net.Uri;
 
 import java.util.ArrayList;

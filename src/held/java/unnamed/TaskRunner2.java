@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

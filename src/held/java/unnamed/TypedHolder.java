@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.WorkerThread;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Bundle;

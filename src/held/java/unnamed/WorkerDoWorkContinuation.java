@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 public final class WorkerDoWorkContinuation extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package objects;
 
+import kotlin.text.StringsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -148,7 +149,7 @@ public final class AcoustIDItem implements Parcelable, SearchItem {
             // The cover URL is stored at this size token; a requested resolution replaces it, e.g.
             // "600x600bb" turns ".../1200x1200bb.jpg" into ".../600x600bb.jpg".
             String defaultResolution = "1200x1200bb";
-            return StringUtils2.replace(cover, defaultResolution, resolution == null ? defaultResolution : resolution, false);
+            return StringsKt.replace(cover, defaultResolution, resolution == null ? defaultResolution : resolution, false);
         } else {
             return null;
         }

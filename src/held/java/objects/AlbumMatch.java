@@ -1,5 +1,6 @@
 package objects;
 
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 
 import helpers.tag.AlbumFile;
@@ -308,7 +309,7 @@ public final class AlbumMatch {
         match = copy();
 
         Iterable used = kept;
-        Collection mappedDestination = new ArrayList(SizeUtils.collectionSizeOrDefault(used, 10));
+        Collection mappedDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(used, 10));
 
         for (Object o : used) {
             mappedDestination.add(files.get(((Number) o).intValue()));
@@ -316,7 +317,7 @@ public final class AlbumMatch {
 
         match.files = new ArrayList((Collection) mappedDestination);
         Iterable written = kept;
-        Collection writtenDestination = new ArrayList(SizeUtils.collectionSizeOrDefault(written, 10));
+        Collection writtenDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(written, 10));
 
         for (Object o : written) {
             // Tolerates evidence shorter than files by storing null for the missing entries.

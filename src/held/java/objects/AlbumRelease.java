@@ -1,5 +1,7 @@
 package objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -258,10 +260,10 @@ public final class AlbumRelease implements SearchItem {
                 } else {
                     String small = isSmall ? "250x250" : "500x500";
                     // Ordinal 1 URLs are built at 1000x1000; any other size maps to 500x500.
-                    return StringUtils2.replace(coverUrl, "1000x1000", small, false);
+                    return StringsKt.replace(coverUrl, "1000x1000", small, false);
                 }
             } else {
-                return StringUtils2.replace(coverUrl, "1200x1200bb", cover, false);
+                return StringsKt.replace(coverUrl, "1200x1200bb", cover, false);
             }
         } else {
             return coverUrl;
@@ -353,7 +355,7 @@ public final class AlbumRelease implements SearchItem {
                 count++;
                 // Guards against int overflow of the count.
                 if (count < 0) {
-                    ArrayUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

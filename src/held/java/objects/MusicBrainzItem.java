@@ -1,5 +1,6 @@
 package objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -60,7 +61,7 @@ public final class MusicBrainzItem
         if (this.hasCover && this.releaseGroupId != null) {
             // Smaller requested sizes map to larger cover images: "200x200bb" gives 250,
             // "100x100bb" gives 500, anything else gives 1200.
-            int w = Defaults2.areEqual(artworkSize, "200x200bb") ? 250 : Defaults2.areEqual(artworkSize, "100x100bb") ? 500 : 1200;
+            int w = Intrinsics.areEqual(artworkSize, "200x200bb") ? 250 : Intrinsics.areEqual(artworkSize, "100x100bb") ? 500 : 1200;
             // For example, id "abc" and size "100x100bb" yield the release-group path ending in
             // "/front-500".
             return "https://coverartarchive.org/release-group/" + this.releaseGroupId + "/front-" + w;

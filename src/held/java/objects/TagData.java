@@ -1,5 +1,6 @@
 package objects;
 
+import kotlin.text.StringsKt;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -162,7 +163,7 @@ public class TagData implements Serializable {
                 for (int q = 0; ; q++) {
                     String zeroDigits = AppUtils.getAppPreferences(c).getString("preference_zero_digits", "1");
                     Integer parsedDigits;
-                    if (zeroDigits != null && (parsedDigits = StringUtils2.toIntOrNull(zeroDigits)) != null) {
+                    if (zeroDigits != null && (parsedDigits = StringsKt.toIntOrNull(zeroDigits)) != null) {
                         desiredTnLen = parsedDigits;
                     } else {
                         // A missing or non-numeric preference means no padding.

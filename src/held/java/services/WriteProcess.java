@@ -1,5 +1,6 @@
 package services;
 
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -234,7 +235,7 @@ public abstract class WriteProcess
 					// A missing, zero or non-numeric preference disables resizing. The cover file
 					// is resized in place.
 					String lsResizedArt = AppUtils.getPreferences(poContext).getString("preference_resize", "0");
-					Integer loResizedArt = lsResizedArt != null ? StringUtils2.toIntOrNull(lsResizedArt) : null;
+					Integer loResizedArt = lsResizedArt != null ? StringsKt.toIntOrNull(lsResizedArt) : null;
 					int lnResizedArt = loResizedArt != null ? loResizedArt : 0;
 					if (0 != lnResizedArt && writeCoverFile != null)  
 					{

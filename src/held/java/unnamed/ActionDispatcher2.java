@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.ActivityNotFoundException;
@@ -413,7 +416,7 @@ public final class ActionDispatcher2 implements Lambda1 {
 
                 // previous is updated before the callback, so a re-entrant change sees the new
                 // text as its baseline.
-                boolean same = Defaults2.areEqual((String) previous.getValue(), result.annotatedText.text);
+                boolean same = Intrinsics.areEqual((String) previous.getValue(), result.annotatedText.text);
 
                 previous.setValue(result.annotatedText.text);
 
@@ -728,7 +731,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 // isPlacing is raised only around the place call.
                 measure.isPlacing = true;
 
-                DragMeasure.place(measure, bounds, MathUtils.roundToInt(offsetX), MathUtils.roundToInt(offsetY));
+                DragMeasure.place(measure, bounds, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
 
                 measure.isPlacing = false;
 
@@ -765,9 +768,9 @@ public final class ActionDispatcher2 implements Lambda1 {
 
                 // Reaching the starting node ends the search with false. Reaching the root logs an
                 // error and returns null instead of a boolean.
-                if (Defaults2.areEqual(search, root)) {
+                if (Intrinsics.areEqual(search, root)) {
                     return Boolean.FALSE;
-                } else if (Defaults2.areEqual(search, focus.rootFocusNode)) {
+                } else if (Intrinsics.areEqual(search, focus.rootFocusNode)) {
                     Logger2.reportError("Focus search landed at the root.");
                     return null;
                 } else {
@@ -873,7 +876,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 ActionSource source = (ActionSource) this.valueD;
                 String input = (String) obj;
 
-                String query = StringUtils.trim(input).toString();
+                String query = StringsKt.trim(input).toString();
 
                 // Blank or whitespace-only input launches nothing and does not notify.
                 if (query.length() > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Environment;
 
 import helpers.tag.AlbumFile;
@@ -28,7 +29,7 @@ public final class ActionHandler implements l92 {
                 it.getClass();
                 String albumUri = it.getUri();
                 albumUri.getClass();
-                action.invoke(new SongRoute(1, 60, null, Uris.listOf(albumUri)));
+                action.invoke(new SongRoute(1, 60, null, CollectionsKt.listOf(albumUri)));
                 return tc6.a;
 
             case 1:
@@ -91,7 +92,7 @@ public final class ActionHandler implements l92 {
                 // reference carries null.
                 String filePath = filesAccessible && !remotePath.isEmpty() ? remotePath : null;
                 // An empty title is passed as null.
-                action.invoke(MediaTypeTag.create(Uris.listOf(new AudioFileRef(item.id, null, filePath, title.isEmpty() ? null : title)), 1));
+                action.invoke(MediaTypeTag.create(CollectionsKt.listOf(new AudioFileRef(item.id, null, filePath, title.isEmpty() ? null : title)), 1));
                 return tc6.a;
 
             case 10:

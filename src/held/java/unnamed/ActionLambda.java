@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -411,11 +413,11 @@ public final class ActionLambda implements ContentSlot {
                 configure.invoke(layerScope);
                 // Equality of shapes, and whether clip or the outline bounds changed, decide
                 // whether the node must be updated.
-                boolean k = Defaults2.areEqual(measureNode.shape, layerScope.shape);
+                boolean k = Intrinsics.areEqual(measureNode.shape, layerScope.shape);
                 boolean z2 = measureNode.clip != layerScope.clip;
                 ShapeOutline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
-                boolean sameBounds = Defaults2.areEqual(measureNode.outlineBounds, outline != null ? outline.bounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(measureNode.outlineBounds, outline != null ? outline.bounds() : null);
                 // Reported to the caller whether or not the rest of the update runs.
                 boundsChanged.value = !sameBounds;
                 if (!k || z2 || !sameBounds) {
@@ -463,7 +465,7 @@ public final class ActionLambda implements ContentSlot {
                     Segment firstSegment = (Segment) CollectionSorter.first(groupSegments);
                     // The group's first segment is replaced by one that keeps its start and has a
                     // null second field.
-                    groupSegments = CollectionSorter.plus(ArrayUtils.listOf(new Segment(firstSegment.start, null, group)), CollectionSorter.drop(groupSegments, 1));
+                    groupSegments = CollectionSorter.plus(CollectionsKt.listOf(new Segment(firstSegment.start, null, group)), CollectionSorter.drop(groupSegments, 1));
                 }
                 return new SegmentResult(CollectionSorter.plus(segments, groupSegments), pendingSegments.remainder());
             }

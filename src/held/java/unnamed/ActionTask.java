@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -109,7 +110,7 @@ public final class ActionTask implements Action {
                         ArrayList list = new ArrayList<>();
                         // keeps only the entries that come before the target
                         for (Object entry : current) {
-                            if (Defaults2.areEqual((PreferenceScope) entry, target)) {
+                            if (Intrinsics.areEqual((PreferenceScope) entry, target)) {
                                 break;
                             }
                             list.add(entry);
@@ -400,7 +401,7 @@ public final class ActionTask implements Action {
                             // command. Anything else is reported as an unhandled branch and yields
                             // null.
                             blended = ClosePath.INSTANCE;
-                            if (!Defaults2.areEqual(start, blended)) {
+                            if (!Intrinsics.areEqual(start, blended)) {
                                 NoopUtils.noBranch();
                                 return result;
                             }
@@ -610,7 +611,7 @@ public final class ActionTask implements Action {
                     KeyedNode node = (KeyedNode) argument;
                     // Cleanup runs only when the key differs from the node's current key. Matching
                     // children are removed, then the registration is released if it has a tracker.
-                    if (!Defaults2.areEqual(key, node.currentKey)) {
+                    if (!Intrinsics.areEqual(key, node.currentKey)) {
                         NodeUtils.removeMatching(node.children, new ActionFunction(key, (byte) 10));
                         Registration registration = node.registration;
                         if (registration != null) {

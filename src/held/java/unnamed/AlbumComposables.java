@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -394,7 +396,7 @@ public abstract class AlbumComposables {
 			// Null title, empty duration and null suffix are dropped, so an empty file yields an
 			// empty string and no details line.
 			String details = CollectionsKt.joinToString(
-					ArrayHelpers.listOfNotNull(new String[]{title, duration.length() == 0 ? null : duration, s1}),
+					CollectionsKt.listOfNotNull(new String[]{title, duration.length() == 0 ? null : duration, s1}),
 					" \u00b7 ", null, null, 0, null, 62);
 			if (details.length() > 0) {
 				composer.startReplaceGroup(-1577059799);
@@ -1873,7 +1875,7 @@ public abstract class AlbumComposables {
 
 	public static final String formatTimestamp(AlbumRelease release) {
 		return CollectionsKt.joinToString(
-				ArrayHelpers.listOfNotNull(new String[]{release.artistName, release.releaseYear}), " \u00b7 ", null, null,
+				CollectionsKt.listOfNotNull(new String[]{release.artistName, release.releaseYear}), " \u00b7 ", null, null,
 				0, null, 62);
 	}
 
@@ -2274,8 +2276,8 @@ public abstract class AlbumComposables {
 			if (serializer == null) {
 				String canonicalName = type.getCanonicalName();
 				lookup: {
-					if (canonicalName != null && !StringHelpers.startsWith(canonicalName, "java.", false)
-							&& !StringHelpers.startsWith(canonicalName, "kotlin.", false)) {
+					if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
+							&& !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
 						Field[] declaredFields = type.getDeclaredFields();
 						int length = declaredFields.length;
 						Field field = null;
@@ -2921,7 +2923,7 @@ public abstract class AlbumComposables {
 		// The heap array grows to double size when the new element would fill it.
 		if (i == items.length) {
 			WatchdogTimeout[] grown = new WatchdogTimeout[i * 2];
-			ArrayHelpers.copyInto(0, 0, 14, items, grown);
+			ArraysKt.copyInto(0, 0, 14, items, grown);
 			queue.items = grown;
 		}
 		queue.add(i, timeout);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import helpers.tag.AlbumFile;
 
 import java.util.ArrayList;
@@ -20,7 +26,7 @@ import objects.ReleaseTrack;
 public abstract class AlbumMatcher {
 
     // release kinds that block auto-approval when the album scoring penalised them
-    public static final List nonAlbumTerms = ArrayUtils.listOf(
+    public static final List nonAlbumTerms = CollectionsKt.listOf(
             new String[]{"live album", "compilation", "various artists", "karaoke"}
     );
 
@@ -55,7 +61,7 @@ public abstract class AlbumMatcher {
     public static LinkedHashMap scoreReleasesByKey(String queryAlbum, String queryArtist, List candidates) {
         nq1 empty = nq1.a;
         Iterable scored = TrackMatcher2.scoreAndRank(new SearchQuery(2, queryAlbum, queryArtist, 0, null, empty, empty, empty), candidates);
-        int mapCapacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(scored, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(scored, 10));
         // The map always starts with a capacity of at least 16.
         if (mapCapacity < 16) mapCapacity = 16;
         LinkedHashMap result = new LinkedHashMap(mapCapacity);
@@ -74,7 +80,7 @@ public abstract class AlbumMatcher {
      * two characters give an empty list, which callers must handle.
      */
     public static ArrayList bigramsOf(String text) {
-        ot2 range = ComposerUtils.until(0, text.length() - 1);
+        ot2 range = RangesKt.until(0, text.length() - 1);
         ArrayList bigrams = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((RangeIterator) iterator).hasNext) {
@@ -234,7 +240,7 @@ public abstract class AlbumMatcher {
                     if (candidateName == null) candidateName = "";
                     String collapsedName = TrackMatcher2.collapseSpaces(candidateName);
                     String normalizedCandidate = TextNormalizer.normalize(collapsedName);
-                    boolean isChosenVariant = ObjectUtils.areEqual(normalizedCandidate, normalizedChosen);
+                    boolean isChosenVariant = Intrinsics.areEqual(normalizedCandidate, normalizedChosen);
                     if (!isChosenVariant) {
                         secondCandidate = candidate;
                         break;
@@ -354,7 +360,7 @@ public abstract class AlbumMatcher {
         // An existing non-blank title tag is used as is. The filename is parsed only when the tag
         // is missing.
         if (rawTitle != null) {
-            boolean blank = StringUtils.isBlank(rawTitle);
+            boolean blank = StringsKt.isBlank(rawTitle);
             if (!blank) {
                 return rawTitle;
             }
@@ -373,11 +379,11 @@ public abstract class AlbumMatcher {
             int endIndex = match.range().last + 1;
             withoutNumber = withSpaces.substring(endIndex);
         }
-        CharSequence trimmed = StringUtils.trim(withoutNumber);
+        CharSequence trimmed = StringsKt.trim(withoutNumber);
         withoutNumber = trimmed.toString();
         // With a known artist prefix, removes it and any separators that follow. If only
         // separators follow, the result becomes empty.
-        if (artist != null && !StringUtils.isBlank(artist) && StringOps.startsWith(withoutNumber, artist, true)) {
+        if (artist != null && !StringsKt.isBlank(artist) && StringsKt.startsWith(withoutNumber, artist, true)) {
             String suffix = withoutNumber.substring(artist.length());
             char[] separators = {' ', '-', '.', '_'};
             int length = suffix.length();
@@ -390,7 +396,7 @@ public abstract class AlbumMatcher {
                 }
             }
             withoutNumber = cleaned.toString();
-        } else if (StringUtils.contains(withoutNumber, " - ", false)) {
+        } else if (StringsKt.contains(withoutNumber, " - ", false)) {
             int separatorIndex = StringUtils.lastIndexOf(withoutNumber, 6, " - ");
             if (separatorIndex != -1) {
                 int nextIndex = 3 + separatorIndex;
@@ -398,7 +404,7 @@ public abstract class AlbumMatcher {
                 withoutNumber = nextPart;
             }
         }
-        CharSequence trimmedTitle = StringUtils.trim(withoutNumber);
+        CharSequence trimmedTitle = StringsKt.trim(withoutNumber);
         String finalTitle = trimmedTitle.toString();
         boolean hasLetters = false;
         for (int i = 0; i < finalTitle.length(); i++) {
@@ -506,12 +512,12 @@ public abstract class AlbumMatcher {
                 addScoreDetail(negativeScore, scoreDetails, durationScore, "duration");
 
                 String guessedTitle = guessTitle(currentFile, currentEvidence);
-                boolean hasTitles = (guessedTitle != null) && !StringUtils.isBlank(guessedTitle) &&
-                        currentTrack.title != null && !StringUtils.isBlank(currentTrack.title);
+                boolean hasTitles = (guessedTitle != null) && !StringsKt.isBlank(guessedTitle) &&
+                        currentTrack.title != null && !StringsKt.isBlank(currentTrack.title);
 
                 if (hasTitles) {
                     String fileTitle = currentFile.getTitle();
-                    boolean missingFileTitle = fileTitle == null || StringUtils.isBlank(fileTitle);
+                    boolean missingFileTitle = fileTitle == null || StringsKt.isBlank(fileTitle);
 
                     String trackTitle = currentTrack.title;
                     trackTitle.getClass();
@@ -531,9 +537,9 @@ public abstract class AlbumMatcher {
                         if (normalizedGuess.equals(normalizedTrack)) {
                             titleScore = 40;
                         } else {
-                            String filteredGuess = StringOps.replace(normalizedGuess, " ", "", false);
+                            String filteredGuess = StringsKt.replace(normalizedGuess, " ", "", false);
                             ArrayList guessBigrams = bigramsOf(filteredGuess);
-                            String filteredTrack = StringOps.replace(normalizedTrack, " ", "", false);
+                            String filteredTrack = StringsKt.replace(normalizedTrack, " ", "", false);
                             ArrayList trackBigrams = bigramsOf(filteredTrack);
 
                             double similarity;
@@ -541,8 +547,8 @@ public abstract class AlbumMatcher {
                             // A side with fewer than two non-space characters has no bigrams, so
                             // the comparison falls back to plain equality.
                             if (guessBigrams.isEmpty() || trackBigrams.isEmpty()) {
-                                String strippedGuess = StringOps.replace(normalizedGuess, " ", "", false);
-                                String strippedTrack = StringOps.replace(normalizedTrack, " ", "", false);
+                                String strippedGuess = StringsKt.replace(normalizedGuess, " ", "", false);
+                                String strippedTrack = StringsKt.replace(normalizedTrack, " ", "", false);
                                 similarity = strippedGuess.equals(strippedTrack) ? 1.0 : 0.0;
                             } else {
                                 // Dice coefficient over character bigrams
@@ -577,8 +583,8 @@ public abstract class AlbumMatcher {
 
                             if (similarity >= 0.8) titleScore = 28;
                             else if (similarity >= 0.5 || (Math.min(normalizedGuess.length(), normalizedTrack.length()) >= 4 && (
-                                    StringUtils.contains(normalizedGuess, normalizedTrack, false) ||
-                                            StringUtils.contains(normalizedTrack, normalizedGuess, false)))) {
+                                    StringsKt.contains(normalizedGuess, normalizedTrack, false) ||
+                                            StringsKt.contains(normalizedTrack, normalizedGuess, false)))) {
                                 titleScore = 12;
                             } else if (similarity < 0.2) {
                                 titleScore = -15;
@@ -647,11 +653,11 @@ public abstract class AlbumMatcher {
                         // A disc-track prefix such as "1-05" fills groups 1 and 2. A plain number
                         // fills only group 3.
                         if (discStr.length() > 0) {
-                            Integer discInt = StringOps.toIntOrNull(discStr);
-                            Integer trackInt = StringOps.toIntOrNull(trackStr);
+                            Integer discInt = StringsKt.toIntOrNull(discStr);
+                            Integer trackInt = StringsKt.toIntOrNull(trackStr);
                             extractedFromFile = new DiscTrackPair(discInt, trackInt);
                         } else {
-                            Number trackInt = StringOps.toIntOrNull(simpleTrackStr);
+                            Number trackInt = StringsKt.toIntOrNull(simpleTrackStr);
                             if (trackInt == null || trackInt.intValue() <= 0) {
                                 trackInt = null;
                             }
@@ -924,7 +930,7 @@ public abstract class AlbumMatcher {
                 int score = scoreMatrix[file][assignedTrackIndex].score;
                 // Maps a pair score of 20 to 0 and 50 or more to 1. For example, a score of 35
                 // gives 0.5.
-                float confidenceWithBoost = ComposerUtils.coerceIn((score - 20) / 30.0F, 0.0F, 1.0F);
+                float confidenceWithBoost = RangesKt.coerceIn((score - 20) / 30.0F, 0.0F, 1.0F);
 
                 boolean isConfidentMatch = durationConfidentMatches.contains(file);
                 boolean shouldBoost = applyDurationBoost && isConfidentMatch;
@@ -1046,7 +1052,7 @@ public abstract class AlbumMatcher {
                 avgIdx++;
                 totalScore += (double) ((Number) scoreObj).intValue();
                 if (++counted < 0) {
-                    ArrayUtils.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1054,7 +1060,7 @@ public abstract class AlbumMatcher {
             // with the number of files.
             double average = counted == 0 ? Double.NaN : totalScore / counted;
 
-            addScoreComponent(fuckThePreviousWay, scoreDetails, MathUtils.roundToInt(average), "pairs");
+            addScoreComponent(fuckThePreviousWay, scoreDetails, MathKt.roundToInt(average), "pairs");
         }
 
         addScoreComponent(fuckThePreviousWay, scoreDetails, unmatchedFileCount * -25, "unmatched");
@@ -1185,7 +1191,7 @@ public abstract class AlbumMatcher {
             String album = (String) element;
             String valueToRegister = null;
             if (album != null) {
-                String trimmedValue = StringUtils.trim(album).toString();
+                String trimmedValue = StringsKt.trim(album).toString();
                 if (trimmedValue.length() > 0 && !trimmedValue.equals("<unknown>")) {
                     valueToRegister = trimmedValue;
                 }
@@ -1228,7 +1234,7 @@ public abstract class AlbumMatcher {
                     String fileAlbumName = (String) fileAlbum;
                     // Returns the first original entry whose normalized form equals the winning
                     // value.
-                    if (fileAlbumName != null && ObjectUtils.areEqual(TextNormalizer.normalize(fileAlbumName), value)) {
+                    if (fileAlbumName != null && Intrinsics.areEqual(TextNormalizer.normalize(fileAlbumName), value)) {
                         return fileAlbumName;
                     }
                 }

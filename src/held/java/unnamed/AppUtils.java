@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -190,14 +196,14 @@ public abstract class AppUtils implements IndexMapper {
      * and dismax is switched on for the trimmed text.
      */
     public static Map buildSearchParams(String query) {
-        if (StringUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             return null;
         }
         NameValue[] pairs = new NameValue[2];
         String trimmed = SharedUtils.trim(query);
         pairs[0] = new NameValue("query", trimmed);
         pairs[1] = new NameValue("dismax", "true");
-        return MapOps.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**
@@ -235,7 +241,7 @@ public abstract class AppUtils implements IndexMapper {
             String workerClassName = updated.workerClassName;
             // A spec already wrapped in ConstraintTrackingWorker is not wrapped again; wrapping it
             // twice would lose the real class name.
-            if (!Equality.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
+            if (!Intrinsics.areEqual(workerClassName, ConstraintTrackingWorker.class.getName())
                     && (constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow)) {
                 DataBuilder builder = new DataBuilder((byte) 0);
                 WorkInputData input = updated.input;
@@ -284,7 +290,7 @@ public abstract class AppUtils implements IndexMapper {
             }
             MbRecording recording = (MbRecording) iterator.next();
             RecordingMatch match;
-            if (!Equality.areEqual(recording.video, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(recording.video, Boolean.TRUE)) {
                 String recordingArtist = joinArtistNames(recording.artistCredit);
                 if (MatchUtils.matches(title, recording.title) && MatchUtils.matches(artist, recordingArtist)) {
                     Integer length = recording.length;
@@ -323,7 +329,7 @@ public abstract class AppUtils implements IndexMapper {
                         }
                         // Marks matches whose normalized title equals the normalized query. A
                         // missing recording title is compared as the empty string.
-                        boolean exactTitle = Equality.areEqual(normalizedQuery, MatchUtils.normalize(fallbackTitle));
+                        boolean exactTitle = Intrinsics.areEqual(normalizedQuery, MatchUtils.normalize(fallbackTitle));
                         match = new RecordingMatch(recording, release, recordingArtist, offset, exactTitle);
                     } else {
                         match = null;
@@ -344,7 +350,7 @@ public abstract class AppUtils implements IndexMapper {
         ComparatorWrapper thirdComparator = new ComparatorWrapper(secondComparator, (byte) 11);
         Iterable sorted = ListOps.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 8));
         // Only sizes the output list: the collection's size, or 10 when it is not a collection.
-        int capacity = SizeOps.collectionSizeOrDefault(sorted, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList items = new ArrayList<>(capacity);
         for (RecordingMatch match : (Iterable<RecordingMatch>) sorted) {
             MbRecording recording = match.recording;
@@ -371,7 +377,7 @@ public abstract class AppUtils implements IndexMapper {
                 if (medium != null && (tracks = medium.track) != null
                         && (firstTrack = (MbTrack) ListOps.firstOrNull(tracks)) != null
                         && (number = firstTrack.number) != null) {
-                    parsed = TextOps.toIntOrNull(number);
+                    parsed = StringsKt.toIntOrNull(number);
                 } else {
                     parsed = null;
                 }
@@ -513,7 +519,7 @@ public abstract class AppUtils implements IndexMapper {
         ComparatorWrapper secondComparator = new ComparatorWrapper(firstComparator, (byte) 14);
         ComparatorWrapper thirdComparator = new ComparatorWrapper(secondComparator, (byte) 15);
         Iterable sorted = ListOps.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 13));
-        ArrayList items = new ArrayList<>(SizeOps.collectionSizeOrDefault(sorted, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (MbReleaseGroup group : (Iterable<MbReleaseGroup>) sorted) {
             String groupArtist = joinArtistNames(group.artistCredit);
             items.add(new MusicBrainzItem(null, groupArtist, groupArtist, group.title, parseYear(group.firstReleaseDate),
@@ -903,7 +909,7 @@ public abstract class AppUtils implements IndexMapper {
         context.getClass();
         String string = getAppPreferences(context).getString("preference_match", "1");
         if (string != null) {
-            Integer parsed = TextOps.toIntOrNull(string);
+            Integer parsed = StringsKt.toIntOrNull(string);
             if (parsed != null) {
                 return parsed;
             }
@@ -927,7 +933,7 @@ public abstract class AppUtils implements IndexMapper {
         context.getClass();
         String string = getAppPreferences(context).getString("rename_patterns_list", null);
         if (string != null && string.length() != 0) {
-            if (!StringUtils.contains(string, "|", false)) {
+            if (!StringsKt.contains(string, "|", false)) {
                 return new String[]{string};
             }
             return SharedUtils.split(string, "|");
@@ -939,7 +945,7 @@ public abstract class AppUtils implements IndexMapper {
         context.getClass();
         String string = getAppPreferences(context).getString("scan_dirs", null);
         if (string != null && string.length() != 0) {
-            if (!StringUtils.contains(string, "|", false)) {
+            if (!StringsKt.contains(string, "|", false)) {
                 return new String[]{string};
             }
             return SharedUtils.split(string, "|");
@@ -1065,7 +1071,7 @@ public abstract class AppUtils implements IndexMapper {
         if (string == null) {
             return null;
         }
-        String[] parts = StringUtils.contains(string, "|", false) ? SharedUtils.split(string, "|") : new String[]{string};
+        String[] parts = StringsKt.contains(string, "|", false) ? SharedUtils.split(string, "|") : new String[]{string};
         return new ArrayList<>(ArrayOps.toList(parts));
     }
 
@@ -1153,7 +1159,7 @@ public abstract class AppUtils implements IndexMapper {
                 composer.updateRememberedValue(premiumValue);
             }
             boolean premium = (Boolean) premiumValue;
-            List modes = ArrayUtils.listOf(new LabelPair[]{
+            List modes = CollectionsKt.listOf(new LabelPair[]{
                     new LabelPair(ResourceUtils.stringResource(StringRes.automa_mode_semi, composer),
                             ResourceUtils.stringResource(StringRes.automa_mode_semi_sub, composer)),
                     new LabelPair(ResourceUtils.stringResource(StringRes.automa_mode_full, composer),
@@ -1167,7 +1173,7 @@ public abstract class AppUtils implements IndexMapper {
             }
             MutableListState pendingCount = (MutableListState) pendingValue;
             composer.startReplaceGroup(-2102079111);
-            MutableItems options = ArrayUtils.createListBuilder();
+            MutableItems options = CollectionsKt.createListBuilder();
             options.add(new LabelPair(ResourceUtils.stringResource(StringRes.automa_mode_all, composer),
                     ResourceUtils.stringResource(StringRes.automa_mode_all_sub, composer)));
             options.add(new LabelPair(ResourceUtils.stringResource(StringRes.automa_mode_art, composer),
@@ -1753,9 +1759,9 @@ public abstract class AppUtils implements IndexMapper {
     public static Map buildRecordingQuery(String str, int i, String str2) {
         str.getClass();
         str2.getClass();
-        if (StringUtils.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             return buildSearchParams(str);
-        } else if (StringUtils.isBlank(str)) {
+        } else if (StringsKt.isBlank(str)) {
             return null;
         } else {
             StringBuilder sb = new StringBuilder("recording:(");
@@ -1901,9 +1907,9 @@ public abstract class AppUtils implements IndexMapper {
     public static Map buildReleaseGroupQuery(String str, String str2) {
         str.getClass();
         str2.getClass();
-        if (StringUtils.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             return buildSearchParams(str);
-        } else if (StringUtils.isBlank(str)) {
+        } else if (StringsKt.isBlank(str)) {
             return null;
         } else {
             return Collections.singletonMap("query", Concat.join5("releasegroup:(", escapeLuceneQuery(str), ") AND artist:(", escapeLuceneQuery(str2), ")"));
@@ -2054,7 +2060,7 @@ public abstract class AppUtils implements IndexMapper {
                             // Any inline-content annotation whose id is found in the map stops
                             // composition here with an IllegalStateException.
                             if (inlineContent.get(((AnnotationRange) inlineRanges.get(k)).item) != null) {
-                                Exhaustive.throwIllegalState();
+                                Intrinsics.throwIllegalState();
                                 return;
                             }
                         }
@@ -2196,7 +2202,7 @@ public abstract class AppUtils implements IndexMapper {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             MbRecording recording = (MbRecording) item;
-            if (!Equality.areEqual(recording.video, Boolean.TRUE)
+            if (!Intrinsics.areEqual(recording.video, Boolean.TRUE)
                     && (MatchUtils.matches(title, recording.title)
                     && MatchUtils.matches(artist, joinArtistNames(recording.artistCredit)))) {
                 matches.add(item);
@@ -2212,7 +2218,7 @@ public abstract class AppUtils implements IndexMapper {
             if (recordingReleases == null) {
                 recordingReleases = NoItems.INSTANCE;
             }
-            MutableListOps.addAll(releases, recordingReleases);
+            CollectionsKt.addAll(releases, recordingReleases);
         }
         Iterable sorted = ListOps.sortedWith(releases, releaseComparator);
         HashSet seenIds = new HashSet<>();
@@ -2223,7 +2229,7 @@ public abstract class AppUtils implements IndexMapper {
             }
         }
         Iterable limited = ListOps.take(unique, limit);
-        ArrayList result = new ArrayList<>(SizeOps.collectionSizeOrDefault(limited, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
         for (MbRelease release : (Iterable<MbRelease>) limited) {
             MbReleaseGroup releaseGroup = release.releaseGroup;
             String releaseGroupId = releaseGroup != null ? releaseGroup.id : null;
@@ -2679,7 +2685,7 @@ public abstract class AppUtils implements IndexMapper {
     public static String[] readScanDirs(Context context) {
         String string = getAppPreferences(context).getString("scan_dirs", null);
         if (string != null && string.length() != 0) {
-            if (StringUtils.contains(string, "|", false)) {
+            if (StringsKt.contains(string, "|", false)) {
                 return SharedUtils.split(string, "|");
             }
             return new String[]{string};
@@ -2699,7 +2705,7 @@ public abstract class AppUtils implements IndexMapper {
             if (headerCount != 0) {
                 IntValues stickyIndices;
                 if (lastVisible - firstVisible >= 0 && headerCount != 0) {
-                    IntSpan span = ComposerUtils.until(0, headerCount);
+                    IntSpan span = RangesKt.until(0, headerCount);
                     int index = span.first;
                     int last = span.last;
                     int currentHeader = -1;
@@ -2853,7 +2859,7 @@ public abstract class AppUtils implements IndexMapper {
                 Checks.illegalState("Must not be called on GoogleApiHandler thread.");
                 return null;
             }
-            TaskChecks.checkNotNull(task, "Task must not be null");
+            Intrinsics.checkNotNull(task, "Task must not be null");
             if (task.isComplete()) {
                 return getTaskResult(task);
             }
@@ -2885,8 +2891,8 @@ public abstract class AppUtils implements IndexMapper {
             Checks.illegalState("Must not be called on GoogleApiHandler thread.");
             return null;
         }
-        TaskChecks.checkNotNull(task, "Task must not be null");
-        TaskChecks.checkNotNull(unit, "TimeUnit must not be null");
+        Intrinsics.checkNotNull(task, "Task must not be null");
+        Intrinsics.checkNotNull(unit, "TimeUnit must not be null");
         if (task.isComplete()) {
             return getTaskResult(task);
         }
@@ -2929,7 +2935,7 @@ public abstract class AppUtils implements IndexMapper {
             Object item = iterator.next();
             int nextMedium = mediumIndex + 1;
             if (mediumIndex < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MbMedium medium = (MbMedium) item;
@@ -2944,7 +2950,7 @@ public abstract class AppUtils implements IndexMapper {
             for (Object trackItem : tracks) {
                 int nextTrack = trackIndex + 1;
                 if (trackIndex < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MbTrack track = (MbTrack) trackItem;
@@ -3025,7 +3031,7 @@ public abstract class AppUtils implements IndexMapper {
      * The task is completed by the runner on the executor with the callable's result or exception.
      */
     public static TaskImpl callTask(Callable callable, Executor executor) {
-        TaskChecks.checkNotNull(executor, "Executor must not be null");
+        Intrinsics.checkNotNull(executor, "Executor must not be null");
         TaskImpl task = new TaskImpl();
         executor.execute(new CallableRunner(task, callable, (byte) 3));
         return task;
@@ -3174,7 +3180,7 @@ public abstract class AppUtils implements IndexMapper {
         // Each node is taken from the end of the pending list and its requests are counted. Parent
         // nodes are not added to the list.
         while (!pending.isEmpty()) {
-            List requests = ((ContinuationNode) MutableListOps.removeLast(pending)).requests;
+            List requests = ((ContinuationNode) CollectionsKt.removeLast(pending)).requests;
             requests.getClass();
             int withTriggers;
             if (requests.isEmpty()) {
@@ -3185,7 +3191,7 @@ public abstract class AppUtils implements IndexMapper {
                 while (iterator.hasNext()) {
                     if (!((Collection) ((WorkRequestEntry) iterator.next()).spec.constraints.contentUriTriggers).isEmpty()
                             && ++withTriggers < 0) {
-                        ArrayUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -3322,10 +3328,10 @@ public abstract class AppUtils implements IndexMapper {
             try {
                 throw error;
             } finally {
-                ResourceUtils.closeFinally(statement, error);
+                CloseableKt.closeFinally(statement, error);
             }
         }
-        ResourceUtils.closeFinally(statement, null);
+        CloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -3334,7 +3340,7 @@ public abstract class AppUtils implements IndexMapper {
      */
     public static final ArrayList listStorageRoots(Context context) {
         ArrayList uris = PlatformHelpers.persistedUris(context);
-        ArrayList granted = new ArrayList<>(SizeOps.collectionSizeOrDefault(uris, 10));
+        ArrayList granted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
         int size = uris.size();
         int index = 0;
         while (index < size) {
@@ -3347,7 +3353,7 @@ public abstract class AppUtils implements IndexMapper {
             systemService.getClass();
             Iterable storageVolumes = ((StorageManager) systemService).getStorageVolumes();
             storageVolumes.getClass();
-            ArrayList roots = new ArrayList<>(SizeOps.collectionSizeOrDefault(storageVolumes, 10));
+            ArrayList roots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storageVolumes, 10));
             for (StorageVolume volume : (Iterable<StorageVolume>) storageVolumes) {
                 String uuid = volume.getUuid();
                 if (uuid == null) {
@@ -3374,7 +3380,7 @@ public abstract class AppUtils implements IndexMapper {
                                 k++;
                                 grantedUri = (String) item;
                                 grantedUri.getClass();
-                            } while (!StringUtils.contains(grantedUri, suffix, false));
+                            } while (!StringsKt.contains(grantedUri, suffix, false));
                             isGranted = true;
                             break found;
                         }
@@ -3403,7 +3409,7 @@ public abstract class AppUtils implements IndexMapper {
                             k++;
                             grantedUri = (String) item;
                             grantedUri.getClass();
-                        } while (!StringUtils.contains(grantedUri, TextOps.replace(path, "/storage/", "/tree/", false), false));
+                        } while (!StringsKt.contains(grantedUri, StringsKt.replace(path, "/storage/", "/tree/", false), false));
                         isGranted = true;
                         break found;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.content.Context;
@@ -188,7 +191,7 @@ public abstract class AppUtils2 {
         // with bounds 0..100 gives 100, and 40.2 gives 41. Equal bounds fix the width at maxWidth.
         // The other packed values are 0 and the constraints' max height.
         return ComposeParts.PackSizeRangeSwapped(0, ConstraintsUtil.getMinWidth(constraints) != maxWidth
-                ? UiKit.coerceIn(MathUtil.ceilToInt(density), ConstraintsUtil.getMinWidth(constraints), maxWidth)
+                ? RangesKt.coerceIn(MathUtil.ceilToInt(density), ConstraintsUtil.getMinWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintsUtil.getMaxHeight(constraints));
     }
 
@@ -251,13 +254,13 @@ public abstract class AppUtils2 {
         String title = null;
         String fileName;
         // With no scheme or a "file" scheme, the name is used only if the file exists on disk.
-        if (scheme != null && !Defaults2.areEqual(path.getScheme(), "file")) {
-            if (Defaults2.areEqual(path.getScheme(), "content")) {
+        if (scheme != null && !Intrinsics.areEqual(path.getScheme(), "file")) {
+            if (Intrinsics.areEqual(path.getScheme(), "content")) {
                 // For a document id that contains a path, such as "x/y/a.mp3", only the part after
                 // the last "/" is kept.
                 if (DocumentsContract.isDocumentUri(context, path)) {
                     fileName = path.getLastPathSegment();
-                    if (fileName != null && StringSearch.contains(fileName, "/", false)) {
+                    if (fileName != null && StringsKt.contains(fileName, "/", false)) {
                         String[] parts = Effects.splitBy(fileName, "/");
                         fileName = parts[parts.length - 1];
                     }
@@ -268,7 +271,7 @@ public abstract class AppUtils2 {
                     } catch (Exception e) {
                         if (path.getLastPathSegment() != null) {
                             String segment = path.getLastPathSegment();
-                            if (StringSearch.contains(segment, ".", false)) {
+                            if (StringsKt.contains(segment, ".", false)) {
                                 fileName = path.getLastPathSegment();
                             } else {
                                 fileName = MediaQuery.queryByPath(context, path.getPath(), "_display_name");
@@ -362,7 +365,7 @@ public abstract class AppUtils2 {
         Object value = entries.getOrNull(key);
         // Editable means not marked read-only and offering set-text or insert-text. A missing
         // state value counts as not read-only.
-        return !Defaults2.areEqual(value == null ? null : value, AlbumRepository.READ_ONLY)
+        return !Intrinsics.areEqual(value == null ? null : value, AlbumRepository.READ_ONLY)
                 && (entries.contains(SemanticsActions.setText) || entries.contains(SemanticsActions.insertText));
     }
 
@@ -415,7 +418,7 @@ public abstract class AppUtils2 {
         String theme = Preferences.getDefault(wrapper).getString("preference_theme", "0");
         Integer parsed;
         int mode;
-        if (theme != null && (parsed = NumberParsing.toIntOrNull(theme)) != null) {
+        if (theme != null && (parsed = StringsKt.toIntOrNull(theme)) != null) {
             mode = parsed;
         } else {
             mode = 0;
@@ -780,7 +783,7 @@ public abstract class AppUtils2 {
             MatchNone none = MatchNone.INSTANCE;
             // MatchNone hides the whole pick section. Every other result shows the header and then
             // a searching, found or failed body.
-            if (!Defaults2.areEqual(matchResult, none)) {
+            if (!Intrinsics.areEqual(matchResult, none)) {
                 composer.startReplaceGroup(-104540212);
                 Widgets.sectionHeader(DrawableIds.round_stars_18, StringIds.song_tag_pick,
                         PaddingUtil.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, composer, 384, 8);
@@ -801,14 +804,14 @@ public abstract class AppUtils2 {
                     }
                     Widgets.matchCard(foundMatch, selectedIndex, (Action) rememberedClick, composer, 0);
                     composer.end(false);
-                } else if (Defaults2.areEqual(matchResult, MatchFailed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(matchResult, MatchFailed.INSTANCE)) {
                     composer.startReplaceGroup(-1111738381);
                     Widgets.failedMessage(0, composer);
                     composer.end(false);
                 } else {
                     // Any result that is not searching, found, failed or none ends in
                     // noWhenBranchMatched.
-                    if (!Defaults2.areEqual(matchResult, none)) {
+                    if (!Intrinsics.areEqual(matchResult, none)) {
                         composer.startReplaceGroup(-1111746627);
                         composer.end(false);
                         Errors.noWhenBranchMatched();
@@ -1530,7 +1533,7 @@ public abstract class AppUtils2 {
             UiKit.set(NodeUpdaters.SetMeasurePolicy, composer, boxPolicy);
             UiKit.set(NodeUpdaters.SetLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeUpdaters.SetKeyHash;
-            if (composer.inserting || !Defaults2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UiKit.set(NodeUpdaters.SetModifier, composer, materialized);
@@ -1653,7 +1656,7 @@ public abstract class AppUtils2 {
             UiKit.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeUpdaters.SetKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Defaults2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SetModifier;
@@ -1678,7 +1681,7 @@ public abstract class AppUtils2 {
             }
             UiKit.set(setMeasurePolicy, composer, iconPolicy);
             UiKit.set(setLocalMap, composer, iconLocalMap);
-            if (composer.inserting || !Defaults2.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 CompositionHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             UiKit.set(setModifier, composer, iconMaterialized);
@@ -1698,7 +1701,7 @@ public abstract class AppUtils2 {
                 }
                 UiKit.set(setMeasurePolicy, composer, labelPolicy);
                 UiKit.set(setLocalMap, composer, labelLocalMap);
-                if (composer.inserting || !Defaults2.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     CompositionHelpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 UiKit.set(setModifier, composer, labelMaterialized);
@@ -1844,7 +1847,7 @@ public abstract class AppUtils2 {
             slotAdMid = null;
         }
         // hasSlotMid is passed on even when the top-level mid is used.
-        if (slotAdMid == null || StringSearch.isBlank(slotAdMid)) {
+        if (slotAdMid == null || StringsKt.isBlank(slotAdMid)) {
             hasSlotMid = false;
         }
         // The top-level first ad's mid wins. The first slot's first ad supplies it only when that

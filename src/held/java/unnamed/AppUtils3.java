@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -399,7 +401,7 @@ public abstract class AppUtils3 {
                         "Exception while trying to handle coroutine exception",
                         error
                 );
-                ExceptionUtils.addSuppressed(runtimeException, temp);
+                ExceptionsKt.addSuppressed(runtimeException, temp);
                 temp = runtimeException;
             }
 
@@ -414,7 +416,7 @@ public abstract class AppUtils3 {
      * set gives 3.
      */
     public static final int computeCombinedFlags(Breakpoint breakpoint, int mode) {
-        boolean wide = ObjectUtils.compare(breakpoint.value, Breakpoint.reference.value) >= 0;
+        boolean wide = Intrinsics.compare(breakpoint.value, Breakpoint.reference.value) >= 0;
         boolean single = mode == 1;
         return single && wide ? 3 : (wide ? 1 : (single ? 2 : 0));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import helpers.tag.AlbumFile;
 
 import java.util.Collection;
@@ -168,12 +169,12 @@ public final class ComparatorWrapper implements Comparator {
                 return compare8 == 0
                         ? ((Comparable)Boolean.valueOf(
                                 ((ReleaseMatchItem)o2).match.disambiguation == null
-                                || StringUtils.isBlank(
+                                || StringsKt.isBlank(
                                         ((ReleaseMatchItem)o2).match.disambiguation)))
                                 .compareTo(
                                         Boolean.valueOf(
                                                 ((ReleaseMatchItem)o).match.disambiguation == null
-                                                || StringUtils.isBlank(
+                                                || StringsKt.isBlank(
                                                         ((ReleaseMatchItem)o).match.disambiguation)))
                         : compare8;
             }
@@ -289,11 +290,11 @@ public final class ComparatorWrapper implements Comparator {
                 if (compare15 == 0) {
                     // Missing or blank dates sort after all real dates.
                     String date = ((MbRelease) o).date;
-                    if (date == null || StringUtils.isBlank(date)) {
+                    if (date == null || StringsKt.isBlank(date)) {
                         date = "9999";
                     }
                     String otherDate = ((MbRelease) o2).date;
-                    if (otherDate == null || StringUtils.isBlank(otherDate)) {
+                    if (otherDate == null || StringsKt.isBlank(otherDate)) {
                         otherDate = "9999";
                     }
                     // Plain string order, so "2005" sorts before "2005-03-01", and both sort

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import activities.MainActivity;
 
 import java.util.Arrays;
@@ -131,7 +132,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                                 // throws; reaching int overflow would take more than about 2.1
                                 // billion approved matches.
                                 if (candidate.approved && candidate.release() != null && ++count < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -197,7 +198,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         // Index is checked before use so a wrapped, negative index throws instead
                         // of reaching the click lambda.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemEntry entry = (ItemEntry) item;

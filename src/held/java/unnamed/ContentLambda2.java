@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.ContentUris;
@@ -257,7 +259,7 @@ public final class ContentLambda2 implements ComposeContent3 {
                     if (str2 != null) {
                         // An id that is missing or does not parse as a long gives no cover. It
                         // does not throw.
-                        Number number = StringUtils.toLongOrNull(str2);
+                        Number number = StringsKt.toLongOrNull(str2);
                         if (number != null) {
                             cover = ContentUris.withAppendedId(coverUri, number.longValue());
                         } else {
@@ -271,7 +273,7 @@ public final class ContentLambda2 implements ComposeContent3 {
                 } else {
                     String str = album.albumId;
                     if (str != null) {
-                        Number number = StringUtils.toLongOrNull(str);
+                        Number number = StringsKt.toLongOrNull(str);
                         if (number != null) {
                             cover = ContentUris.withAppendedId(coverUri, number.longValue());
                         } else {
@@ -448,7 +450,7 @@ public final class ContentLambda2 implements ComposeContent3 {
                     // Guards the int index against wrapping negative after Integer.MAX_VALUE
                     // lines.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String lineText = (String) line;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -279,7 +280,7 @@ public final class ContinuationLambda implements Function1 {
                 AnimatableValue animatable = (AnimatableValue) this.first;
                 ProgressState progressState = (ProgressState) this.second;
                 float floatValue = ((Number) animatable.currentValue()).floatValue();
-                long packedHeight = SharedUtils.roundToInt((1.0f - progressState.fraction() * 0.45f) * floatValue) & 4294967295L;
+                long packedHeight = MathKt.roundToInt((1.0f - progressState.fraction() * 0.45f) * floatValue) & 4294967295L;
                 return new PackedSize(packedHeight);
             default:
                 ListenerGroup listenerGroup = (ListenerGroup) this.first;

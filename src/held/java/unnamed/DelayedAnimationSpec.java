@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the delegate's animation for offset nanoseconds, then runs it shifted by that offset.
  */
@@ -39,7 +41,7 @@ public final class DelayedAnimationSpec implements VectorAnimationSpec {
             return false;
         }
         final DelayedAnimationSpec other = (DelayedAnimationSpec)o;
-        return other.offset == this.offset && Defaults2.areEqual(other.delegate, this.delegate);
+        return other.offset == this.offset && Intrinsics.areEqual(other.delegate, this.delegate);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 @NavigatorName("dialog")
@@ -35,7 +36,7 @@ public final class DialogRouteNavigator extends RouteNavigator {
                 i = i2;
             } else {
                 // The index went negative, so the count overflowed.
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class DialogUriState implements UiEvent {
@@ -24,7 +25,7 @@ public final class DialogUriState implements UiEvent {
         final DialogUriState other = (DialogUriState)o;
         // Dialog types are compared by identity and the URIs by null-aware equality, so two null
         // URIs are equal.
-        return this.dialog == other.dialog && Defaults2.areEqual(this.uri, other.uri);
+        return this.dialog == other.dialog && Intrinsics.areEqual(this.uri, other.uri);
     }
     @Override
     public final int hashCode() {

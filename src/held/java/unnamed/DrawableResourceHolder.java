@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ public final class DrawableResourceHolder implements ResourceHandle, Initializab
     public DrawableResourceHolder(Drawable drawable, byte b) {
         this.type = b;
         // Fails fast on null so every later method can dereference the drawable without checks.
-        ArgumentChecks.checkNotNull(drawable, "Argument must not be null");
+        Intrinsics.checkNotNull(drawable, "Argument must not be null");
         this.drawable = drawable;
     }
 

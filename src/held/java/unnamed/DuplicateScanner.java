@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,7 +62,7 @@ public final class DuplicateScanner extends AndroidViewModel
       value = stateFlow.getValue();
     } while (!stateFlow.compareAndSet(value, DuplicatesState.copy((DuplicatesState)value, false, false, null, null, null, true, 0, 95)));
     try {
-      final ArrayList list = new ArrayList(ListUtils.collectionSizeOrDefault(pendingFiles, 10));
+      final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingFiles, 10));
       final Iterator iterator = pendingFiles.iterator();
       while (iterator.hasNext()) {
         list.add(((MediaItem)iterator.next()).getUri());
@@ -136,7 +137,7 @@ public final class DuplicateScanner extends AndroidViewModel
         final ArrayList items = duplicateSet.items;
         // The original is checked before items are removed, so a deleted original can be replaced.
         final boolean contains = deletedIds.contains(original.id);
-        CollectionUtils.removeAll(items, new ContainsPredicate(deletedIds, (byte)25));
+        CollectionsKt.removeAll(items, new ContainsPredicate(deletedIds, (byte)25));
         // A set with fewer than two items no longer holds a duplicate.
         if (items.size() < 2) {
           iterator2.remove();
@@ -194,7 +195,7 @@ public final class DuplicateScanner extends AndroidViewModel
           list2.add(mediaItem);
         }
       }
-      CollectionUtils.addAll(list, list2);
+      CollectionsKt.addAll(list, list2);
     }
     return list;
   }

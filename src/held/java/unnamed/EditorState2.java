@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class EditorState2 {
@@ -100,7 +101,7 @@ public final class EditorState2 {
                 if (!this.subtitle.equals(editorState2.subtitle)) {
                     return false;
                 }
-                if (!Defaults2.areEqual(this.cover, editorState2.cover)) {
+                if (!Intrinsics.areEqual(this.cover, editorState2.cover)) {
                     return false;
                 }
                 if (!this.filePath.equals(editorState2.filePath)) {
@@ -109,7 +110,7 @@ public final class EditorState2 {
                 if (!this.bitrate.equals(editorState2.bitrate)) {
                     return false;
                 }
-                if (!Defaults2.areEqual(this.match, editorState2.match)) {
+                if (!Intrinsics.areEqual(this.match, editorState2.match)) {
                     return false;
                 }
                 if (this.manualOpen != editorState2.manualOpen) {
@@ -124,10 +125,10 @@ public final class EditorState2 {
                 if (this.matchesPanel != editorState2.matchesPanel) {
                     return false;
                 }
-                if (!Defaults2.areEqual(this.tags, editorState2.tags)) {
+                if (!Intrinsics.areEqual(this.tags, editorState2.tags)) {
                     return false;
                 }
-                if (!Defaults2.areEqual(this.images, editorState2.images)) {
+                if (!Intrinsics.areEqual(this.images, editorState2.images)) {
                     return false;
                 }
                 if (this.playing != editorState2.playing) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -30,7 +31,7 @@ public final class EmojiSpan extends ReplacementSpan
         // Stays -1 until getSize runs; draw uses it for the background width.
         this.width = -1;
         this.scale = 1.0f;
-        Defaults2.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Intrinsics.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

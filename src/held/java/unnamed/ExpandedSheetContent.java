@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ExpandedSheetContent {
@@ -22,7 +23,7 @@ public final class ExpandedSheetContent {
             // Masking the sign bit and comparing with the infinity bit pattern rejects both
             // infinities, so together with the NaN test only finite heights pass.
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & Integer.MAX_VALUE) >= 2139095040) {
-                Errors.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
+                Intrinsics.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // The derived color state is rebuilt only when the sheet colors change; otherwise the
@@ -92,7 +93,7 @@ public final class ExpandedSheetContent {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Typeface;
@@ -40,10 +42,10 @@ public class FontTagAdapter implements FormatLookup, TypefaceResolver, ByteSourc
     public static Typeface createTypeface(String str, WeightSpec weight, int i) {
         // A plain request with no family name returns the shared platform default instead of
         // building a new typeface.
-        if (i == 0 && ObjectUtils.areEqual(weight, WeightSpec.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(weight, WeightSpec.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (i == 0 && ObjectUtils.areEqual(weight, WeightSpec.BOLD) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(weight, WeightSpec.BOLD) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // Any other style or weight builds on the named family, or on the default family when the
@@ -266,7 +268,7 @@ public class FontTagAdapter implements FormatLookup, TypefaceResolver, ByteSourc
         switch (kind) {
             case 10:
                 int hashCode = hashCode();
-                RadixUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 return StringUtils.concat("CreationExtras.Key@", hex, "<", tt4.a(ExtrasValue.class).c(), ">");
             case 13:

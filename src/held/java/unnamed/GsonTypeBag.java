@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.Spannable;
@@ -276,7 +277,7 @@ public final class GsonTypeBag
     @Override
     public boolean isEqual(Object left, Object right) {
         ContentTypeProvider provider = (ContentTypeProvider) this.primary;
-        return Equality.areEqual(provider.getContentType(left), provider.getContentType(right));
+        return Intrinsics.areEqual(provider.getContentType(left), provider.getContentType(right));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
@@ -228,7 +229,7 @@ public final class LambdaAdapter implements Function2 {
                             NoopUtils.unreachable();
                             return result;
                         }
-                        updated = CollectionSorter.plus((Collection) current, ArrayUtils.listOf(set2));
+                        updated = CollectionSorter.plus((Collection) current, CollectionsKt.listOf(set2));
                     }
                     // Keeps retrying the CAS while the value is unchanged, and rebuilds the merged
                     // value from scratch once another thread has replaced it.

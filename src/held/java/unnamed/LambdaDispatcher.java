@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.Unit;
@@ -220,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
             // 0.6, which rounds to a shift of 1.
             if (Math.abs(audioTrack.pendingScroll += f3) > 0.5f) {
                 float f2 = audioTrack.pendingScroll;
-                int roundToInt = MathUtils.roundToInt(f2);
+                int roundToInt = MathKt.roundToInt(f2);
                 // A shifted layout is used only if it exists and, when there is a prefetch layout,
                 // that layout can also be shifted. Otherwise the code forces a remeasure instead.
                 PagerLayout shifted = ((PagerLayout) ((ValueState) audioTrack.layoutInfoState).getValue()).shiftedBy(roundToInt, !audioTrack.reverse);
@@ -430,7 +431,7 @@ public final class LambdaDispatcher implements Function1 {
         PageState state = controller.state;
         // A page size of 0 gives a delta of 0 pages instead of dividing by zero. For example, 250
         // px over 100 px pages rounds to 2 pages.
-        int f0 = MathUtils.roundToInt(state.pageSize() != 0 ? floatValue / state.pageSize() : 0.0f);
+        int f0 = MathKt.roundToInt(state.pageSize() != 0 ? floatValue / state.pageSize() : 0.0f);
         // The target page is clamped to the valid range by coercePage.
         int page = state.coercePage(state.currentPage() + f0);
         state.scrollPosition.setIndex(page);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link annotation identified by tag, with optional styles and listener.
  */
@@ -34,7 +36,7 @@ public final class LinkClickableAnnotation extends LinkAnnotationBase {
         }
         LinkClickableAnnotation linkClickableAnnotation = (LinkClickableAnnotation) obj;
         // Equality covers tag, styles and listener, matching the fields hashed below.
-        return RuntimeChecks.areEqual(this.tag, linkClickableAnnotation.tag) && RuntimeChecks.areEqual(this.styles, linkClickableAnnotation.styles) && RuntimeChecks.areEqual(this.linkInteractionListener, linkClickableAnnotation.linkInteractionListener);
+        return Intrinsics.areEqual(this.tag, linkClickableAnnotation.tag) && Intrinsics.areEqual(this.styles, linkClickableAnnotation.styles) && Intrinsics.areEqual(this.linkInteractionListener, linkClickableAnnotation.linkInteractionListener);
     }
 
     @Override

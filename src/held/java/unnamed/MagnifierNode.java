@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class MagnifierNode extends ModifierNode implements LayoutAwareNode {
@@ -58,7 +59,7 @@ public final class MagnifierNode extends ModifierNode implements LayoutAwareNode
         this.style = style;
         this.density = density;
         this.enabled = enabled;
-        if (Defaults2.areEqual(source, previousSource) && style == previousStyle && Defaults2.areEqual(density, previousDensity) && enabled == previousEnabled) {
+        if (Intrinsics.areEqual(source, previousSource) && style == previousStyle && Intrinsics.areEqual(density, previousDensity) && enabled == previousEnabled) {
             return;
         }
         updateMagnifier();

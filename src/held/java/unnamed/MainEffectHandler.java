@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class MainEffectHandler implements g32 {
         FragmentActivity fragmentActivity = this.activity;
         if (isShowMessage) {
             MediaStoreHelper.showMessage(fragmentActivity, ((ShowMessageEvent) uiEvent).message);
-        } else if (Defaults2.areEqual(uiEvent, DismissEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiEvent, DismissEvent.INSTANCE)) {
             ((ContentSlot) this.dismissAction.getValue()).invoke$1();
         } else {
             boolean isShareFiles = uiEvent instanceof ShareFilesEvent;
@@ -117,7 +118,7 @@ public final class MainEffectHandler implements g32 {
                 alertDialogBuilder4.setPositiveButton(StringResourceIds.alert_edit_anyway, editAnywhereListener);
                 alertDialogBuilder4.setNeutralButton(StringResourceIds.button_learn_more, new LearnMoreClickListener(fragmentActivity, "23", (byte) 1));
                 alertDialogBuilder4.create().show();
-            } else if (Defaults2.areEqual(uiEvent, RequestStoragePermissionEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, RequestStoragePermissionEvent.INSTANCE)) {
                 String PERMISSIONS_ME[] = {
                         "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -126,7 +127,7 @@ public final class MainEffectHandler implements g32 {
                 // carries no extra options.
                 this.permissionRequester.launch(PERMISSIONS_ME, null);
             } else {
-                if (!Defaults2.areEqual(uiEvent, EditSongsEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(uiEvent, EditSongsEvent.INSTANCE)) {
                     NoopUtils.unreachable();
                     return null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import helpers.tag.AlbumFile;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public abstract class MediaGrouping {
         }
         String folderName = StringUtils.substringAfterLast(path, '/');
         // The path must hold a slash, so a bare "cd1" is kept as it is.
-        if (StringUtils.contains(path, '/') && DISC_FOLDER_PATTERN.matches(StringUtils.trim(folderName).toString())) {
+        if (StringUtils.contains(path, '/') && DISC_FOLDER_PATTERN.matches(StringsKt.trim(folderName).toString())) {
             int firstIndex = StringUtils.lastIndexOf(path, '/', 0, 6);
             if (firstIndex != -1) {
                 return path.substring(0, firstIndex);
@@ -52,7 +54,7 @@ public abstract class MediaGrouping {
      */
     public static String buildVolumePath(String volumeRaw, String pathRaw) {
         String volumeTrimmed;
-        if (volumeRaw == null || (volumeTrimmed = StringUtils.trim(volumeRaw).toString()) == null) {
+        if (volumeRaw == null || (volumeTrimmed = StringsKt.trim(volumeRaw).toString()) == null) {
             volumeTrimmed = null;
         } else {
             String volumeLower = volumeTrimmed.toLowerCase(Locale.ROOT);
@@ -64,7 +66,7 @@ public abstract class MediaGrouping {
         if (volumeTrimmed == null) {
             volumeTrimmed = "external_primary";
         }
-        String pathTrimmed = StringUtils.trim(pathRaw).toString();
+        String pathTrimmed = StringsKt.trim(pathRaw).toString();
         if (pathTrimmed == null) {
             return null;
         }
@@ -103,7 +105,7 @@ public abstract class MediaGrouping {
         if (pathRaw == null) {
             return null;
         }
-        String path = StringUtils.trim(pathRaw).toString();
+        String path = StringsKt.trim(pathRaw).toString();
         if (path == null) {
             return null;
         }
@@ -115,10 +117,10 @@ public abstract class MediaGrouping {
         }
         String volumePath;
         // The primary emulated storage maps to "external_primary/<rest>".
-        if (rootPath.equals("/storage/emulated/0") || StringUtils2.startsWith(rootPath, "/storage/emulated/0/", false)) {
-            volumePath = buildVolumePath("external_primary", StringUtils.removePrefix(rootPath, "/storage/emulated/0"));
-        } else if (StringUtils2.startsWith(rootPath, "/storage/", false)) {
-            String rest = StringUtils.removePrefix(rootPath, "/storage/");
+        if (rootPath.equals("/storage/emulated/0") || StringsKt.startsWith(rootPath, "/storage/emulated/0/", false)) {
+            volumePath = buildVolumePath("external_primary", StringsKt.removePrefix(rootPath, "/storage/emulated/0"));
+        } else if (StringsKt.startsWith(rootPath, "/storage/", false)) {
+            String rest = StringsKt.removePrefix(rootPath, "/storage/");
             String volumeName = StringUtils.substringBefore(rest, '/');
             String relativePath = "";
             if (StringUtils.contains(rest, '/')) {
@@ -129,7 +131,7 @@ public abstract class MediaGrouping {
         } else {
             // Paths outside /storage keep their folder without trailing slashes, and "/" stays
             // "/".
-            String lastSegment = StringUtils.trimEnd(rootPath, '/');
+            String lastSegment = StringsKt.trimEnd(rootPath, '/');
             volumePath = lastSegment.length() == 0 ? "/" : lastSegment;
         }
         return volumePath;
@@ -250,7 +252,7 @@ public abstract class MediaGrouping {
             ArrayList mergedTracks = new ArrayList();
             for (Object groupItem : mergeList) {
                 AlbumGroup mergedGroup = (AlbumGroup) groupItem;
-                CollectionUtils.addAll(mergedTracks, mergedGroup.tracks);
+                CollectionsKt.addAll(mergedTracks, mergedGroup.tracks);
             }
 
             // Merged groups of up to 60 tracks are emitted whole.
@@ -299,7 +301,7 @@ public abstract class MediaGrouping {
      * otherwise.
      */
     public static String nullIfUnknown(String valueRaw) {
-        String value = valueRaw != null ? StringUtils.trim(valueRaw).toString() : null;
+        String value = valueRaw != null ? StringsKt.trim(valueRaw).toString() : null;
         if (value == null || value.length() == 0 || value.equalsIgnoreCase("<unknown>")) {
             return null;
         }

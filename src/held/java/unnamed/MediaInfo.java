@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaInfo {
    public final Long albumId;
    public final String album;
@@ -22,16 +24,16 @@ public final class MediaInfo {
          return false;
       }
       MediaInfo info = (MediaInfo) other;
-      if (!EqualityUtils.areEqual(this.albumId, info.albumId)) {
+      if (!Intrinsics.areEqual(this.albumId, info.albumId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.album, info.album)) {
+      if (!Intrinsics.areEqual(this.album, info.album)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.folder, info.folder)) {
+      if (!Intrinsics.areEqual(this.folder, info.folder)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.fileName, info.fileName)) {
+      if (!Intrinsics.areEqual(this.fileName, info.fileName)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -208,7 +209,7 @@ public final class MediaLoadingContinuation extends SuspendLambda3 implements Fu
                 Cursor cursor;
                 if (fieldKey == fieldKey2) {
                     context.getClass();
-                    String replace = StringUtils2.replace(str, "'", "''", false);
+                    String replace = StringsKt.replace(str, "'", "''", false);
                     cursor = null;
                     try {
                         if (AppUtils2.isQOrLater()) {

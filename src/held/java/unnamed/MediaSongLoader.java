@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +48,7 @@ public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
             // Loads a list of albums matching the search query.
             case 0:
                 // Throws a failure carried in the resumed result before any query runs.
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cursor = MediaUtils.queryAlbums(context, query);
                 // A null cursor gives null, not an empty list. Callers must handle both.
                 if (cursor == null) {
@@ -68,12 +70,12 @@ public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
                     return albums;
                 }
             default:
-                ResultUnwrapper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Short songs are hidden unless the preference is explicitly turned off.
                 boolean hideShortSongs = ToggleCell.getAppPreferences(context).getBoolean("preference_hide_short_songs", true);
                 // Doubles single quotes so the query stays inside the SQL string literal, for
                 // example O'Brien becomes O''Brien.
-                String escapedQuery = StringUtils2.replace(query, "'", "''", false);
+                String escapedQuery = StringsKt.replace(query, "'", "''", false);
 
                 // The "is_music" condition exists to make sure we only get music files.
                 String selection = "is_music != 0 AND (title LIKE '%" + escapedQuery + "%' OR artist LIKE '%" + escapedQuery + "%')" + (hideShortSongs ? " AND (duration IS NULL OR duration <= 0 OR duration >= 30000)" : "");

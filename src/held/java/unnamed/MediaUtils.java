@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.UriPermission;
@@ -79,7 +84,7 @@ public final class MediaUtils {
   public static final SpecHolder EMPTY_SPEC = new SpecHolder((byte) 18);
 
   public static Object awaitValue(BlockFunction block) {
-    return Blocking.runBlocking(DefaultContext.INSTANCE, block);
+    return BuildersKt.runBlocking(DefaultContext.INSTANCE, block);
   }
 
   public static final FlowWrapper buildFlow(Action action) {
@@ -289,25 +294,25 @@ public final class MediaUtils {
         int pathIndex = index + 1;
         // A path whose first ':' comes before any '/' (or that has no '/') is treated as
         // "volume:relative". Everything after the colon becomes the relative path.
-        if (StringUtils.contains(path, ":", false) && (StringUtils.indexOf(path, ":", 0, false, 6)
-            < StringUtils.indexOf(path, "/", 0, false, 6) || !StringUtils.contains(path, "/",
+        if (StringsKt.contains(path, ":", false) && (StringUtils.indexOf(path, ":", 0, false, 6)
+            < StringUtils.indexOf(path, "/", 0, false, 6) || !StringsKt.contains(path, "/",
             false))) {
           storagePath = path.substring(StringUtils.indexOf(path, ":", 0, false, 6) + 1);
         } else {
           // For a plain /storage/... path, the volume folder and the "emulated/0" part are
           // removed, leaving a relative path that ends in '/'. A volume root becomes "", which
           // with "%" matches every folder.
-          storagePath = StringUtils2.replace(path, "/storage/", "", false);
-          if (StringUtils.contains(storagePath, "/", false)) {
-            storagePath = StringUtils2.replace(storagePath, "emulated/0", "", false);
-            if (!StringUtils2.endsWith(storagePath, "/", false)) {
+          storagePath = StringsKt.replace(path, "/storage/", "", false);
+          if (StringsKt.contains(storagePath, "/", false)) {
+            storagePath = StringsKt.replace(storagePath, "emulated/0", "", false);
+            if (!StringsKt.endsWith(storagePath, "/", false)) {
               storagePath = storagePath.concat("/");
             }
 
             if (!storagePath.equals("/")) {
-              if (StringUtils2.startsWith(storagePath, "/", false)) {
+              if (StringsKt.startsWith(storagePath, "/", false)) {
                 storagePath = storagePath.substring(1);
-              } else if (StringUtils.contains(storagePath, "/", false)) {
+              } else if (StringsKt.contains(storagePath, "/", false)) {
                 storagePath = storagePath.substring(
                     StringUtils.indexOf(storagePath, "/", 0, false, 6) + 1);
               }
@@ -489,7 +494,7 @@ public final class MediaUtils {
     context.getClass();
     // Single quotes are doubled because the query text is placed directly inside a quoted SQL
     // literal, not bound as an argument.
-    String escapedQuery = StringUtils2.replace(query, "'", "''", false);
+    String escapedQuery = StringsKt.replace(query, "'", "''", false);
 
     try {
       String selection;
@@ -594,26 +599,26 @@ public final class MediaUtils {
           String lowerMessage = message.toLowerCase(locale);
           // Out-of-space and quota errors report false. I/O and bad-address errors are rethrown as
           // IOException, so callers can tell a full disk from a failing one.
-          if (StringUtils.contains(lowerMessage, "no space left", false)) {
+          if (StringsKt.contains(lowerMessage, "no space left", false)) {
             return false;
           }
 
           Locale locale2 = Locale.getDefault();
           String lowerMessage2 = message.toLowerCase(locale2);
-          if (StringUtils.contains(lowerMessage2, "quota exceeded", false)) {
+          if (StringsKt.contains(lowerMessage2, "quota exceeded", false)) {
             return false;
           }
         }
 
         if (message != null) {
-          if (StringUtils.contains(message, "I/O error", false)) {
+          if (StringsKt.contains(message, "I/O error", false)) {
             throw new IOException(e2);
           }
 
           Locale locale = Locale.getDefault();
           String lowerMessage = message.toLowerCase(locale);
-          if (StringUtils.contains(lowerMessage, "efault (bad address)", false)
-              || StringUtils.contains(message, "read failed: EIO (I/O error)", false)) {
+          if (StringsKt.contains(lowerMessage, "efault (bad address)", false)
+              || StringsKt.contains(message, "read failed: EIO (I/O error)", false)) {
             throw new IOException(e2);
           }
         }
@@ -686,7 +691,7 @@ public final class MediaUtils {
 
     boolean match = false;
     for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
-      if (EqualityChecks.areEqual(permission.getUri(), matchingUris.get(0))
+      if (Intrinsics.areEqual(permission.getUri(), matchingUris.get(0))
           && permission.isReadPermission() && permission.isWritePermission()) {
         match = true;
       }
@@ -728,19 +733,19 @@ public final class MediaUtils {
         // /storage/volume[/subpath] with no trailing separator.
         candidateRoot = StringConcat.concatPath("/storage/", idParts.length == 0 ? null : idParts[0]);
         String separator = File.separator;
-        if (StringUtils2.endsWith(candidateRoot, separator, false)) {
+        if (StringsKt.endsWith(candidateRoot, separator, false)) {
           candidateRoot = candidateRoot.substring(0, candidateRoot.length() - 1);
         }
 
         String docId2 = DocumentsContract.getTreeDocumentId(persistedUri);
         String[] pathParts = ComposeUtils.split(docId2, ":");
         String subPath = pathParts.length >= 2 ? pathParts[1] : separator;
-        if (StringUtils2.endsWith(subPath, separator, false)) {
+        if (StringsKt.endsWith(subPath, separator, false)) {
           subPath = subPath.substring(0, subPath.length() - 1);
         }
 
         if (subPath.length() > 0) {
-          if (StringUtils2.startsWith(subPath, separator, false)) {
+          if (StringsKt.startsWith(subPath, separator, false)) {
             candidateRoot = candidateRoot.concat(subPath);
           } else {
             candidateRoot = RegexUtils.joinWithSeparator(candidateRoot, separator, subPath);
@@ -748,9 +753,9 @@ public final class MediaUtils {
         }
       }
 
-      if (candidateRoot != null && (StringUtils2.startsWith(canonicalPath, candidateRoot, false)
-          || StringUtils2.startsWith(
-              StringUtils2.replace(canonicalPath, "emulated/0", "primary", false), candidateRoot,
+      if (candidateRoot != null && (StringsKt.startsWith(canonicalPath, candidateRoot, false)
+          || StringsKt.startsWith(
+              StringsKt.replace(canonicalPath, "emulated/0", "primary", false), candidateRoot,
               false))) {
         treeUri = (Uri) matchingUris.get(pos);
         rootPath = candidateRoot;
@@ -760,13 +765,13 @@ public final class MediaUtils {
     }
 
     if (rootPath == null) {
-      String path = StringUtils2.replace(canonicalPath, "/storage/", "", false);
+      String path = StringsKt.replace(canonicalPath, "/storage/", "", false);
       // Emulated storage and paths whose first component contains a '-' before any '/' are not
       // resolved through the first grant, and null is returned.
-      if (StringUtils2.startsWith(canonicalPath, "/storage/emulated/", false)
+      if (StringsKt.startsWith(canonicalPath, "/storage/emulated/", false)
           || StringUtils.indexOf(path, "/", 0, false, 6)
           >= StringUtils.indexOf(path, "-", 0, false, 6)
-          && StringUtils.contains(path, "-", false)) {
+          && StringsKt.contains(path, "-", false)) {
         return null;
       }
 
@@ -776,7 +781,7 @@ public final class MediaUtils {
       for (int rootIndex = 0; rootIndex < roots.length; rootIndex++) {
         try {
           String canonicalPath2 = targetFile.getCanonicalPath();
-          if (StringUtils2.startsWith(canonicalPath2, roots[rootIndex], false)) {
+          if (StringsKt.startsWith(canonicalPath2, roots[rootIndex], false)) {
             rootPath = roots[rootIndex];
             break;
           }
@@ -788,22 +793,22 @@ public final class MediaUtils {
       if (rootPath == null) {
         // Paths under /data or /system cannot be reached through document trees, so a
         // TaskException is raised rather than returning null.
-        if (StringUtils2.startsWith(canonicalPath, "/data", false)
-            || StringUtils2.startsWith(canonicalPath, "/system", false)) {
+        if (StringsKt.startsWith(canonicalPath, "/data", false)
+            || StringsKt.startsWith(canonicalPath, "/system", false)) {
           String message = "Cannot get write permission for system file: ".concat(canonicalPath);
           throw new TaskException(message);
         }
 
         // As a last resort, the root is /storage/ plus the first path component after it.
-        rootPath = "/storage/".concat(StringUtils2.replace(canonicalPath, "/storage/", "", false)
+        rootPath = "/storage/".concat(StringsKt.replace(canonicalPath, "/storage/", "", false)
             .substring(0, StringUtils.indexOf(
-                StringUtils2.replace(canonicalPath, "/storage/", "", false), "/", 0, false, 6)));
+                StringsKt.replace(canonicalPath, "/storage/", "", false), "/", 0, false, 6)));
       }
     }
 
-    String relativePath = StringUtils2.startsWith(canonicalPath, rootPath, false)
+    String relativePath = StringsKt.startsWith(canonicalPath, rootPath, false)
         ? canonicalPath.substring(rootPath.length() + 1)
-        : StringUtils2.replace(canonicalPath, "emulated/0", "primary", false)
+        : StringsKt.replace(canonicalPath, "emulated/0", "primary", false)
             .substring(rootPath.length() + 1);
 
     DocumentResolver document;
@@ -812,7 +817,7 @@ public final class MediaUtils {
       directDocument = DocumentResolver.fromUri(context,
           DocumentsContract.buildDocumentUriUsingTree(treeUri,
               DocumentsContract.getTreeDocumentId(treeUri)
-                  + (StringUtils2.startsWith(relativePath, "/", false) ? relativePath
+                  + (StringsKt.startsWith(relativePath, "/", false) ? relativePath
                   : "/" + relativePath)));
       document = directDocument;
     } catch (Exception e) {
@@ -856,7 +861,7 @@ public final class MediaUtils {
     // Builds the parent document URI by hand. Each parent segment is URL-encoded and joined with
     // an encoded '/', and '+' is turned into %20 because URLEncoder encodes spaces as '+'.
     String parentPrefix = RegexUtils.replaceLiteral(treeUriString, "/document/",
-        StringUtils2.replace(treeDocumentId, ":", "%3A", false));
+        StringsKt.replace(treeDocumentId, ":", "%3A", false));
     StringBuilder parentBuilder = new StringBuilder(parentPrefix);
     if (segments.length > 1) {
       int parentCount = segments.length - 1;
@@ -867,10 +872,10 @@ public final class MediaUtils {
 
         try {
           String encoded = URLEncoder.encode(segments[segmentIndex], "UTF-8");
-          parentBuilder.append(StringUtils2.replace(encoded, "+", "%20", false));
+          parentBuilder.append(StringsKt.replace(encoded, "+", "%20", false));
         } catch (UnsupportedEncodingException e4) {
           DeviceInfo.logError("[ERROR] UTF-8 exception: " + segments[segmentIndex]);
-          parentBuilder.append(StringUtils2.replace(segments[segmentIndex], " ", "%20", false));
+          parentBuilder.append(StringsKt.replace(segments[segmentIndex], " ", "%20", false));
         }
       }
     }
@@ -894,7 +899,7 @@ public final class MediaUtils {
         failure = thrown;
         throw thrown;
       } finally {
-        CloseHelper.closeFinally(cursor, failure);
+        CloseableKt.closeFinally(cursor, failure);
       }
     } catch (Exception e) {
       existingDocument = null;
@@ -1268,7 +1273,7 @@ public final class MediaUtils {
   }
 
   public static final ParsedInt parseIntOrNull(String stringArg) {
-    CharChecks.checkRadix(10);
+    CharsKt.checkRadix(10);
     int length = stringArg.length();
     if (length == 0) {
       return null;
@@ -1325,7 +1330,7 @@ public final class MediaUtils {
 
   public static final ParsedLong parseLongOrNull(String stringArg) {
     stringArg.getClass();
-    CharChecks.checkRadix(10);
+    CharsKt.checkRadix(10);
     int length = stringArg.length();
     if (length == 0) {
       return null;

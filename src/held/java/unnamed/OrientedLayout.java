@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Measures the child with the minimum loosened to zero on one axis only, then coerces the child
  * size back into the incoming constraints.
@@ -24,8 +26,8 @@ public final class OrientedLayout extends BaseNode implements LayoutModifierNode
         Placeable placeable = measurable.measure(startConstraints);
         // The child may come out smaller than the original minimum on the loosened axis, so the
         // layout size is clamped back into range.
-        int layoutWidth = ComposerUtils.coerceIn(placeable.width, ConstraintsReader.getMinWidth(constraints), ConstraintsReader.getMaxWidth(constraints));
-        int layoutHeight = ComposerUtils.coerceIn(placeable.height, ConstraintsReader.getMinHeight(constraints), ConstraintsReader.getMaxHeight(constraints));
+        int layoutWidth = RangesKt.coerceIn(placeable.width, ConstraintsReader.getMinWidth(constraints), ConstraintsReader.getMaxWidth(constraints));
+        int layoutHeight = RangesKt.coerceIn(placeable.height, ConstraintsReader.getMinHeight(constraints), ConstraintsReader.getMaxHeight(constraints));
         OrientedPlaceable placementAction = new OrientedPlaceable(this, layoutWidth, placeable, layoutHeight, measureScope);
         return measureScope.layout(layoutWidth, layoutHeight, EmptyAlignment.INSTANCE, placementAction);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,14 +53,14 @@ public final class PendingTagSyncJob extends SuspendLambda3 implements Function2
         switch (this.kind) {
             case 0: {
                 // Rethrows a failed result passed in on resume before any work is done.
-                ResultUnwrapper.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 Iterable candidates = (List)this.repository.candidatesState.getValue();
                 // A null candidate list is treated as empty, so nothing is logged as approved.
                 if (candidates == null) {
                     candidates = EmptyList.a;
                 }
                 // Presized from the candidate count, or 10 when the size is not known.
-                final ArrayList matches = new ArrayList(CollectionUtils.collectionSizeOrDefault(candidates, 10));
+                final ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 final Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
                     matches.add(((MatchRecord)iterator.next()).match);
@@ -134,11 +136,11 @@ public final class PendingTagSyncJob extends SuspendLambda3 implements Function2
                 return Unit.a;
             }
             case 1: {
-                ResultUnwrapper.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return this.repository.getDatabase().getPendingAlbums();
             }
             default: {
-                ResultUnwrapper.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return this.repository.loadPendingTags();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -24,7 +25,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final int getHeight() {
         // Only valid after getSize has been called at least once.
         if (!this.laidOut) {
-            LayoutChecks.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            Intrinsics.throwIllegalState("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -42,7 +43,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Descent must exceed ascent; ascent is negative above the baseline, so a non-positive
         // height fails.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            LayoutChecks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
+            Intrinsics.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }

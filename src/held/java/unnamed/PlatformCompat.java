@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -100,52 +101,52 @@ public abstract class PlatformCompat {
      * ColorSpace.Rgb, and non-RGB specs fall back to sRGB.
      */
     public static final ColorSpace toPlatformColorSpace(ColorSpaceSpec spec) {
-        if (Defaults2.areEqual(spec, ColorSpaceSpecs.SRGB)) {
+        if (Intrinsics.areEqual(spec, ColorSpaceSpecs.SRGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.ACES)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.ACES)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.ACESCG)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.ACESCG)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.ADOBE_RGB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.ADOBE_RGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.BT2020)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.BT2020)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.BT709)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.BT709)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.CIE_LAB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.CIE_LAB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.CIE_XYZ)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.CIE_XYZ)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.DCI_P3)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.DCI_P3)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.DISPLAY_P3)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.DISPLAY_P3)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.EXTENDED_SRGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.LINEAR_EXTENDED_SRGB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.LINEAR_EXTENDED_SRGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.LINEAR_SRGB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.LINEAR_SRGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.NTSC_1953)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.NTSC_1953)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.PRO_PHOTO_RGB)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.PRO_PHOTO_RGB)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
             return colorSpace;
-        } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.SMPTE_C)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.SMPTE_C)) {
             ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             return colorSpace;
         } else {
@@ -154,9 +155,9 @@ public abstract class PlatformCompat {
             ColorSpace matched = null;
             ColorSpace.Rgb.TransferParameters transferParameters = null;
             if (Build.VERSION.SDK_INT >= 34) {
-                if (Defaults2.areEqual(spec, ColorSpaceSpecs.BT2020_HLG)) {
+                if (Intrinsics.areEqual(spec, ColorSpaceSpecs.BT2020_HLG)) {
                     matched = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                } else if (Defaults2.areEqual(spec, ColorSpaceSpecs.BT2020_PQ)) {
+                } else if (Intrinsics.areEqual(spec, ColorSpaceSpecs.BT2020_PQ)) {
                     matched = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 }
                 if (matched != null) {
@@ -164,7 +165,7 @@ public abstract class PlatformCompat {
                 }
             }
             if (Build.VERSION.SDK_INT >= 36) {
-                if (Defaults2.areEqual(spec, ColorSpaceSpecs.OKLAB)) {
+                if (Intrinsics.areEqual(spec, ColorSpaceSpecs.OKLAB)) {
                     matched = ColorSpace.get(ColorSpace.Named.OK_LAB);
                 }
                 if (matched != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Build;
 
 public final class PlatformSelector implements PlatformSupport {
@@ -18,6 +19,6 @@ public final class PlatformSelector implements PlatformSupport {
         this.platform = backend;
         // The returned list of single-bit flags is discarded, so this call leaves the instance
         // unchanged.
-        ArrayUtils.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ArraysKt.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

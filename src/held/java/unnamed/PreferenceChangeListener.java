@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             bundle.putString("preference_name", "settings_" + key);
             // The "preference_" prefix is removed only for the saved setting; the event name uses
             // the full key.
-            AnalyticsUtils.saveSetting(context, StringUtils.removePrefix(key, "preference_"), String.valueOf(value));
+            AnalyticsUtils.saveSetting(context, StringsKt.removePrefix(key, "preference_"), String.valueOf(value));
             ErrorLogger.logEvent(context, "preference_change", bundle);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class PreferenceStore {
                ProducerAdapter adapter = new ProducerAdapter(produceFile, (byte) 5);
                StorageCodec codec = StorageCodec.defaultCodec;
                FileStorage storage = new FileStorage(corruptionHandler, codec, adapter);
-               List migrationList = ArrayUtils.listOf(new TaskContinuation(migrations, null, (byte) 21));
+               List migrationList = CollectionsKt.listOf(new TaskContinuation(migrations, null, (byte) 21));
                DataStoreState state = new DataStoreState(storage, migrationList, serializer, coroutinescope);
                StoreHandle inner = new StoreHandle(state);
                property.instance = new StoreHandle(inner);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
@@ -117,7 +118,7 @@ public abstract class PremiumScreensKt {
         if ($composer.N($changed & 1, $changed != 0)) {
             // Each pair is a feature string and whether it is included. Only the single-item
             // feature is marked true, so the list shows one check and four remove icons.
-            List features = ArrayUtils.listOf(new ValuePair[]{new ValuePair(StringResourceIds.pro_feature_single, Boolean.TRUE), new ValuePair(StringResourceIds.pro_feature_batch, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_fingerprint, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_duplicates, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_no_ads, Boolean.FALSE)});
+            List features = CollectionsKt.listOf(new ValuePair[]{new ValuePair(StringResourceIds.pro_feature_single, Boolean.TRUE), new ValuePair(StringResourceIds.pro_feature_batch, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_fingerprint, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_duplicates, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_no_ads, Boolean.FALSE)});
             ContentBox(TagUtils.rememberSlot(455928099, new ComposeContentLambda(features, CommonUtils.painterResource(DrawableResourceIds.round_check_24, 0, $composer), CommonUtils.painterResource(DrawableResourceIds.round_remove_circle_24, 0, $composer), (byte) 9), $composer), $composer, 6);
         } else {
             $composer.Q();

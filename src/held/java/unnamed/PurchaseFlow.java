@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -80,7 +81,7 @@ public final class PurchaseFlow {
                 while (iterator.hasNext()) {
                     xj4 candidate = (xj4) iterator.next();
                     String productId = candidate.c;
-                    if (Defaults2.areEqual(productId, arg)) {
+                    if (Intrinsics.areEqual(productId, arg)) {
                         match = candidate;
                         break;
                     }

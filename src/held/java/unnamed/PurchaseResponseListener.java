@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -72,7 +74,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                                 if (TextUtils.isEmpty(optString)) {
                                     optString = null;
                                 }
-                                if (optString.length() == 0 || StringUtils2.startsWith(optString, "GPA.", false)) {
+                                if (optString.length() == 0 || StringsKt.startsWith(optString, "GPA.", false)) {
                                     if (!jsonObject.optBoolean("acknowledged", true)) {
                                         String purchaseToken = purchase.getToken();
                                         if (purchaseToken == null) {
@@ -87,7 +89,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                                         }
                                     }
                                     manager.handlePurchase(PurchaseSource.Restore, purchase);
-                                } else if (optString.length() > 0 && !StringUtils2.startsWith(optString, "GPA.", false)) {
+                                } else if (optString.length() > 0 && !StringsKt.startsWith(optString, "GPA.", false)) {
                                     AnalyticsUtils.logEvent(context, "billing_invalid_order_id");
                                     MediaStoreHelper.showMessage(context, StringResourceIds.purchase_alert_cheat);
                                 }
@@ -118,7 +120,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                         try {
                             if (purchase2.getState() == 1) {
                                 String json2 = purchase2.originalJson;
-                                if (new JSONObject(json2).isNull("orderId") || StringUtils2.startsWith(new JSONObject(json2).getString("orderId"), "GPA", false)) {
+                                if (new JSONObject(json2).isNull("orderId") || StringsKt.startsWith(new JSONObject(json2).getString("orderId"), "GPA", false)) {
                                     String sku = (String) purchase2.getProducts().get(0);
                                     hashSet.add(sku);
                                     AutomaTagDatabase database = AutomaTagDatabase.Companion.getInstance(context2);
@@ -144,7 +146,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                 PurchaseFlow purchaseFlow2 = (PurchaseFlow) manager.flow;
                 Collection values = hashMap.values();
                 Iterable<ItemState> iterable = values;
-                int capacity = MapSizing.capacityFor(IterableSizing.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -228,7 +230,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                         if (TextUtils.isEmpty(optString)) {
                             optString = null;
                         }
-                        if (optString.length() == 0 || StringUtils2.startsWith(optString, "GPA.", false)) {
+                        if (optString.length() == 0 || StringsKt.startsWith(optString, "GPA.", false)) {
                             if (!jsonObject.optBoolean("acknowledged", true)) {
                                 String purchaseToken = purchase.getToken();
                                 if (purchaseToken == null) {
@@ -243,7 +245,7 @@ public final class PurchaseResponseListener implements AcknowledgeListener, Purc
                                 }
                             }
                             manager.handlePurchase(PurchaseSource.Purchase, purchase);
-                        } else if (optString.length() > 0 && !StringUtils2.startsWith(optString, "GPA.", false)) {
+                        } else if (optString.length() > 0 && !StringsKt.startsWith(optString, "GPA.", false)) {
                             AnalyticsUtils.logEvent(context, "billing_invalid_order_id");
                             MediaStoreHelper.showMessage(context, StringResourceIds.purchase_alert_cheat);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class PurchaseUpdateHandler implements PurchasesListener {
                   }
 
                   // Purchases without an order id or with a "GPA." order id are accepted
-                  if (orderId == null || orderId.length() == 0 || StringExt.startsWith(orderId, "GPA.", false)) {
+                  if (orderId == null || orderId.length() == 0 || StringsKt.startsWith(orderId, "GPA.", false)) {
                      if (!purchase.obj.optBoolean("acknowledged", true)) {
                         String purchaseToken = purchase.purchaseToken();
                         if (purchaseToken == null) {

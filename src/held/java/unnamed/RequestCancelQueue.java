@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.CancellationException;
 
 public final class RequestCancelQueue {
@@ -34,13 +36,13 @@ public final class RequestCancelQueue {
         // Every cancel must have removed its entry; anything left means a request ignored
         // cancellation.
         if (vector.size != 0) {
-            StateChecks.throwIllegalState("uncancelled requests present");
+            Intrinsics.throwIllegalState("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
         ObjectVector vector = this.requests;
-        IndexRange range = ComposerUtils.until(0, vector.size);
+        IndexRange range = RangesKt.until(0, vector.size);
         int i = range.first;
         int i2 = range.last;
         // Empty vector gives first greater than last, so nothing resumes.

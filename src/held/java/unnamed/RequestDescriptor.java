@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class RequestDescriptor {
    public final BoundsSource boundsProvider;
    public final PendingContinuation continuation;
@@ -20,7 +22,7 @@ public final class RequestDescriptor {
       }
 
       int hashCode = this.hashCode();
-      Preconditions.checkRadix(16);
+      CharsKt.checkRadix(16);
       String hex = Integer.toString(hashCode, 16);
       return "Request@" + hex + (name != null ? Strings.concat("[", name, "](") : "(") + "currentBounds()=" + this.boundsProvider.invoke()
             + ", continuation=" + continuation + ")";

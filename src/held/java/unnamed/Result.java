@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Result implements Serializable {
@@ -23,7 +24,7 @@ public final class Result implements Serializable {
    @Override
    public final boolean equals(Object obj) {
       boolean equal;
-      if(obj instanceof Result && Defaults2.areEqual(this.value, ((Result)obj).value)) {
+      if(obj instanceof Result && Intrinsics.areEqual(this.value, ((Result)obj).value)) {
          equal = true;
       } else {
          equal = false;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchGroup;
 import android.net.Uri;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -463,7 +466,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                                             // so paragraphs keep a blank line between them once
                                             // converted; the content is trimmed first so leading
                                             // and trailing whitespace do not add empty lines.
-                                            String html = TextReplacer.replace(StringUtils.trim(content).toString(), "</p>", "</p><br>", true);
+                                            String html = StringsKt.replace(StringsKt.trim(content).toString(), "</p>", "</p><br>", true);
                                             SpanSaver saver = TextSpanned.saver;
                                             FunctionRef linkHandler = new FunctionRef(onLink, (byte) 13);
                                             // The leading marker tag is prepended so the tag
@@ -615,13 +618,13 @@ public final class ScreenContentLambda implements ComposeContent3 {
                                                         // The four generic family names map to built-in
                                                         // families; any other name is resolved through
                                                         // Typeface.create.
-                                                        if (ObjectUtils.areEqual(family, "cursive")) {
+                                                        if (Intrinsics.areEqual(family, "cursive")) {
                                                             fontFamily = FontFamilyValue.cursive;
-                                                        } else if (ObjectUtils.areEqual(family, "monospace")) {
+                                                        } else if (Intrinsics.areEqual(family, "monospace")) {
                                                             fontFamily = FontFamilyValue.monospace;
-                                                        } else if (ObjectUtils.areEqual(family, "sans-serif")) {
+                                                        } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                                             fontFamily = FontFamilyValue.sansSerif;
-                                                        } else if (ObjectUtils.areEqual(family, "serif")) {
+                                                        } else if (Intrinsics.areEqual(family, "serif")) {
                                                             fontFamily = FontFamilyValue.serif;
                                                         } else {
                                                             String familyName = typefaceSpan.getFamily();
@@ -632,7 +635,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                                                                 // treated as unknown, so an unrecognised family
                                                                 // falls back to the inherited font instead of
                                                                 // forcing the platform default.
-                                                                if (ObjectUtils.areEqual(typeface, defaultTypeface) || ObjectUtils.areEqual(typeface,
+                                                                if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface,
                                                                         Typeface.create(defaultTypeface, 0))) {
                                                                     typeface = null;
                                                                 }
@@ -666,7 +669,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                                             String resultText = result.text;
                                             int length;
                                             // drop trailing whitespace
-                                            for (length = resultText.length(); length > 0 && TextHelpers.isWhitespace(resultText.charAt(length - 1)); length--) {}
+                                            for (length = resultText.length(); length > 0 && CharsKt.isWhitespace(resultText.charAt(length - 1)); length--) {}
                                             annotated = result.subSequence(0, length);
                                             // The converted text is cached per part and rebuilt
                                             // only when the part changes, because HTML parsing and
@@ -842,7 +845,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             String label = (String) labelProvider.invoke(composer, 0);
             // A blank label fails fast instead of rendering an unlabeled field.
-            if (StringUtils.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 ArgumentChecks.fail("Label must not be blank");
             }
             labelStyle.getClass();
@@ -1175,7 +1178,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             // Each option gets its own click handler, keyed on the context, the option and the
             // menu state.
             for (String option : (List<String>) options.getValue()) {
-                boolean isSelected = ObjectUtils.areEqual(option, (String) selected.getValue());
+                boolean isSelected = Intrinsics.areEqual(option, (String) selected.getValue());
                 boolean clickChanged = composer.changedInstance(context) | composer.changed(option) | composer.changed(menuState);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == ComposeRuntime.EMPTY) {

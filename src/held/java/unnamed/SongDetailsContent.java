@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -282,7 +283,7 @@ public final class SongDetailsContent implements Function4 {
                 ContentScope scope = (ContentScope) arg0;
                 ContentEntry entry = (ContentEntry) arg1;
                 Composer composer = (Composer) arg2;
-                boolean atTarget = Defaults2.areEqual(((SnapshotState) transition.currentState).getValue(), target);
+                boolean atTarget = Intrinsics.areEqual(((SnapshotState) transition.currentState).getValue(), target);
                 // When not yet at the target state and flag is clear, the passed entry is replaced
                 // by the last equal entry in the list, searched from the end; with no match it
                 // becomes null and nothing is drawn.
@@ -293,7 +294,7 @@ public final class SongDetailsContent implements Function4 {
                     Object match = null;
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (Defaults2.areEqual(entry, (ContentEntry) previous)) {
+                        if (Intrinsics.areEqual(entry, (ContentEntry) previous)) {
                             match = previous;
                             break;
                         }

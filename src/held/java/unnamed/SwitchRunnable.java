@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -179,7 +180,7 @@ public final class SwitchRunnable implements Runnable {
                         // The width is turned from pixels into dp for the size lookup. For
                         // example, 1080 px at density 2.75 gives 392 dp.
                         BannerSize size = BannerSizes.forWidth((int) (adWidth / displayMetrics.density), 250);
-                        List sizes = Lists.listOf(size);
+                        List sizes = CollectionsKt.listOf(size);
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Bundle bundle = new Bundle();

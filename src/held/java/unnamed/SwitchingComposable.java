@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -124,7 +125,7 @@ public final class SwitchingComposable implements Function3 {
                   composer.W(1820953629);
                   Function1 formatter = (Function1)this.labelFormatter.getValue();
                   Float progress = progressHolder.get();
-                  String label = (String)formatter.invoke(ComposerUtils.coerceIn(((Number)this.indexFormatter.invoke(progress)).intValue(), 0, this.count - 1));
+                  String label = (String)formatter.invoke(RangesKt.coerceIn(((Number)this.indexFormatter.invoke(progress)).intValue(), 0, this.count - 1));
                   UiModifier labelAligned = scope.align(emptyModifier, edgeAlignment);
                   boolean labelChanged = composer.f(thumbOffset);
                   Object labelSlot = composer.K();

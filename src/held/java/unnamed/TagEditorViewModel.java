@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
 import android.media.AudioManager;
@@ -603,7 +604,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                         fileName = value;
                     } catch (Exception e) {
                         fileName = path.getLastPathSegment();
-                        if (fileName == null || !StringExt.contains(fileName, ".", false)) {
+                        if (fileName == null || !StringsKt.contains(fileName, ".", false)) {
                             String path_ = path.getPath();
                             fileName = MediaStoreHelper.queryColumnByPath(this.application, path_, "_display_name");
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
@@ -96,7 +98,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 				int filePath = cursor.getColumnIndexOrThrow("");
 				String albumString = cursor.getString(filePath);
 				if (albumString != null) {
-					albumString = StringOps.replace(
+					albumString = StringsKt.replace(
 						albumString,
 						"",
 						"",
@@ -123,7 +125,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 		}
 		catch (Throwable e)
 		{
-			CloseUtils.closeFinally(cursor, e);
+			CloseableKt.closeFinally(cursor, e);
 			throw e;
 		}
 		cursor.close();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -280,7 +286,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
             switch (this.caseId) {
                 case 0: {
                     AlbumMatchViewModel viewModel = (AlbumMatchViewModel) this.secondary;
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ArrayList resultsList = (ArrayList) this.primary;
                     String sessionName;
                     // A single match names the undo session after its release, or null when there
@@ -357,7 +363,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                                     // success.
                                     if (code > 1 && !WriteProcess.isSuccessCode(code)) continue;
                                     successCount++;
-                                    if (successCount < 0) ArrayUtils.throwCountOverflow();
+                                    if (successCount < 0) CollectionsKt.throwCountOverflow();
                                 }
                             }
                             // Failures include skipped files. Example: 5 readable, 2 skipped, 4
@@ -387,7 +393,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     EditorUiState editorState = (EditorUiState) ((MutableState) this.secondary).getValue();
                     if (editorState.visible) {
                         ((ContentSlot) this.primary).invoke();
@@ -395,7 +401,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     TagEditorViewModel2 viewModel = (TagEditorViewModel2) this.primary;
                     // The saving flag blocks a second start; a repeat request only shows the toast
                     // again.
@@ -427,14 +433,14 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ReadRequest req = (ReadRequest) this.primary;
                     Uri uri = (Uri) this.secondary;
-                    List<Uri> uris = ArrayUtils.asList(new Uri[]{uri});
+                    List<Uri> uris = ArraysKt.asList(new Uri[]{uri});
                     return ReadProcess.readTags(req.context, uris);
                 }
                 case 4: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     TagEditorViewModel2 viewModel = (TagEditorViewModel2) this.primary;
                     SQLiteOpenHelper db = viewModel.getDatabase();
                     PendingTag tag = (PendingTag) this.secondary;
@@ -450,7 +456,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return viewModel.loadPendingTags();
                 }
                 case 5: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     TagEditorViewModel2 viewModel = (TagEditorViewModel2) this.primary;
                     SQLiteOpenHelper db = viewModel.getDatabase();
                     PendingAlbum album = (PendingAlbum) this.secondary;
@@ -467,7 +473,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ClickAction scope = (ClickAction) this.primary;
                     TaskHolder holder = (TaskHolder) this.secondary;
                     AtomicReference ref = holder.ref;
@@ -487,7 +493,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     }
                 }
                 case 7: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     PrioritizedItem first = (PrioritizedItem) this.primary;
                     PrioritizedItem second = (PrioritizedItem) this.secondary;
                     // True only when the first item is urgent and its priority is not above the
@@ -496,7 +502,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             first.priority <= second.priority);
                 }
                 case 8: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     List files = (List) this.primary;
                     Application context = (Application) this.secondary;
                     ArrayList deleted = new ArrayList();
@@ -521,7 +527,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return deleted;
                 }
                 case 9: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     EditorState2 editorState = (EditorState2) ((MutableState) this.secondary).getValue();
                     if (editorState.match instanceof ManualMatch) {
                         Defaultable.applyDefaults((Defaultable) this.primary);
@@ -531,7 +537,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                 case 10: {
                     Context context = (Context) this.secondary;
                     ScanRequest request = (ScanRequest) this.primary;
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     Object result;
                     try {
                         // Only enabled requests on R or later use the sorted fetch; all others use
@@ -567,7 +573,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                 }
                 case 11: {
                     ClickAction scope = (ClickAction) this.primary;
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     CoroutineContext ctx = scope.getCoroutineContext();
                     ContentSlot callable = (ContentSlot) this.secondary;
                     try {
@@ -618,7 +624,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     }
                 }
                 case 12: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     Context context = (Context) this.primary;
                     AlbumInfo info = (AlbumInfo) this.secondary;
                     String albumKey;
@@ -682,21 +688,21 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             // Closes the cursor and rethrows the original error; a normal finish
                             // closes it below.
                             try { throw t; }
-                            finally { TaskAwaiter.closeFinally(cursor, t); }
+                            finally { CloseableKt.closeFinally(cursor, t); }
                         }
                         cursor.close();
                     }
                     return songs;
                 }
                 case 13: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ArtCache artCache = MediaStoreQueries.albumArtCache;
                     Context context = (Context) this.primary;
                     AlbumItem item = (AlbumItem) this.secondary;
                     return MediaStoreQueries.getSongArtUri(context, item);
                 }
                 case 14: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ClickAction scope = (ClickAction) this.primary;
                     ObserverWrapper registration = (ObserverWrapper) this.secondary;
                     LifecycleRegistry registry = registration.registry;
@@ -710,7 +716,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     SearchRequest searchReq = (SearchRequest) this.primary;
                     TrackRequest trackReq = (TrackRequest) this.secondary;
                     trackReq.getClass();
@@ -745,7 +751,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     LoadResult result;
                     try {
                         Application app = (Application) this.primary;
@@ -760,7 +766,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return result;
                 }
                 case 17: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ClickAction scope = (ClickAction) this.primary;
                     Function2 block = (Function2) this.secondary;
                     CoroutineContext ctx = scope.getCoroutineContext();
@@ -790,7 +796,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                                 throw (InterruptedException) null;
                             }
                             BlockingCall call = new BlockingCall(waiter, null, (byte) 0);
-                            Object runBlockingResult = BlockingKt.runBlocking(dispatcher, call);
+                            Object runBlockingResult = BuildersKt.runBlocking(dispatcher, call);
                             return runBlockingResult;
                         } catch (InterruptedException ie) {
                             // interrupted: check for a finished result again
@@ -798,7 +804,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     }
                 }
                 case 18: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ActionSource state = (ActionSource) this.primary;
                     SheetState sheetState = state.getState();
                     // The dismiss callback runs only once the sheet has collapsed.
@@ -811,7 +817,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     Map entryMap = ((TagIndex) this.primary).entries();
                     Set entrySet = entryMap.keySet();
                     Collection entries = (Collection) entrySet;
@@ -841,7 +847,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Boolean.valueOf(result);
                 }
                 case 20: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     TagSessionHolder holder = (TagSessionHolder) this.primary;
                     // Removes the session from the store once its item list is empty, so empty
                     // sessions are not kept.
@@ -851,7 +857,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     Application app = (Application) this.primary;
                     FieldKey[] fieldKeys = TagWriteHelper.FIELDS;
                     ArrayList sessions = new ArrayList();
@@ -889,7 +895,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             sourceText = uiContext.getString(StringResourceIds.history_source_batch);
                         } else {
                             String src = session.label;
-                            boolean emptySrc = src == null || StringUtils.isBlank(src);
+                            boolean emptySrc = src == null || StringsKt.isBlank(src);
                             if (!emptySrc) {
                                 sourceText = session.label;
                             } else {
@@ -940,7 +946,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return rows;
                 }
                 case 22: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     ClickAction scope = (ClickAction) this.primary;
                     AlbumRowState rowState = (AlbumRowState) this.secondary;
                     byte t1 = (byte) 1, t2 = (byte) 2;
@@ -952,7 +958,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     return Launcher.launch(scope, null, null, coll2, 3);
                 }
                 default: {
-                    ResultUnwrapper.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     AdContainer container = (AdContainer) this.primary;
                     BannerAd bannerAd = (BannerAd) this.secondary;
                     Context ctx = container.getContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -269,7 +270,7 @@ public final class TaskDispatcher implements Function1 {
                     SelectionHandle handleHolder2 = null;
                     // A handle is produced only when the current layout was built from this same
                     // text, so a stale layout yields nothing.
-                    if (R8.areEqual(annotatedText2, currentLayout != null ? currentLayout.input.text : null)) {
+                    if (Intrinsics.areEqual(annotatedText2, currentLayout != null ? currentLayout.input.text : null)) {
                         TextLayout textLayout = (TextLayout) ((SnapshotState) stateRef).getValue();
                         if (textLayout != null) {
                             LineMap lineMap = textLayout.lineMap;
@@ -454,7 +455,7 @@ public final class TaskDispatcher implements Function1 {
                         if (wrappedComposition.lifecycle == null) {
                             // A lifecycle observer is only added on the view's looper thread; from
                             // elsewhere the work is posted to the view instead.
-                            if (!R8.areEqual(Looper.myLooper(), hostView.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), hostView.getHandler().getLooper())) {
                                 hostView.post(new LifecycleRunnable(wrappedComposition, lifecycle, (byte) 11));
                             } else {
                                 wrappedComposition.lifecycle = lifecycle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import activities.MainActivity;
 
 import android.app.Activity;
@@ -193,7 +195,7 @@ public final class TaskRunnable implements Runnable {
 
                             String fileVolume;
                             String str;
-                            if (StringUtils2.startsWith(path, "/storage/emulated/0/", false)) {
+                            if (StringsKt.startsWith(path, "/storage/emulated/0/", false)) {
                                 fileVolume = "primary";
                                 str = "/storage/emulated/0";
                             } else {
@@ -201,7 +203,7 @@ public final class TaskRunnable implements Runnable {
                                 // first 9 characters ("/storage/") leaves "ABCD-1234/Music/x.mp3",
                                 // so the volume is "ABCD-1234". The emulated and self entries are
                                 // not real volumes and are skipped.
-                                if (!StringUtils2.startsWith(path, "/storage/", false)) continue;
+                                if (!StringsKt.startsWith(path, "/storage/", false)) continue;
 
                                 String substring = path.substring(9);
                                 int firstSlash = StringUtils.indexOf(substring, '/', 0, 6);
@@ -226,7 +228,7 @@ public final class TaskRunnable implements Runnable {
                                 int index = 0;
                                 while (index < list_folderPath.size()
                                         && index < list_cachedPath.size()
-                                        && Defaults2.areEqual(list_folderPath.get(index), list_cachedPath.get(index))) {
+                                        && Intrinsics.areEqual(list_folderPath.get(index), list_cachedPath.get(index))) {
                                     index++;
                                 }
                                 // Only the prefix shared with this path is kept, so the list can

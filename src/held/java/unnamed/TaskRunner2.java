@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -142,7 +145,7 @@ public final class TaskRunner2 implements Action {
                                 // Prefer official releases, then keep one release per distinct tracklist
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj2 : list) {
-                                    if (Intrinsic.areEqual(((MbRelease) obj2).status, "Official")) {
+                                    if (Intrinsics.areEqual(((MbRelease) obj2).status, "Official")) {
                                         arrayList.add(obj2);
                                     }
                                 }
@@ -166,7 +169,7 @@ public final class TaskRunner2 implements Action {
                                     // Builds a per-release tracklist map; the TreeMap puts its
                                     // values in key order, so two releases with the same tracks in
                                     // the same positions produce the same joined string.
-                                    Map trackMap = SequenceUtils.toMap(new IndexedLambdas(tracks, (byte) 24));
+                                    Map trackMap = MapsKt.toMap(new IndexedLambdas(tracks, (byte) 24));
                                     Collection values = new TreeMap(trackMap).values();
                                     // The HashSet keeps only the first release for each distinct
                                     // tracklist string, and since the list was sorted first, that
@@ -292,7 +295,7 @@ public final class TaskRunner2 implements Action {
                     {
                         if (itunesId != null) {
                             // Try the given storefront first, then the US one
-                            Iterator it3 = ListUtils.toList(ListUtils.toSet(ArrayUtils.listOf(new String[]{country, "US"}))).iterator();
+                            Iterator it3 = ListUtils.toList(ListUtils.toSet(CollectionsKt.listOf(new String[]{country, "US"}))).iterator();
                             AlbumRelease itunesRelease;
                             do {
                                 if (!it3.hasNext()) {
@@ -325,7 +328,7 @@ public final class TaskRunner2 implements Action {
                                 }
                                 ArrayList arrayList5 = new ArrayList();
                                 for (Object obj5 : results) {
-                                    if (Intrinsic.areEqual(((ITunesItem) obj5).kind(), "song")) {
+                                    if (Intrinsics.areEqual(((ITunesItem) obj5).kind(), "song")) {
                                         arrayList5.add(obj5);
                                     }
                                 }
@@ -648,7 +651,7 @@ public final class TaskRunner2 implements Action {
                                         for (Object idObject : deepLinkIds) {
                                             int nextIndex = index + 1;
                                             if (index < 0) {
-                                                ArrayUtils.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             int entryId = ((Number) idObject).intValue();
@@ -775,7 +778,7 @@ public final class TaskRunner2 implements Action {
                 StateBox stateBox = (StateBox) this.arg1;
                 // The stored value is replaced only when the selection or composition changed, so
                 // other text changes alone do not trigger an update.
-                if (!Ranges.sameRange(textValue.selection, ((TextValue) stateBox.getValue()).selection) || !Intrinsic.areEqual(textValue.composition, ((TextValue) stateBox.getValue()).composition)) {
+                if (!Ranges.sameRange(textValue.selection, ((TextValue) stateBox.getValue()).selection) || !Intrinsics.areEqual(textValue.composition, ((TextValue) stateBox.getValue()).composition)) {
                     stateBox.setValue(textValue);
                 }
                 return unit;

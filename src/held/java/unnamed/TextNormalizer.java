@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -28,7 +29,7 @@ public abstract class TextNormalizer {
         }
 
         String normalized2 = normalize(s2);
-        if (normalized2.length() <= 0 || (!StringUtils.contains(normalized1, normalized2, false) && !StringUtils.contains(normalized2, normalized1, false))) {
+        if (normalized2.length() <= 0 || (!StringsKt.contains(normalized1, normalized2, false) && !StringsKt.contains(normalized2, normalized1, false))) {
             return false;
         }
         return true;

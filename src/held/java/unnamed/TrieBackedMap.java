@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -62,7 +63,7 @@ public class TrieBackedMap implements Map, MapMarker {
                 if (!it.hasNext()) {
                     z = false;
                     break;
-                } else if (RuntimeChecks.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
+                } else if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
                     break;
                 }
             }
@@ -103,7 +104,7 @@ public class TrieBackedMap implements Map, MapMarker {
             Object obj2 = get(key);
             // A null value counts as equal only if the key is really present, so a missing key is
             // not mistaken for a null mapping.
-            if (!RuntimeChecks.areEqual(value, obj2) || (obj2 == null && !containsKey(key))) {
+            if (!Intrinsics.areEqual(value, obj2) || (obj2 == null && !containsKey(key))) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -18,12 +19,12 @@ public final class Triple implements Serializable {
             return false;
         } else {
             Triple triple = (Triple)other;
-            if (!Defaults2.areEqual(this.a, triple.a)) {
+            if (!Intrinsics.areEqual(this.a, triple.a)) {
                 return false;
-            } else if (!Defaults2.areEqual(this.b, triple.b)) {
+            } else if (!Intrinsics.areEqual(this.b, triple.b)) {
                 return false;
             } else {
-                return Defaults2.areEqual(this.c, triple.c);
+                return Intrinsics.areEqual(this.c, triple.c);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
    }
 
    public static Typeface createTypeface(String familyName, WeightSpec weight, int variationSettings) {
-      if(variationSettings == 0 && Defaults2.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if(variationSettings == 0 && Intrinsics.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
       int style = AppUtils3.computeCombinedFlags(weight, variationSettings);
@@ -225,7 +226,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
       MeterableUrl secondUrl = (MeterableUrl)second;
       if(firstUrl != null && secondUrl != null
               ? firstUrl.startOffset == secondUrl.startOffset && firstUrl.endOffset == secondUrl.endOffset && firstUrl.mode == secondUrl.mode
-                      && Defaults2.areEqual(firstUrl.value, secondUrl.value) && ConstraintUtils.sameValue(firstUrl.tint, secondUrl.tint)
+                      && Intrinsics.areEqual(firstUrl.value, secondUrl.value) && ConstraintUtils.sameValue(firstUrl.tint, secondUrl.tint)
               : (firstUrl == null) == (secondUrl == null)) {
          return true;
       }
@@ -260,7 +261,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
       if(expected.length() != 0) {
          Typeface result = createTypeface(expected, weight, variationSettings);
          Typeface systemDefault = Typeface.create(Typeface.DEFAULT, AppUtils3.computeCombinedFlags(weight, variationSettings));
-         boolean matchesDefault = Defaults2.areEqual(result, systemDefault) || Defaults2.areEqual(result,
+         boolean matchesDefault = Intrinsics.areEqual(result, systemDefault) || Intrinsics.areEqual(result,
                  this.createTypefaceForWeight(weight, variationSettings));
          if (!matchesDefault) {
             resolved = result;

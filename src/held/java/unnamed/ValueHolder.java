@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a long read from block. Equality and hashing depend only on block.
  */
@@ -26,7 +28,7 @@ public final class ValueHolder implements LongValue, KeyedValue {
             return false;
         } else {
             Base otherKey = ((KeyedValue)other).getKey();
-            return Defaults2.areEqual(this.block, otherKey);
+            return Intrinsics.areEqual(this.block, otherKey);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalMarginAlignment implements IndexComputer {
     public final AlignmentBias alignment;
     public final int margin;
@@ -22,7 +24,7 @@ public final class VerticalMarginAlignment implements IndexComputer {
         }
         // Otherwise the aligned position is clamped so the content keeps at least the margin from
         // both edges.
-        return ComposerUtils.coerceIn(this.alignment.align(size, height), margin, (height - margin) - size);
+        return RangesKt.coerceIn(this.alignment.align(size, height), margin, (height - margin) - size);
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ public abstract class ViewHelperBase {
     public Object callOnConfiguredThread(l92 block, CoroutineFrame frame) {
         FlagSource flags = (ads_mobile_sdk.ex0) this.primary;
         if ((Boolean) flags.getFlag("gads:call_all_methods_on_ui_thread:enabled", Boolean.FALSE, ads_mobile_sdk.ir.a)) {
-            return CoroutineBuildersKt.withContext((MainContext) secondary, new SuspendBlock((byte) 2, null, block), frame);
+            return BuildersKt.withContext((MainContext) secondary, new SuspendBlock((byte) 2, null, block), frame);
         }
         return block.invoke(frame);
     }

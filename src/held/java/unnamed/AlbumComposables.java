@@ -397,7 +397,7 @@ public abstract class AlbumComposables {
 			// empty string and no details line.
 			String details = CollectionsKt.joinToString(
 					CollectionsKt.listOfNotNull(new String[]{title, duration.length() == 0 ? null : duration, s1}),
-					" \u00b7 ", null, null, 0, null, 62);
+					" \u00b7 ", "", "", -1, "...", null);
 			if (details.length() > 0) {
 				composer.startReplaceGroup(-1577059799);
 				TextStyle style = ((ThemeRef) composer.consume(typography)).secondaryText;
@@ -1391,7 +1391,7 @@ public abstract class AlbumComposables {
 			if (similarity < 100) {
 				list.add(context.getString(Strings.duplicates_similarity, Integer.valueOf(similarity)));
 			}
-			TextKt.Text(CollectionsKt.joinToString(list, " \u00b7 ", null, null, 0, null, 62), null, 0L, 0L, null, 0L,
+			TextKt.Text(CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L,
 					null, null, 0L, 2, false, 1, 0, ((ThemeRef) composer.consume(typography)).secondaryText, composer, 0,
 					24960, 110590);
 			boolean empty = folder.isEmpty();
@@ -1875,8 +1875,8 @@ public abstract class AlbumComposables {
 
 	public static final String formatTimestamp(AlbumRelease release) {
 		return CollectionsKt.joinToString(
-				CollectionsKt.listOfNotNull(new String[]{release.artistName, release.releaseYear}), " \u00b7 ", null, null,
-				0, null, 62);
+				CollectionsKt.listOfNotNull(new String[]{release.artistName, release.releaseYear}), " \u00b7 ", "", "",
+				-1, "...", null);
 	}
 
 	/**

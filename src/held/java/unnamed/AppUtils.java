@@ -3224,7 +3224,7 @@ public abstract class AppUtils implements IndexMapper {
      */
     public static String joinArtistNames(List credits) {
         if (credits != null) {
-            String joined = SharedUtils.trim(ListOps.joinToString(credits, "", null, null, 0, new CreditFormatter((byte) 7), 30));
+            String joined = SharedUtils.trim(CollectionsKt.joinToString(credits, "", "", "", -1, "...", new CreditFormatter((byte) 7)));
             if (joined != null && joined.length() != 0) {
                 return joined;
             }

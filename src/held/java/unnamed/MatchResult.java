@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -31,7 +32,7 @@ public final class MatchResult {
         String artist = this.metadata.artist();
         String album = this.metadata.album();
         String year = this.metadata.year();
-        String joinedTags = ListUtils.joinToString(this.tags, null, null, null, 0, null, 63);
+        String joinedTags = CollectionsKt.joinToString(this.tags, ", ", "", "", -1, "...", null);
         StringBuilder builder = new StringBuilder();
         builder.append(this.position);
         builder.append(" ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -329,7 +330,7 @@ public abstract class PlatformCompat {
         if (missingTagsCount > 0) {
             arrayList.add(resources.getQuantityString(PluralResourceIds.new_music_missing_tags, missingTagsCount, Integer.valueOf(missingTagsCount)));
         }
-        String subtitle = CollectionSorter.joinToString(arrayList, " · ", null, null, 0, null, 62);
+        String subtitle = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
         Intent reviewIntent = IntentFactory.create(context, new NewMusicScreen()).addFlags(268435456);
         // The review action reuses the content intent, so tapping the body and pressing Review
         // open the same screen.

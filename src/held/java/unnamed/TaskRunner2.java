@@ -174,7 +174,7 @@ public final class TaskRunner2 implements Action {
                                     // The HashSet keeps only the first release for each distinct
                                     // tracklist string, and since the list was sorted first, that
                                     // is the preferred one.
-                                    if (hashSet.add(ListUtils.joinToString((Iterable) values, ",", null, null, 0, null, 62))) {
+                                    if (hashSet.add(CollectionsKt.joinToString((Iterable) values, ",", "", "", -1, "...", null))) {
                                         arrayList3.add(obj4);
                                     }
                                 }

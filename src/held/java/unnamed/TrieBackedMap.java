@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
@@ -154,7 +155,7 @@ public class TrieBackedMap implements Map, MapMarker {
 
     @Override
     public final String toString() {
-        return CollectionSorter.joinToString(entrySet(), ", ", "{", "}", 0, new ToStringLambda(this, (byte) 1), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new ToStringLambda(this, (byte) 1));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package cloud;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -37,7 +38,7 @@ public final class NotificationService extends FirebaseMessagingService
 			{
 				boolean skip = true;
 				// An empty list drops the notice, and so does a list that omits the local version.
-				List<String> blacklist = StringUtils.split(optional2, new String[]{ "|" }, 6);
+				List<String> blacklist = StringsKt.split(optional2, new String[]{ "|" }, false, 0);
 				if(blacklist.isEmpty()) return;
 				for(String item : blacklist)
 					if(Defaults2.equal(item, localVersion.value)) {skip = false; break;}

@@ -397,7 +397,7 @@ public abstract class AlbumMatcher {
             }
             withoutNumber = cleaned.toString();
         } else if (StringsKt.contains(withoutNumber, " - ", false)) {
-            int separatorIndex = StringUtils.lastIndexOf(withoutNumber, 6, " - ");
+            int separatorIndex = StringsKt.lastIndexOf(withoutNumber, " - ", StringsKt.getLastIndex(withoutNumber), false);
             if (separatorIndex != -1) {
                 int nextIndex = 3 + separatorIndex;
                 String nextPart = withoutNumber.substring(nextIndex, withoutNumber.length());

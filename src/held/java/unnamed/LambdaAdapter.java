@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -260,7 +261,7 @@ public final class LambdaAdapter implements Function2 {
                 int startIndex = ((Number) obj2).intValue();
                 // Forces a null check on the sequence before searching.
                 charSequence.getClass();
-                int index = StringUtils.indexOfAny(charSequence, cArr, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, cArr, startIndex, false);
                 if (index >= 0) {
                     Integer foundIndex = index;
                     // The match length is always 1, because the search looks for a single

@@ -40,7 +40,7 @@ public abstract class MediaGrouping {
         String folderName = StringUtils.substringAfterLast(path, '/');
         // The path must hold a slash, so a bare "cd1" is kept as it is.
         if (StringUtils.contains(path, '/') && DISC_FOLDER_PATTERN.matches(StringsKt.trim(folderName).toString())) {
-            int firstIndex = StringUtils.lastIndexOf(path, '/', 0, 6);
+            int firstIndex = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
             if (firstIndex != -1) {
                 return path.substring(0, firstIndex);
             }
@@ -110,7 +110,7 @@ public abstract class MediaGrouping {
             return null;
         }
         // Keeps everything before the last slash, i.e. the containing folder.
-        String rootCandidate = StringUtils.lastIndexOf(path, '/', 0, 6) == -1 ? "" : path.substring(0, StringUtils.lastIndexOf(path, '/', 0, 6));
+        String rootCandidate = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false) == -1 ? "" : path.substring(0, StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false));
         String rootPath = rootCandidate.length() <= 0 ? null : rootCandidate;
         if (rootPath == null) {
             return null;
@@ -124,7 +124,7 @@ public abstract class MediaGrouping {
             String volumeName = StringUtils.substringBefore(rest, '/');
             String relativePath = "";
             if (StringUtils.contains(rest, '/')) {
-                int slashAfterName = StringUtils.indexOf(rest, '/', 0, 6);
+                int slashAfterName = StringsKt.indexOf(rest, '/', 0, false);
                 relativePath = slashAfterName == -1 ? rest : rest.substring(slashAfterName + 1, rest.length());
             }
             volumePath = buildVolumePath(volumeName, relativePath);

@@ -294,10 +294,10 @@ public final class MediaUtils {
         int pathIndex = index + 1;
         // A path whose first ':' comes before any '/' (or that has no '/') is treated as
         // "volume:relative". Everything after the colon becomes the relative path.
-        if (StringsKt.contains(path, ":", false) && (StringUtils.indexOf(path, ":", 0, false, 6)
-            < StringUtils.indexOf(path, "/", 0, false, 6) || !StringsKt.contains(path, "/",
+        if (StringsKt.contains(path, ":", false) && (StringsKt.indexOf(path, ":", 0, false)
+            < StringsKt.indexOf(path, "/", 0, false) || !StringsKt.contains(path, "/",
             false))) {
-          storagePath = path.substring(StringUtils.indexOf(path, ":", 0, false, 6) + 1);
+          storagePath = path.substring(StringsKt.indexOf(path, ":", 0, false) + 1);
         } else {
           // For a plain /storage/... path, the volume folder and the "emulated/0" part are
           // removed, leaving a relative path that ends in '/'. A volume root becomes "", which
@@ -314,7 +314,7 @@ public final class MediaUtils {
                 storagePath = storagePath.substring(1);
               } else if (StringsKt.contains(storagePath, "/", false)) {
                 storagePath = storagePath.substring(
-                    StringUtils.indexOf(storagePath, "/", 0, false, 6) + 1);
+                    StringsKt.indexOf(storagePath, "/", 0, false) + 1);
               }
             } else {
               storagePath = "";
@@ -769,8 +769,8 @@ public final class MediaUtils {
       // Emulated storage and paths whose first component contains a '-' before any '/' are not
       // resolved through the first grant, and null is returned.
       if (StringsKt.startsWith(canonicalPath, "/storage/emulated/", false)
-          || StringUtils.indexOf(path, "/", 0, false, 6)
-          >= StringUtils.indexOf(path, "-", 0, false, 6)
+          || StringsKt.indexOf(path, "/", 0, false)
+          >= StringsKt.indexOf(path, "-", 0, false)
           && StringsKt.contains(path, "-", false)) {
         return null;
       }
@@ -801,8 +801,8 @@ public final class MediaUtils {
 
         // As a last resort, the root is /storage/ plus the first path component after it.
         rootPath = "/storage/".concat(StringsKt.replace(canonicalPath, "/storage/", "", false)
-            .substring(0, StringUtils.indexOf(
-                StringsKt.replace(canonicalPath, "/storage/", "", false), "/", 0, false, 6)));
+            .substring(0, StringsKt.indexOf(
+                StringsKt.replace(canonicalPath, "/storage/", "", false), "/", 0, false)));
       }
     }
 
@@ -842,10 +842,10 @@ public final class MediaUtils {
         document = treeDocument.createFile("audio", segments[segments.length - 1]);
         if (document == null || !document.exists()) {
           String fileName = segments[0];
-          String mimeType = "audio/" + fileName.substring(StringUtils.lastIndexOf(fileName, 6, ".") + 1);
+          String mimeType = "audio/" + fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
           String baseName = segments[0];
           document = treeDocument.createFile(mimeType,
-              baseName.substring(0, StringUtils.lastIndexOf(baseName, 6, ".")));
+              baseName.substring(0, StringsKt.lastIndexOf(baseName, ".", StringsKt.getLastIndex(baseName), false)));
           DeviceInfo.logError("GetDocumentFile: 1 re-created (" + segments[0] + "): "
               + (document != null && document.exists()));
         }
@@ -917,8 +917,8 @@ public final class MediaUtils {
           if (!created.exists()) {
             Uri retriedUri = DocumentsContract
                 .createDocument(context.getContentResolver(), parentUri, "audio/" + fileName
-                    .substring(StringUtils.lastIndexOf(fileName, 6, ".") + 1), fileName
-                    .substring(0, StringUtils.lastIndexOf(fileName, 6, ".")));
+                    .substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1), fileName
+                    .substring(0, StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false)));
             created = retriedUri != null ? DocumentResolver.fromUri(context, retriedUri) : null;
           }
 
@@ -927,8 +927,8 @@ public final class MediaUtils {
 
         Uri retriedUri = DocumentsContract
             .createDocument(context.getContentResolver(), parentUri, "audio/" + fileName
-                .substring(StringUtils.lastIndexOf(fileName, 6, ".") + 1), fileName
-                .substring(0, StringUtils.lastIndexOf(fileName, 6, ".")));
+                .substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1), fileName
+                .substring(0, StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false)));
         return retriedUri != null ? DocumentResolver.fromUri(context, retriedUri) : null;
       } catch (Exception e) {
         DeviceInfo.logError("[ERROR] getting document 3: " + e.getMessage());
@@ -978,7 +978,7 @@ public final class MediaUtils {
         String path = dir.getAbsolutePath();
         // The volume root is the part of the path before "/Android/data". It is made canonical
         // when possible.
-        int index = StringUtils.lastIndexOf(path, 6, "/Android/data");
+        int index = StringsKt.lastIndexOf(path, "/Android/data", StringsKt.getLastIndex(path), false);
         if (index >= 0) {
           String absolutePath = dir.getAbsolutePath();
           String root = absolutePath.substring(0, index);

@@ -167,7 +167,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
      * Removes the extension and a leading "NN - " prefix, so "03 - Song.mp3" becomes "Song".
      */
     public static final String stripTrackNumber(TagEditorViewModel viewModel, String fileName) {
-        int dotIndex = StringExt.lastIndexOf(fileName, '.', 0, 6);
+        int dotIndex = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
         return RegexUtils.replace("^\\d+\\s-\\s(.*)", dotIndex > 0 ? fileName.substring(0, dotIndex) : fileName, "$1");
     }
 

@@ -206,7 +206,7 @@ public final class TaskRunnable implements Runnable {
                                 if (!StringsKt.startsWith(path, "/storage/", false)) continue;
 
                                 String substring = path.substring(9);
-                                int firstSlash = StringUtils.indexOf(substring, '/', 0, 6);
+                                int firstSlash = StringsKt.indexOf(substring, '/', 0, false);
                                 if (firstSlash <= 0) continue;
                                 fileVolume = substring.substring(0, firstSlash);
                                 if (fileVolume.equals("emulated") || fileVolume.equals("self")) continue;

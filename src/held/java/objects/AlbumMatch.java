@@ -203,7 +203,7 @@ public final class AlbumMatch {
         }
 
         // Duplicate assignments collapse here, so a track two files share counts once.
-        Set filled = CollectionSorter.toSet((Iterable) tracks);
+        Set filled = CollectionsKt.toSet((Iterable) tracks);
         List missing = tracks();
         // Walks every track index of the chosen release; e.g. 5 tracks with assignment {0,2,2}
         // gives missing [1,3,4].
@@ -221,7 +221,7 @@ public final class AlbumMatch {
 
     public final AlbumRelease release() {
         // Null when chosen is -1 or past the end of candidates.
-        return (AlbumRelease) CollectionSorter.getOrNull((List) candidates, chosen);
+        return (AlbumRelease) CollectionsKt.getOrNull((List) candidates, chosen);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class AlbumMatch {
             index = assigned[file];
         }
 
-        return (ReleaseTrack) CollectionSorter.getOrNull(chosenCandidate, index);
+        return (ReleaseTrack) CollectionsKt.getOrNull(chosenCandidate, index);
     }
 
     /**
@@ -321,7 +321,7 @@ public final class AlbumMatch {
 
         for (Object o : written) {
             // Tolerates evidence shorter than files by storing null for the missing entries.
-            writtenDestination.add((FileEvidence) CollectionSorter.getOrNull((List) evidence, ((Number) o).intValue()));
+            writtenDestination.add((FileEvidence) CollectionsKt.getOrNull((List) evidence, ((Number) o).intValue()));
         }
 
         match.evidence = new ArrayList((Collection) writtenDestination);

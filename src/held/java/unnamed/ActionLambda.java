@@ -95,7 +95,7 @@ public final class ActionLambda implements ContentSlot {
                     }
                 }
                 // At most six matches are turned into album releases.
-                Iterable limited = CollectionSorter.take(arrayList, 6);
+                Iterable limited = CollectionsKt.take(arrayList, 6);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(limited, 10));
                 Iterator it = limited.iterator();
                 while (it.hasNext()) {
@@ -131,7 +131,7 @@ public final class ActionLambda implements ContentSlot {
                     // With no media request on the stack, the fallback action runs.
                     contentSlot.invoke();
                 } else {
-                    List entriesBelow = CollectionSorter.take(list3, lastIndex);
+                    List entriesBelow = CollectionsKt.take(list3, lastIndex);
                     if (!entriesBelow.isEmpty()) {
                         Iterator it2 = entriesBelow.iterator();
                         while (it2.hasNext()) {
@@ -467,7 +467,7 @@ public final class ActionLambda implements ContentSlot {
                     // null second field.
                     groupSegments = CollectionSorter.plus(CollectionsKt.listOf(new Segment(firstSegment.start, null, group)), CollectionSorter.drop(groupSegments, 1));
                 }
-                return new SegmentResult(CollectionSorter.plus(segments, groupSegments), pendingSegments.remainder());
+                return new SegmentResult(CollectionsKt.plus(segments, groupSegments), pendingSegments.remainder());
             }
             case 21: {
                 Context context = (Context) this.arg2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -389,7 +390,7 @@ public abstract class AlbumMatcher {
             int length = suffix.length();
             for (int i = 0; i < length; i++) {
                 char current = suffix.charAt(i);
-                boolean isSeparator = ListUtils.contains(separators, current);
+                boolean isSeparator = ArraysKt.contains(separators, current);
                 if (!isSeparator) {
                     cleaned = suffix.subSequence(i, suffix.length());
                     break;

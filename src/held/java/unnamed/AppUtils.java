@@ -348,7 +348,7 @@ public abstract class AppUtils implements IndexMapper {
         ComparatorWrapper firstComparator = new ComparatorWrapper(baseComparator, (byte) 9);
         ComparatorWrapper secondComparator = new ComparatorWrapper(firstComparator, (byte) 10);
         ComparatorWrapper thirdComparator = new ComparatorWrapper(secondComparator, (byte) 11);
-        Iterable sorted = ListOps.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 8));
+        Iterable sorted = CollectionsKt.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 8));
         // Only sizes the output list: the collection's size, or 10 when it is not a collection.
         int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList items = new ArrayList<>(capacity);
@@ -466,9 +466,9 @@ public abstract class AppUtils implements IndexMapper {
                 uniqueItems.add(item);
             }
         }
-        List limited = ListOps.take(uniqueItems, 10);
+        List limited = CollectionsKt.take(uniqueItems, 10);
         ArrayList result = new ArrayList<>();
-        ListOps.toCollection(limited, result);
+        CollectionsKt.toCollection(limited, result);
         return result;
     }
 
@@ -518,16 +518,16 @@ public abstract class AppUtils implements IndexMapper {
         ComparatorWrapper firstComparator = new ComparatorWrapper(album, (byte) 12);
         ComparatorWrapper secondComparator = new ComparatorWrapper(firstComparator, (byte) 14);
         ComparatorWrapper thirdComparator = new ComparatorWrapper(secondComparator, (byte) 15);
-        Iterable sorted = ListOps.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 13));
+        Iterable sorted = CollectionsKt.sortedWith(matches, new ComparatorWrapper(thirdComparator, (byte) 13));
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (MbReleaseGroup group : (Iterable<MbReleaseGroup>) sorted) {
             String groupArtist = joinArtistNames(group.artistCredit);
             items.add(new MusicBrainzItem(null, groupArtist, groupArtist, group.title, parseYear(group.firstReleaseDate),
                     0, 0, 0, 0, 0, null, group.id, false, 6113, null));
         }
-        List limited = ListOps.take(items, 10);
+        List limited = CollectionsKt.take(items, 10);
         ArrayList result = new ArrayList<>();
-        ListOps.toCollection(limited, result);
+        CollectionsKt.toCollection(limited, result);
         return result;
     }
 
@@ -2220,7 +2220,7 @@ public abstract class AppUtils implements IndexMapper {
             }
             CollectionsKt.addAll(releases, recordingReleases);
         }
-        Iterable sorted = ListOps.sortedWith(releases, releaseComparator);
+        Iterable sorted = CollectionsKt.sortedWith(releases, releaseComparator);
         HashSet seenIds = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : sorted) {
@@ -2228,7 +2228,7 @@ public abstract class AppUtils implements IndexMapper {
                 unique.add(item);
             }
         }
-        Iterable limited = ListOps.take(unique, limit);
+        Iterable limited = CollectionsKt.take(unique, limit);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
         for (MbRelease release : (Iterable<MbRelease>) limited) {
             MbReleaseGroup releaseGroup = release.releaseGroup;
@@ -2923,7 +2923,7 @@ public abstract class AppUtils implements IndexMapper {
                 withTracks.add(item);
             }
         }
-        List sortedMedia = ListOps.sortedWith(withTracks, new FieldComparator((byte) 20));
+        List sortedMedia = CollectionsKt.sortedWith(withTracks, new FieldComparator((byte) 20));
         if (sortedMedia.isEmpty()) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -611,7 +612,7 @@ public abstract class AppUtils2 {
                 list.add(entry.match);
             }
             // An out-of-range selection yields null, and back then stays onClose.
-            AlbumMatch match = (AlbumMatch) ListUtil.getOrNull(list, ((Number) selectedState.getValue()).intValue());
+            AlbumMatch match = (AlbumMatch) CollectionsKt.getOrNull(list, ((Number) selectedState.getValue()).intValue());
             if (match != null) {
                 composer.startReplaceGroup(-611218231);
                 int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;

@@ -23,7 +23,7 @@ public final class DialogRouteNavigator extends RouteNavigator {
     public final void popBackStack(PreferenceScope popUpTo, boolean savedState) {
         state().pop(popUpTo, savedState);
         // The index is looked up after the pop, in the updated back stack.
-        int popIndex = CollectionSorter.indexOf((Iterable) state().backStack.flow.getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) state().backStack.flow.getValue(), popUpTo);
         int i = 0;
         // entries above the popped one are marked complete
         for (Object obj : (Iterable) state().backStack.flow.getValue()) {

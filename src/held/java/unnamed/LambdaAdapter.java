@@ -230,7 +230,7 @@ public final class LambdaAdapter implements Function2 {
                             NoopUtils.unreachable();
                             return result;
                         }
-                        updated = CollectionSorter.plus((Collection) current, CollectionsKt.listOf(set2));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set2));
                     }
                     // Keeps retrying the CAS while the value is unchanged, and rebuilds the merged
                     // value from scratch once another thread has replaced it.

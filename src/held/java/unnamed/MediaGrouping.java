@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import helpers.tag.AlbumFile;
@@ -27,7 +28,7 @@ public abstract class MediaGrouping {
     /**
      * Folder names treated as generic storage or download locations.
      */
-    public static final Set GENERIC_FOLDER_NAMES = ListUtils.toSet(new String[]{"music", "musica", "musik", "musique", "muziek", "musikk", "my music", "download", "downloads", "audio", "audios", "media", "documents", "document", "sdcard", "sdcard0", "sdcard1", "emulated", "0", "storage", "external", "external primary", "primary", "songs", "mp3", "my songs", "playlists", "podcasts", "audiobooks", "recordings", "ringtones", "notifications", "alarms", "bluetooth", "whatsapp audio", "telegram audio", "telegram", "new folder"});
+    public static final Set GENERIC_FOLDER_NAMES = ArraysKt.toSet(new String[]{"music", "musica", "musik", "musique", "muziek", "musikk", "my music", "download", "downloads", "audio", "audios", "media", "documents", "document", "sdcard", "sdcard0", "sdcard1", "emulated", "0", "storage", "external", "external primary", "primary", "songs", "mp3", "my songs", "playlists", "podcasts", "audiobooks", "recordings", "ringtones", "notifications", "alarms", "bluetooth", "whatsapp audio", "telegram audio", "telegram", "new folder"});
 
     /**
      * Drops a trailing disc folder, e.g. "/Music/Album/CD 2" becomes "/Music/Album". Null input
@@ -77,7 +78,7 @@ public abstract class MediaGrouping {
         // Trims '/' from both ends: first advances startIndex past leading slashes, then moves
         // endIndex back over trailing ones.
         while (startIndex <= endIndex) {
-            boolean isDelimiter = ListUtils.contains(chars, pathTrimmed.charAt(!started ? startIndex : endIndex));
+            boolean isDelimiter = ArraysKt.contains(chars, pathTrimmed.charAt(!started ? startIndex : endIndex));
             if (!started) {
                 if (!isDelimiter) {
                     started = true;
@@ -207,7 +208,7 @@ public abstract class MediaGrouping {
 
         // Groups are sorted before merging, so the first group in each merge list provides the
         // label.
-        List sortedGroups = CollectionSorter.sortedWith(rawGroups, ALBUM_ORDER);
+        List sortedGroups = CollectionsKt.sortedWith(rawGroups, ALBUM_ORDER);
         LinkedHashMap mergeGroups = new LinkedHashMap();
 
         for (Object item : sortedGroups) {
@@ -293,7 +294,7 @@ public abstract class MediaGrouping {
             }
         }
     
-        return CollectionSorter.sortedWith(output, ALBUM_ORDER);
+        return CollectionsKt.sortedWith(output, ALBUM_ORDER);
     }
 
     /**
@@ -309,7 +310,7 @@ public abstract class MediaGrouping {
     }
 
     public static List sortAlbums(List tracks) {
-        return CollectionSorter.sortedWith(tracks, new ComparatorWrapper(new ComparatorWrapper(new ThenByComparator(new ComparatorWrapper(new TrackSelectors((byte) 1), (byte) 1), new TrackSelectors((byte) 1), (byte) 0), (byte) 2), (byte) 3));
+        return CollectionsKt.sortedWith(tracks, new ComparatorWrapper(new ComparatorWrapper(new ThenByComparator(new ComparatorWrapper(new TrackSelectors((byte) 1), (byte) 1), new TrackSelectors((byte) 1), (byte) 0), (byte) 2), (byte) 3));
     }
 
     public static final ComparatorWrapper ALBUM_ORDER = new ComparatorWrapper(new ComparatorWrapper(new KeySelectors((byte) 7), (byte) 4), (byte) 5);

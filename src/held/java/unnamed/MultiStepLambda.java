@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +250,7 @@ public final class MultiStepLambda implements Function1<Object, Object>
                 final ContentSlot onGranted = (ContentSlot)z;
                 final MutableState permissionState = (MutableState)w;
                 ((Map)arg).getClass();
-                final String first = (String)ListUtils.firstOrNull((Object[])array);
+                final String first = (String)ArraysKt.firstOrNull((Object[])array);
                 // Granted when either of the first two requested permissions maps to TRUE; any
                 // later entries in the array are not consulted for a grant.
                 if (first == null || !Defaults2.equal(((Map)arg).get((Object)first), (Object)Boolean.TRUE)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import android.app.Application;
@@ -137,7 +138,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 		List candidates = (List) this.candidatesState.getValue();
 		if (candidates != null)
 		{
-			MatchEntry candidate = (MatchEntry) ListUtils.getOrNull(candidates, index);
+			MatchEntry candidate = (MatchEntry) CollectionsKt.getOrNull(candidates, index);
 			if (candidate != null)
 			{
 				MatchEntry updatedCandidate = new MatchEntry(
@@ -181,7 +182,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 	public final void onCandidateChosen(int entryIndex, int candidateIndex) {
 		List candidates = (List) this.candidatesState.getValue();
 		if (candidates != null) {
-			MatchEntry entry = (MatchEntry) ListUtils.getOrNull(
+			MatchEntry entry = (MatchEntry) CollectionsKt.getOrNull(
 				candidates,
 				entryIndex
 			);

@@ -549,7 +549,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             } else {
                                 SortKeySelector keyFn = new SortKeySelector((byte) 27);
                                 ComparatorWrapper cmp = new ComparatorWrapper(keyFn, (byte) 2);
-                                List sorted = CollectionSorter.sortedWith(tagList, cmp);
+                                List sorted = CollectionsKt.sortedWith(tagList, cmp);
                                 // An empty list is reported as null inside ListResult, so callers
                                 // treat no results the same way whether the list is empty or
                                 // missing.

@@ -180,7 +180,7 @@ public final class TaskRunner2 implements Action {
                                 }
                                 // At most three distinct releases are returned, for example 25
                                 // browsed, 10 distinct, 3 kept.
-                                releases = ListUtils.take(arrayList3, 3);
+                                releases = CollectionsKt.take(arrayList3, 3);
                             }
                             // Cover art is looked up for every returned release: the release cover
                             // first, then the release group cover, and otherwise the cover URL is
@@ -259,7 +259,7 @@ public final class TaskRunner2 implements Action {
                                             // Tracks are sorted by two selectors, which presumably
                                             // give disc then position, before being copied into
                                             // the release.
-                                            List sortedTracks = ListUtils.sortedWith(arrayList4, Comparisons.compareBy(new SelectorLambdas((byte) 10), new SelectorLambdas((byte) 11)));
+                                            List sortedTracks = CollectionsKt.sortedWith(arrayList4, Comparisons.compareBy(new SelectorLambdas((byte) 10), new SelectorLambdas((byte) 11)));
                                             deezerRelease.tracks = new ArrayList(sortedTracks);
                                             deezerRelease.tracksTotal = arrayList4.size();
                                             Iterator it2 = arrayList4.iterator();
@@ -358,7 +358,7 @@ public final class TaskRunner2 implements Action {
                                         int trackNumber = iTunesItem3.trackNumber();
                                         arrayList6.add(new ReleaseTrack(discNumber, trackNumber, iTunesItem3.title(), iTunesItem3.artist(), iTunesItem3.duration(), null, null, 96, null));
                                     }
-                                    List sortedTracks = ListUtils.sortedWith(arrayList6, Comparisons.compareBy(new SelectorLambdas((byte) 12), new SelectorLambdas((byte) 13)));
+                                    List sortedTracks = CollectionsKt.sortedWith(arrayList6, Comparisons.compareBy(new SelectorLambdas((byte) 12), new SelectorLambdas((byte) 13)));
                                     String releaseId = albumRelease.id;
                                     // Each album field prefers the iTunes value and falls back to
                                     // what the caller already knew.
@@ -450,7 +450,7 @@ public final class TaskRunner2 implements Action {
                         }
                     }
                     // At most six album seeds are returned, each counted as one seed hit.
-                    Iterable firstSix = ListUtils.take(arrayList8, 6);
+                    Iterable firstSix = CollectionsKt.take(arrayList8, 6);
                     ArrayList arrayList9 = new ArrayList(Sizes.sizeOrDefault(firstSix, 10));
                     results2 = arrayList9;
                     for (ITunesItem iTunesItem5 : (Iterable<ITunesItem>) firstSix) {
@@ -709,7 +709,7 @@ public final class TaskRunner2 implements Action {
                 // The start route must exist and not be at the bottom of the back stack for a pop
                 // to make sense.
                 if (routeIndex > 0) {
-                    List above = ListUtils.take(backStack, routeIndex);
+                    List above = CollectionsKt.take(backStack, routeIndex);
                     if (!above.isEmpty()) {
                         Iterator it10 = above.iterator();
                         do {
@@ -931,7 +931,7 @@ public final class TaskRunner2 implements Action {
                     } finally {
                         pathCursor.close();
                     }
-                    list = ListUtils.plus(path, composition.extraEntries());
+                    list = CollectionsKt.plus(path, composition.extraEntries());
                 } else {
                     list = EmptyLists.EMPTY;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
@@ -217,7 +218,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
    public Object packRecord(SaveScope encoder, Object value) {
       SessionRecord instance = (SessionRecord)value;
       int unspecified = PackedPair.EMPTY;
-      return ArrayUtils.toList(new Object[]{instance.sessionId, instance.firstInteraction, instance.previousSessionId, Integer.valueOf((int)(instance.startTime >> 32)), Integer.valueOf((int)(instance.startTime & 4294967295L)), Integer.valueOf((int)(instance.lastTime >> 32)), Integer.valueOf((int)(instance.lastTime & 4294967295L)), Long.valueOf(instance.duration)});
+      return ArraysKt.toList(new Object[]{instance.sessionId, instance.firstInteraction, instance.previousSessionId, Integer.valueOf((int)(instance.startTime >> 32)), Integer.valueOf((int)(instance.startTime & 4294967295L)), Integer.valueOf((int)(instance.lastTime >> 32)), Integer.valueOf((int)(instance.lastTime & 4294967295L)), Long.valueOf(instance.duration)});
    }
 
    @Override

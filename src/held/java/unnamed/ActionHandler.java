@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import android.os.Environment;
 
@@ -8,18 +10,18 @@ import helpers.tag.AlbumFile;
 /**
  * Wraps the argument into a request value according to kind and passes it to the callback.
  */
-public final class ActionHandler implements l92 {
+public final class ActionHandler implements Function1 {
     public final byte kind;
-    public final l92 callback;
+    public final Function1 callback;
 
-    public ActionHandler(l92 continuationLambda, byte kind) {
+    public ActionHandler(Function1 continuationLambda, byte kind) {
         this.kind = kind;
         this.callback = continuationLambda;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        l92 action = this.callback;
+        Function1 action = this.callback;
 
         switch (this.kind) {
             case 0:
@@ -30,55 +32,55 @@ public final class ActionHandler implements l92 {
                 String albumUri = it.getUri();
                 albumUri.getClass();
                 action.invoke(new SongRoute(1, 60, null, CollectionsKt.listOf(albumUri)));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String text = (String) obj;
                 text.getClass();
                 action.invoke(new TextSource(text));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 2:
                 String s2 = (String) obj;
                 s2.getClass();
                 action.invoke(new TextSource(s2));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 3:
                 String s3 = (String) obj;
                 s3.getClass();
                 action.invoke(new TextSource(s3));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 4:
                 String s4 = (String) obj;
                 s4.getClass();
                 action.invoke(new TextSource(s4));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 5:
                 ItemDescriptor descriptor = (ItemDescriptor) obj;
                 descriptor.getClass();
                 action.invoke(new Size(descriptor.number, descriptor.title));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 6:
                 String s5 = (String) obj;
                 s5.getClass();
                 action.invoke(new TextSource(s5));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 7:
                 String s6 = (String) obj;
                 s6.getClass();
                 action.invoke(new TextSource(s6));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 8:
                 String s7 = (String) obj;
                 s7.getClass();
                 action.invoke(new TextSource(s7));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 9:
                 MediaItem item = (MediaItem) obj;
@@ -93,7 +95,7 @@ public final class ActionHandler implements l92 {
                 String filePath = filesAccessible && !remotePath.isEmpty() ? remotePath : null;
                 // An empty title is passed as null.
                 action.invoke(MediaTypeTag.create(CollectionsKt.listOf(new AudioFileRef(item.id, null, filePath, title.isEmpty() ? null : title)), 1));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 10:
                 GestureNodeBase node = (GestureNodeBase) obj;
@@ -112,7 +114,7 @@ public final class ActionHandler implements l92 {
                 String s13 = (String) obj;
                 s13.getClass();
                 action.invoke(new TextSource(s13));
-                return tc6.a;
+                return Unit.INSTANCE;
 
             case 12: {
                 Request request = (Request) obj;

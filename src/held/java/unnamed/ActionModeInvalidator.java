@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -8,7 +11,7 @@ import android.view.View;
 /**
  * One callback class for four host actions, chosen by kind.
  */
-public final class ActionModeInvalidator implements l92 {
+public final class ActionModeInvalidator implements Function1 {
     public final byte kind;
     public final hl host;
 
@@ -21,7 +24,7 @@ public final class ActionModeInvalidator implements l92 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                j92 runnable = (j92) obj;
+                Function0 runnable = (Function0) obj;
                 View view = host.a;
                 Handler handler = view.getHandler();
                 // The runnable runs inline only when the view's handler uses the current looper.
@@ -34,20 +37,20 @@ public final class ActionModeInvalidator implements l92 {
                 } else {
                     runnable.invoke$1();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             case 1:
                 // Calls with no active action mode do nothing.
                 ActionMode actionMode = host.h;
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = host.h;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             default:
                 ye1 effectScope = (ye1) obj;
                 this.host.e.e();

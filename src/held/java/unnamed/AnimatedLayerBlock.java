@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One lambda with two behaviours, chosen by kind. Each constructor fixes the kind and stores
  * different types in the three Object fields.
  */
-public final class AnimatedLayerBlock extends LambdaBase implements l92 {
+public final class AnimatedLayerBlock extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object alphaState;
     public final Object positionState;
@@ -94,7 +97,7 @@ public final class AnimatedLayerBlock extends LambdaBase implements l92 {
                     animationState.appliedOrigin = origin;
                 }
                 layer.setTransformOrigin(origin);
-                return tc6.a;
+                return Unit.INSTANCE;
             default:
                 OriginSource source = (OriginSource) obj;
                 ExitSpec exit = (ExitSpec) positionSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
     public static final x96 defaultSpec;
     public static final x96 emphasizedSpec;
@@ -39,7 +41,7 @@ public abstract class AnimationSpecs {
         if(spec != null) {
             Object object0 = an.a(animatable, new fg1(f), spec, null, continuation, 12);
             // The suspension marker is passed straight back so the caller can resume later.
-            // Otherwise tc6.a is returned.
+            // Otherwise Unit.INSTANCE is returned.
             if(object0 == suspended) {
                 return object0;
             }
@@ -50,6 +52,6 @@ public abstract class AnimationSpecs {
                 return object1;
             }
         }
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -14,7 +17,7 @@ import objects.TagData;
  * Shared two-argument callback for many small bodies. first and second are the captured values,
  * and switchField picks which body runs and how each one is cast.
  */
-public final class ComposableCallbacks implements z92 {
+public final class ComposableCallbacks implements Function2 {
     public final byte switchField;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class ComposableCallbacks implements z92 {
 		byte switchField = this.switchField;
 		EmptySlot emptySlot = ComposeRuntime.EMPTY;
 		boolean defaultFlag = false;
-		tc6 unit = tc6.a;
+		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		// switchField selects which captured body runs
@@ -76,7 +79,7 @@ public final class ComposableCallbacks implements z92 {
 							remember = new LambdaDispatcher(pending, (byte) 9);
 							composer.g0(remember);
 						}
-						ComposeUtils.bind(key, (l92) remember, composer);
+						ComposeUtils.bind(key, (Function1) remember, composer);
 					} else {
 						composer.Q();
 					}
@@ -228,7 +231,7 @@ public final class ComposableCallbacks implements z92 {
 						// Each settings row below follows the same pattern: load two strings,
 						// remember a callback keyed on context, then emit the row. The preference
 						// key strings must stay stable.
-						CoroutineUtils.SettingsItem("preference_notify", stringResource, stringResource2, false, true, (l92) remember2, composer6, 24582, 8);
+						CoroutineUtils.SettingsItem("preference_notify", stringResource, stringResource2, false, true, (Function1) remember2, composer6, 24582, 8);
 						final String stringResource3 = UiHelpers.getString(Strings.alert_facebook_title, composer6);
 						final String stringResource4 = UiHelpers.getString(Strings.preference_giveaway_sub, composer6);
 						changed = composer6.h(context);
@@ -237,7 +240,7 @@ public final class ComposableCallbacks implements z92 {
 							remember3 = new PreferenceCallbackFactory(context, (byte) 13);
 							composer6.g0(remember3);
 						}
-						CoroutineUtils.SettingsItem("preference_giveaway", stringResource3, stringResource4, false, true, (l92) remember3, composer6, 24582, 8);
+						CoroutineUtils.SettingsItem("preference_giveaway", stringResource3, stringResource4, false, true, (Function1) remember3, composer6, 24582, 8);
 						final String stringResource5 = UiHelpers.getString(Strings.alert_promotions_title, composer6);
 						final String stringResource6 = UiHelpers.getString(Strings.preference_promotions_sub, composer6);
 						changed = composer6.h(context);
@@ -246,7 +249,7 @@ public final class ComposableCallbacks implements z92 {
 							remember4 = new PreferenceCallbackFactory(context, (byte) 14);
 							composer6.g0(remember4);
 						}
-						CoroutineUtils.SettingsItem("preference_promotions", stringResource5, stringResource6, false, true, (l92) remember4, composer6, 24582, 8);
+						CoroutineUtils.SettingsItem("preference_promotions", stringResource5, stringResource6, false, true, (Function1) remember4, composer6, 24582, 8);
 						final String stringResource7 = UiHelpers.getString(Strings.alert_news_title, composer6);
 						final String stringResource8 = UiHelpers.getString(Strings.preference_news_sub, composer6);
 						changed = composer6.h(context);
@@ -255,7 +258,7 @@ public final class ComposableCallbacks implements z92 {
 							remember5 = new PreferenceCallbackFactory(context, (byte) 15);
 							composer6.g0(remember5);
 						}
-						CoroutineUtils.SettingsItem("preference_news", stringResource7, stringResource8, false, true, (l92) remember5, composer6, 24582, 8);
+						CoroutineUtils.SettingsItem("preference_news", stringResource7, stringResource8, false, true, (Function1) remember5, composer6, 24582, 8);
 						// This empty group keeps the group sequence at the same spot stable.
 						composer6.W(-1167035318);
 						composer6.p(false);
@@ -297,7 +300,7 @@ public final class ComposableCallbacks implements z92 {
 						// The default values passed as strings, such as "1", "scored" and "US",
 						// must appear in the matching value arrays for the card to show a
 						// selection.
-						CoroutineUtils.SettingsCard("preference_match", stringResource11, matchModes, matchModeValues, "1", stringResource12, stringResource13, (l92) remember6, composer7, 24582, 0);
+						CoroutineUtils.SettingsCard("preference_match", stringResource11, matchModes, matchModeValues, "1", stringResource12, stringResource13, (Function1) remember6, composer7, 24582, 0);
 						final String stringResource14 = UiHelpers.getString(Strings.preference_match_ranking, composer7);
 						final int matchRankings = PreferenceValues.matchRankings;
 						final int matchRankingValues = PreferenceValues.matchRankingValues;
@@ -308,7 +311,7 @@ public final class ComposableCallbacks implements z92 {
 							remember7 = new MatchRankingCallback(activity, (byte) 0);
 							composer7.g0(remember7);
 						}
-						CoroutineUtils.SettingsCard("preference_match_ranking", stringResource14, matchRankings, matchRankingValues, "scored", stringResource15, null, (l92) remember7, composer7, 24582, 64);
+						CoroutineUtils.SettingsCard("preference_match_ranking", stringResource14, matchRankings, matchRankingValues, "scored", stringResource15, null, (Function1) remember7, composer7, 24582, 64);
 						CoroutineUtils.SettingsCard("preference_itunes_country", UiHelpers.getString(Strings.preference_itunes_country, composer7), PreferenceValues.itunesCountries, PreferenceValues.itunesCountriesValues, "US", UiHelpers.getString(Strings.preference_itunes_country_choose, composer7), UiHelpers.getString(Strings.preference_itunes_country_sub, composer7), null, composer7, 24582, 128);
 					} else {
 						composer7.Q();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContentLambda implements z92 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableContentLambda implements Function2 {
     public final byte variant;
     public final String text;
 
@@ -14,7 +17,7 @@ public final class ComposableContentLambda implements z92 {
         byte variant = this.variant;
         String text = this.text;
         boolean force = false;
-        tc6 unit = tc6.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ua2 composer = (ua2) obj;

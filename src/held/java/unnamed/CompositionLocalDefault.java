@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.e;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-public final class CompositionLocalDefault implements j92 {
+public final class CompositionLocalDefault implements Function0 {
     public final byte kind;
     public CompositionLocalDefault(byte b) {
         this.kind = b;
@@ -18,7 +20,7 @@ public final class CompositionLocalDefault implements j92 {
     @Override
     public final Object invoke$1() {
         byte b = this.kind;
-        tc6 unit = tc6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 19:
                 return unit;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements z92 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda implements Function2 {
    public final byte kind;
    public final y16 range;
    public final boolean enabled;
@@ -18,7 +21,7 @@ public final class ContentLambda implements z92 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      tc6 unit = tc6.a;
+      Unit unit = Unit.INSTANCE;
       int bits = this.bits;
       zq0 state = this.state;
       boolean enabled = this.enabled;

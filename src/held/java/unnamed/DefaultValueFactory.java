@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +9,7 @@ import java.util.UUID;
 
 /**
  * Each instance is fixed to one kind. Most kinds build a new value per call. Kinds 7, 9, 13, 18
- * and 25 return null, and kinds 19 and 21 return the shared tc6.a value.
+ * and 25 return null, and kinds 19 and 21 return the shared Unit.INSTANCE value.
  */
 public final class DefaultValueFactory implements ContentSlot {
 
@@ -22,7 +23,7 @@ public final class DefaultValueFactory implements ContentSlot {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        tc6 unit = tc6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return UUID.randomUUID();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -10,16 +13,16 @@ import androidx.fragment.app.FragmentActivity;
 public final class DuplicatesScanContent implements aa2 {
     public final boolean showScanAction;
     public final boolean showEmptyMessage;
-    public final j92 onScanRequested;
+    public final Function0 onScanRequested;
     public final DuplicatesModel scanner;
     public final FragmentActivity activity;
     public final DuplicateGroup duplicateGroup;
-    public final l92 onGroupAction;
+    public final Function1 onGroupAction;
     public final jv3 stateProvider;
 
-    public DuplicatesScanContent(boolean showScanAction, boolean showEmptyMessage, j92 onScanRequested,
+    public DuplicatesScanContent(boolean showScanAction, boolean showEmptyMessage, Function0 onScanRequested,
                                  DuplicatesModel scanner, FragmentActivity activity,
-                                 DuplicateGroup duplicateGroup, l92 onGroupAction, jv3 stateProvider) {
+                                 DuplicateGroup duplicateGroup, Function1 onGroupAction, jv3 stateProvider) {
         this.showScanAction = showScanAction;
         this.showEmptyMessage = showEmptyMessage;
         this.onScanRequested = onScanRequested;
@@ -124,7 +127,7 @@ public final class DuplicatesScanContent implements aa2 {
                     composer.g0(scanReference);
                     scannerObj = scanReference;
                 }
-                j92 scanCallback = (j92) scannerObj;
+                Function0 scanCallback = (Function0) scannerObj;
                 AlbumComposables.ShowLastScanHeader(timestamp, scanCallback, composer, 0);
                 composer.p(false);
             } else if (showEmptyMessage) {
@@ -142,7 +145,7 @@ public final class DuplicatesScanContent implements aa2 {
                     toggleObj = new MethodRef1(1, model, DuplicatesModel.class, "toggle", "toggle(J)V", 0, (byte) 3);
                     composer.g0(toggleObj);
                 }
-                l92 onToggle = (l92) toggleObj;
+                Function1 onToggle = (Function1) toggleObj;
                 boolean ignoreChanged = composer.h(model);
                 Object ignoreObj = composer.K();
                 if (ignoreChanged || ignoreObj == empty) {
@@ -150,8 +153,8 @@ public final class DuplicatesScanContent implements aa2 {
                             "ignoreGroup(Lhelpers/media/DuplicateScanner$Group;)V", 0, (byte) 4);
                     composer.g0(ignoreObj);
                 }
-                l92 onIgnore = (l92) ignoreObj;
-                l92 groupAction = this.onGroupAction;
+                Function1 onIgnore = (Function1) ignoreObj;
+                Function1 groupAction = this.onGroupAction;
                 // The forwarding wrapper is rebuilt only when the onGroupAction instance changes.
                 boolean actionChanged = composer.f(groupAction);
                 Object actionObj = composer.K();
@@ -160,7 +163,7 @@ public final class DuplicatesScanContent implements aa2 {
                     composer.g0(actionObj);
                 }
                 AlbumComposables.DuplicatesList(currentState, duplicateGroup, onScanRequested, onToggle, onIgnore,
-                        (l92) actionObj, composer, 8);
+                        (Function1) actionObj, composer, 8);
                 composer.p(false);
             }
 
@@ -183,13 +186,13 @@ public final class DuplicatesScanContent implements aa2 {
                     activityObj = new ActivityCallback(activity, model, (byte) 0);
                     composer.g0(activityObj);
                 }
-                AlbumComposables.ShowSelectionHeader(state3, onScanRequested, (j92) activityObj, composer, 8);
+                AlbumComposables.ShowSelectionHeader(state3, onScanRequested, (Function0) activityObj, composer, 8);
                 composer.p(false);
             }
 
             // This closes the outer column node.
             composer.p(true);
         }
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

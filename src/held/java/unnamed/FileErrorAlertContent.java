@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * caseId picks the piece of alert or filter content. flag chooses read or write text, remove or
  * add filter, and check or arrow icon.
  */
-public final class FileErrorAlertContent implements z92 {
+public final class FileErrorAlertContent implements Function2 {
     public final byte caseId;
     public final boolean flag;
 
@@ -36,7 +39,7 @@ public final class FileErrorAlertContent implements z92 {
                 else {
                     composer0.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ua2 composer1 = (ua2)object0;
@@ -49,7 +52,7 @@ public final class FileErrorAlertContent implements z92 {
                 else {
                     composer1.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ua2 composer2 = (ua2)object0;
@@ -60,7 +63,7 @@ public final class FileErrorAlertContent implements z92 {
                 else {
                     composer2.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ua2 composer3 = (ua2)object0;
@@ -72,20 +75,20 @@ public final class FileErrorAlertContent implements z92 {
                 else {
                     composer3.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ua2 composer4 = (ua2)object0;
                 ((Integer)object1).getClass();
                 KeyConstants.e(this.flag, composer4, qd8.L(1));
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ua2 composer5 = (ua2)object0;
                 ((Integer)object1).getClass();
                 // Identical to case 4.
                 KeyConstants.e(this.flag, composer5, qd8.L(1));
-                return tc6.a;
+                return Unit.INSTANCE;
             }
         }
     }

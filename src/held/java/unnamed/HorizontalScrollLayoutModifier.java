@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier for a single-line field that may be wider than its constraints; the placement
  * block is passed on to be.
@@ -8,10 +10,10 @@ public final class HorizontalScrollLayoutModifier implements w33 {
     public final w06 scrollerPosition;
     public final int cursorOffset;
     public final t76 transformedText;
-    public final j92 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(w06 scrollerPosition, int cursorOffset, t76 transformedText,
-                                          j92 textLayoutResultProvider) {
+                                          Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

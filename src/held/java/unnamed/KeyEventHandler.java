@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements l92 {
+public final class KeyEventHandler implements Function1 {
     public final byte mode;
     public final Object state;
     public final Object scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -13,7 +15,7 @@ import java.util.Set;
 /**
  * Two-argument lambda whose body is selected by {@code kind}; {@code captured} holds its captured value.
  */
-public final class LambdaDispatcher2 implements z92 {
+public final class LambdaDispatcher2 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -38,7 +40,7 @@ public final class LambdaDispatcher2 implements z92 {
                     } else {
                         composer.Q();
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +82,7 @@ public final class LambdaDispatcher2 implements z92 {
                     } else {
                         composer.Q();
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +108,7 @@ public final class LambdaDispatcher2 implements z92 {
                     int position = (Integer) first;
                     boolean selected = (Boolean) second;
                     SelectionModel.post(selection, new SelectionEvent(position, selected));
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -119,7 +121,7 @@ public final class LambdaDispatcher2 implements z92 {
                     BodyBlock block = (BodyBlock) this.captured;
                     ua2 composer = (ua2) first;
                     block.body(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -152,14 +154,14 @@ public final class LambdaDispatcher2 implements z92 {
                     if (second instanceof ReleasableValue) {
                         ((ReleasableValue) second).release();
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TrackRowState state = (TrackRowState) this.captured;
                     ua2 composer = (ua2) first;
                     RateDialogs.trackRow(state, composer, ToastMaker.updateFlags(1));
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -175,21 +177,21 @@ public final class LambdaDispatcher2 implements z92 {
                     KeyPanelState panel = (KeyPanelState) this.captured;
                     ua2 composer = (ua2) first;
                     KeyConstants.keyPanel(panel, composer, ToastMaker.updateFlags(1));
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     DetailsSection section = (DetailsSection) this.captured;
                     ua2 composer = (ua2) first;
                     section.details(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     FooterSection section = (FooterSection) this.captured;
                     ua2 composer = (ua2) first;
                     section.footer(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -198,14 +200,14 @@ public final class LambdaDispatcher2 implements z92 {
                     float value = (Float) second;
                     change.consume();
                     holder.value = value;
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     int[] counts = (int[]) this.captured;
                     ua2 composer = (ua2) first;
                     AlbumComposables.ShowScanProgress(counts, composer, ToastMaker.updateFlags(1));
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -217,7 +219,7 @@ public final class LambdaDispatcher2 implements z92 {
                     } else {
                         composer.Q();
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -227,7 +229,7 @@ public final class LambdaDispatcher2 implements z92 {
                         throw null;
                     }
                     composer.Q();
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -239,14 +241,14 @@ public final class LambdaDispatcher2 implements z92 {
                     } else {
                         composer.Q();
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ListSection section = (ListSection) this.captured;
                     ua2 composer = (ua2) first;
                     section.layout(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -276,21 +278,21 @@ public final class LambdaDispatcher2 implements z92 {
                 {
                     ProgressModel model = (ProgressModel) this.captured;
                     model.moveTo(((OffsetValue) second).packed);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     SnapshotStateList items = (SnapshotStateList) this.captured;
                     ua2 composer = (ua2) first;
                     PagerItemContent.render(items, composer, ToastMaker.updateFlags(1));
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     FooterSection section = (FooterSection) this.captured;
                     ua2 composer = (ua2) first;
                     section.footer(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -380,18 +382,18 @@ public final class LambdaDispatcher2 implements z92 {
                         if (waiters != null) {
                             int size = waiters.size();
                             for (; index < size; index++) {
-                                ((Waiter) waiters.get(index)).complete(tc6.a);
+                                ((Waiter) waiters.get(index)).complete(Unit.INSTANCE);
                             }
                         }
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     PanelSection section = (PanelSection) this.captured;
                     ua2 composer = (ua2) first;
                     section.panel(ToastMaker.updateFlags(1), composer);
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -443,10 +445,10 @@ public final class LambdaDispatcher2 implements z92 {
                         }
                     }
                     if (result != null) {
-                        tc6 unit = tc6.a;
+                        Unit unit = Unit.INSTANCE;
                         ((ResumeHandle) result).resumeWith(unit);
                     }
-                    return tc6.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.Set;
 public abstract class LibraryComposables {
     public static final float contentPadding = 16.0F + en7.k;
 
-    public static final void SongCard(final l93 song, final String coverUrl, final j92 onClick, ua2 composer, int changed) {
+    public static final void SongCard(final l93 song, final String coverUrl, final Function0 onClick, ua2 composer, int changed) {
         composer.Y(-1846730824);
         int dirty = changed | (composer.h(song) ? 4 : 2) | (composer.f(coverUrl) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -32,7 +35,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void SongListContent(final List songs, final y53 listState, final l92 onSongClick, final j84 contentPadding, boolean showIconBadges, ua2 composer, int changed, int defaultMask) {
+    public static final void SongListContent(final List songs, final y53 listState, final Function1 onSongClick, final j84 contentPadding, boolean showIconBadges, ua2 composer, int changed, int defaultMask) {
         composer.Y(-1800676740);
         int dirtyBase = (composer.f(songs) ? 4 : 2) | changed | (composer.f(listState) ? 32 : 16)
                 | (composer.h(onSongClick) ? 256 : 128);
@@ -111,7 +114,7 @@ public abstract class LibraryComposables {
                 gridContent = new cd1(songs, onSongClick, showIconBadges);
                 composer.g0(gridContent);
             }
-            qc2.j(columns, fillMaxSize, listState, paddingValues, null, null, null, false, null, (l92) gridContent,
+            qc2.j(columns, fillMaxSize, listState, paddingValues, null, null, null, false, null, (Function1) gridContent,
                     composer, dirtyMasked << 3 & 0x380 | 0x30);
 
             int size = songs.size();
@@ -123,7 +126,7 @@ public abstract class LibraryComposables {
                 keyProvider = new x93(songs, (byte) 1);
                 composer.g0(keyProvider);
             }
-            l92 itemKey = (l92) keyProvider;
+            Function1 itemKey = (Function1) keyProvider;
             ha0 alignment = qf3.e_2;
             // Shifting by 3 moves the listState field (bits 4-6) into slot 0 for the scrollbar
             // call.
@@ -140,7 +143,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void FilterableSection(final u93 section, final p93 currentFilter, final boolean showFilters, final y53 listState, final j92 onFilterClick, final j92 onRefresh, final j92 onClearFilter, final l92 onSongClick, ua2 composer, int changed) {
+    public static final void FilterableSection(final u93 section, final p93 currentFilter, final boolean showFilters, final y53 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSongClick, ua2 composer, int changed) {
         composer.Y(-1919305892);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(currentFilter) ? 32 : 16)
                 | (composer.g(showFilters) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
@@ -184,7 +187,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void EmptyLibraryState(j92 onRefresh, ua2 composer, int changed) {
+    public static final void EmptyLibraryState(Function0 onRefresh, ua2 composer, int changed) {
         composer.Y(1006906090);
         int dirty = changed | (composer.h(onRefresh) ? 4 : 2);
         // With only one parameter, a low-two-bits value of 2 means onRefresh is unchanged and the
@@ -236,7 +239,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void FilterLabel(final p93 filter, j92 onDismiss, ua2 composer, int changed) {
+    public static final void FilterLabel(final p93 filter, Function0 onDismiss, ua2 composer, int changed) {
         composer.Y(318715564);
         int dirty;
         // Bit 3 set means filter is compared by identity rather than equality, matching how the
@@ -307,7 +310,7 @@ public abstract class LibraryComposables {
                 loader = new bj(context, song, null, (byte) 13);
                 composer.g0(loader);
             }
-            hp5 image = ye7.T(initialImage, song, previewColor, (z92) loader, composer, dirty << 3 & 0x70);
+            hp5 image = ye7.T(initialImage, song, previewColor, (Function2) loader, composer, dirty << 3 & 0x70);
 
             er3 clipped = am3.p(modifier, sz4.a(12.0F));
             hm3 measurePolicy = sc0.c(qf3.c, false);
@@ -355,7 +358,7 @@ public abstract class LibraryComposables {
                     transform = new LambdaDispatcher(placeholder, (byte) 15);
                     composer.g0(transform);
                 }
-                l92 onState = (l92) transform;
+                Function1 onState = (Function1) transform;
                 jd2.a(value, fillMaxSize, null, my0.a, 0.0F, onState, composer, 25008, 488);
                 composer.p(false);
             }
@@ -370,7 +373,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void SelectableSongList(final List songs, final Set selection, final b83 listState, final l92 onSelectionChange, final l92 onSongClick, final j84 contentPadding, boolean showIconBadges, ua2 composer, int changed, final int defaultMask) {
+    public static final void SelectableSongList(final List songs, final Set selection, final b83 listState, final Function1 onSelectionChange, final Function1 onSongClick, final j84 contentPadding, boolean showIconBadges, ua2 composer, int changed, final int defaultMask) {
         composer.Y(1535112107);
         int dirtyBase = (composer.f(songs) ? 4 : 2) | changed;
         int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.f(selection) ? 32 : 16) : dirtyBase)
@@ -425,7 +428,7 @@ public abstract class LibraryComposables {
                 composer.g0(content);
                 listContent = content;
             }
-            k71.h(fillMaxSize, listState, defaultPadding, null, null, null, false, null, (l92) listContent, composer,
+            k71.h(fillMaxSize, listState, defaultPadding, null, null, null, false, null, (Function1) listContent, composer,
                     dirtyAll >> 3 & 0x70 | 0x186, 504);
             // The padding passed on to the restart lambda is the default just built, not the
             // caller's contentPadding argument.
@@ -438,7 +441,7 @@ public abstract class LibraryComposables {
                 keyProvider = new x93(songs, (byte) 0);
                 composer.g0(keyProvider);
             }
-            l92 itemKey = (l92) keyProvider;
+            Function1 itemKey = (Function1) keyProvider;
             ha0 alignment = qf3.e_2;
             // Shifting by 6 moves the listState field (bits 7-9) into slot 0 for the scrollbar
             // call.
@@ -456,7 +459,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void MediaItemRow(final t93 item, final String listStateKey, final boolean isSelected, final j92 onClick, final j92 onLongClick, ua2 composer, int changed) {
+    public static final void MediaItemRow(final t93 item, final String listStateKey, final boolean isSelected, final Function0 onClick, final Function0 onLongClick, ua2 composer, int changed) {
         // sharedKey may be cleared while building the subtitle key, so listStateKey is kept
         // separately for the cover key.
         String sharedKey = listStateKey;
@@ -626,7 +629,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void SelectionSheet(final u93 section, final p93 currentFilter, final Set selection, final boolean showFilters, final b83 listState, final j92 onFilterClick, final j92 onRefresh, final j92 onClearFilter, final l92 onSelectionChange, final l92 onSongClick, ua2 composer, int changed) {
+    public static final void SelectionSheet(final u93 section, final p93 currentFilter, final Set selection, final boolean showFilters, final b83 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSelectionChange, final Function1 onSongClick, ua2 composer, int changed) {
         composer.Y(-58152653);
         int dirtyBase = changed | (composer.h(section) ? 4 : 2) | (composer.f(currentFilter) ? 32 : 16)
                 | (composer.f(selection) ? 256 : 128) | (composer.g(showFilters) ? 2048 : 1024)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
@@ -150,6 +151,6 @@ public final class MainEffectHandler implements g32 {
                 }
             }
         }
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -1271,8 +1274,8 @@ public abstract class MediaStoreHelper {
      * composition & 0x70 forwards monochromeOption's slot as ComposeSectionHeader's label slot.
      * 0x180 fills the accent slot, so ComposeSectionHeader skips its own check on body.
      */
-    public static final void CustomizationSection(j92 automaticOption,
-                                                  j92 monochromeOption,
+    public static final void CustomizationSection(Function0 automaticOption,
+                                                  Function0 monochromeOption,
                                                   ua2 composer,
                                                   int changed) {
         automaticOption.getClass();
@@ -1290,7 +1293,7 @@ public abstract class MediaStoreHelper {
                 slot = new me5((byte) 3);
                 composer.g0(slot);
             }
-            jv3 materialYouState = (jv3) t31.I(keys, (j92) slot, composer, 48);
+            jv3 materialYouState = (jv3) t31.I(keys, (Function0) slot, composer, 48);
             // Both branches open a group through composer.W and share the composer.p(false) below,
             // so group starts and ends stay balanced.
             if ((Boolean) materialYouState.getValue()) {
@@ -1301,7 +1304,7 @@ public abstract class MediaStoreHelper {
                     cached = new ro1(materialYouState, (byte) 23);
                     composer.g0(cached);
                 }
-                py6.f((j92) cached, composer, 0);
+                py6.f((Function0) cached, composer, 0);
             } else {
                 composer.W(1935461699);
             }
@@ -1354,7 +1357,7 @@ public abstract class MediaStoreHelper {
      * The ld1 host is created once and rebuilt only when rootView or density reports a change. Its
      * composition receives the parent context before its content is set and d() is called.
      */
-    public static final void ComposeAndroidViewHost(j92 writeOnly,
+    public static final void ComposeAndroidViewHost(Function0 writeOnly,
                                                     jd1 modifier,
                                                     zq0 enabled,
                                                     ua2 composer,
@@ -1374,7 +1377,7 @@ public abstract class MediaStoreHelper {
                 saveSlot = new p4((byte) 17);
                 composer.g0(saveSlot);
             }
-            UUID savedId = (UUID) t31.I(saveKeys, (j92) saveSlot, composer, 48);
+            UUID savedId = (UUID) t31.I(saveKeys, (Function0) saveSlot, composer, 48);
             modifier.getClass();
             boolean viewChanged = composer.f(rootView) | composer.f(density) | composer.d(2) | composer.f(null);
             Object storedComposable = composer.K();
@@ -1397,7 +1400,7 @@ public abstract class MediaStoreHelper {
                 cachedRelease = new wh(hostView, (byte) 0);
                 composer.g0(cachedRelease);
             }
-            k71.c(hostView, (l92) cachedRelease, composer);
+            k71.c(hostView, (Function1) cachedRelease, composer);
             // (composition & 0xe) == 4 and (composition & 0x70) == 32 test whether writeOnly and
             // modifier arrived as changed.
             boolean updateChanged = composer.h(hostView) | (composition & 0xe) == 4 | (composition & 0x70) == 32
@@ -1407,7 +1410,7 @@ public abstract class MediaStoreHelper {
                 storedUpdate = new xh(hostView, writeOnly, modifier, layoutDirection, (byte) 0);
                 composer.g0(storedUpdate);
             }
-            k71.j((j92) storedUpdate, composer);
+            k71.j((Function0) storedUpdate, composer);
         } else {
             composer.Q();
         }
@@ -1471,7 +1474,7 @@ public abstract class MediaStoreHelper {
      * modifier, in that order.
      */
     public static final void ComposeLayoutNode(er3 modifier,
-                                               z92 content,
+                                               Function2 content,
                                                ua2 composer,
                                                int changed) {
         composer.Y(1090521195);
@@ -1641,7 +1644,7 @@ public abstract class MediaStoreHelper {
                 composer.g0(effectCallback);
                 cachedEffect = effectCallback;
             }
-            l92 semanticsCallback = (l92) cachedEffect;
+            Function1 semanticsCallback = (Function1) cachedEffect;
 
             er3 contentModifier = sc7.E(br3.a, semanticsCallback);
 
@@ -1718,7 +1721,7 @@ public abstract class MediaStoreHelper {
      * from composer.h(null) and composer.f(null).
      */
     public static final void ComposeSwitchCard(zq0 title,
-                                               j92 icon,
+                                               Function0 icon,
                                                er3 modifier,
                                                boolean checked,
                                                fo3 onCheckedChange,
@@ -1817,12 +1820,12 @@ public abstract class MediaStoreHelper {
      * (composition >> 12) & 0x70 moves modifier's slot (bits 16-18, the sixth argument) into
      * ComposeSectionHeader's label slot (bits 4-6).
      */
-    public static final void ComposeSettingsSection(j92 playerCallback,
-                                                    j92 automaticOption,
-                                                    j92 monochromeOption,
-                                                    j92 disableOption,
-                                                    j92 bottomBar,
-                                                    j92 modifier,
+    public static final void ComposeSettingsSection(Function0 playerCallback,
+                                                    Function0 automaticOption,
+                                                    Function0 monochromeOption,
+                                                    Function0 disableOption,
+                                                    Function0 bottomBar,
+                                                    Function0 modifier,
                                                     ua2 composer,
                                                     int changed) {
         playerCallback.getClass();
@@ -1923,7 +1926,7 @@ public abstract class MediaStoreHelper {
     /**
      * (composition << 3) & 0x70 moves modifier from the first slot into the label slot.
      */
-    public static final void ComposeNotificationSection(j92 modifier, ua2 composer, int changed) {
+    public static final void ComposeNotificationSection(Function0 modifier, ua2 composer, int changed) {
         modifier.getClass();
         composer.Y(-584335561);
         int composition = (composer.h(modifier) ? 4 : 2) | changed;
@@ -1962,7 +1965,7 @@ public abstract class MediaStoreHelper {
                 cachedComposable = new px3(context, (byte) 2);
                 composer.g0(cachedComposable);
             }
-            l92 onPermissionResult = (l92) cachedComposable;
+            Function1 onPermissionResult = (Function1) cachedComposable;
             vh3 permissionLauncher = qd8.F(contract, onPermissionResult, composer);
 
             String sectionTitle = a21.U(StringResourceIds.preference_category_notifications, composer);
@@ -2017,8 +2020,8 @@ public abstract class MediaStoreHelper {
         reduceWideProduct(intermediate, output);
     }
 
-    public static final void ComposeRenamingSection(j92 enabledState,
-                                                    j92 headerOverlay,
+    public static final void ComposeRenamingSection(Function0 enabledState,
+                                                    Function0 headerOverlay,
                                                     ua2 composer,
                                                     int changed) {
         enabledState.getClass();
@@ -2058,7 +2061,7 @@ public abstract class MediaStoreHelper {
      * changed argument and 2, 16 or 128 an unchanged one. With mask 0x93, the second argument to
      * composer.N is false only when every slot has its lower bit set and bit 0 is clear.
      */
-    public static final void ComposeSectionHeader(String title, j92 label, zq0 accent, ua2 composer, int changed) {
+    public static final void ComposeSectionHeader(String title, Function0 label, zq0 accent, ua2 composer, int changed) {
         composer.Y(-2078349045);
         int composition;
         if ((changed & 6) == 0) {
@@ -2095,8 +2098,8 @@ public abstract class MediaStoreHelper {
         }
     }
 
-    public static final void ComposeTaggingSection(l92 enabled,
-                                                   j92 interactionSource,
+    public static final void ComposeTaggingSection(Function1 enabled,
+                                                   Function0 interactionSource,
                                                    ua2 composer,
                                                    int changed) {
         enabled.getClass();
@@ -2114,7 +2117,7 @@ public abstract class MediaStoreHelper {
                 slot = new me5((byte) 2);
                 composer.g0(slot);
             }
-            jv3 fingerprintState = (jv3) t31.I(keys, (j92) slot, composer, 48);
+            jv3 fingerprintState = (jv3) t31.I(keys, (Function0) slot, composer, 48);
             // Each branch here closes its own group with composer.p(false).
             if ((Boolean) fingerprintState.getValue()) {
                 composer.W(-727733899);
@@ -2127,7 +2130,7 @@ public abstract class MediaStoreHelper {
                 }
                 // (composition << 6) & 0x380 moves enabled's slot from the first position to the
                 // third for dc0.u. 0x36 fills the first two slots, which receive constants.
-                dc0.u(matchMode, "match_mode_setting", enabled, (j92) cached, composer, ((composition << 6) & 0x380) | 0x36);
+                dc0.u(matchMode, "match_mode_setting", enabled, (Function0) cached, composer, ((composition << 6) & 0x380) | 0x36);
                 composer.p(false);
             } else {
                 composer.W(-727502298);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -16,7 +17,7 @@ import objects.mbReleaseGroupSearch;
  * Looks up track or album metadata for a title and artist. The byte mode selects iTunes (0),
  * MusicBrainz (1) or Deezer (any other value).
  */
-public final class MetadataSearchTask implements j92 {
+public final class MetadataSearchTask implements Function0 {
     public final byte searchMode;
     public final TrackMatcher searchQuery;
     public final String title;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Layer block that unpacks two floats from one long and sets the transform origin to (0, 0).
  */
-public final class PackedSizeBlock extends j33 implements l92 {
+public final class PackedSizeBlock extends j33 implements Function1 {
     public final long packedSize;
 
     public PackedSizeBlock(long packedSize) {
@@ -20,6 +23,6 @@ public final class PackedSizeBlock extends j33 implements l92 {
         layerScope.f(Float.intBitsToFloat((int) (packed >> 32)));
         layerScope.g(Float.intBitsToFloat((int) (packed & 4294967295L)));
         layerScope.n(dq6.c(0.0f, 0.0f));
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

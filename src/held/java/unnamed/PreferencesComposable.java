@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
  * One class carries several unrelated two-argument bodies; $id picks which one runs, and first,
  * second and third hold whatever that body needs, so their types depend on $id.
  */
-public final class PreferencesComposable implements z92
+public final class PreferencesComposable implements Function2
 {
     public final byte $id;
     public final Object first;
@@ -30,7 +33,7 @@ public final class PreferencesComposable implements z92
     public final Object invoke(final Object o, final Object o2) {
         final byte $id = this.$id;
         final EmptySlot empty = ComposeRuntime.EMPTY;
-        final tc6 unit = tc6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;
@@ -77,7 +80,7 @@ public final class PreferencesComposable implements z92
                 return unit;
             }
             case 2: {
-                final z92 function2 = (z92)first;
+                final Function2 function2 = (Function2)first;
                 final zq0 fontFamily = (zq0)second;
                 final j84 paddingValues = (j84)third;
                 final ua2 composer2 = (ua2)o;
@@ -105,7 +108,7 @@ public final class PreferencesComposable implements z92
                     if (themeCallback == empty) {
                         composer3.g0((Object)(themeCallback = new PreferenceCallbackFactory((byte)12)));
                     }
-                    CoroutineUtils.SettingsCard("preference_theme", themeTitle, themeModes, themeModeValues, "0", themeChooseTitle, null, (l92)themeCallback, composer3, 12607494, 64);
+                    CoroutineUtils.SettingsCard("preference_theme", themeTitle, themeModes, themeModeValues, "0", themeChooseTitle, null, (Function1)themeCallback, composer3, 12607494, 64);
                     // Both branches open a group with a distinct key and close it with p(false),
                     // so the slot table stays balanced whichever branch ran last time.
                     if (com.google.android.material.color.a.a()) {
@@ -119,7 +122,7 @@ public final class PreferencesComposable implements z92
                         if (activityChanged || dynamicColorCallback == empty) {
                             composer3.g0((Object)(dynamicColorCallback = new MatchRankingCallback(fragmentActivity, (byte)1)));
                         }
-                        CoroutineUtils.SettingsItem("preference_dynamic_color", dynamicColorTitle, dynamicColorDescription, false, false, (l92)dynamicColorCallback, composer3, 6, 24);
+                        CoroutineUtils.SettingsItem("preference_dynamic_color", dynamicColorTitle, dynamicColorDescription, false, false, (Function1)dynamicColorCallback, composer3, 6, 24);
                         composer3.p(false);
                     }
                     else {
@@ -166,7 +169,7 @@ public final class PreferencesComposable implements z92
                 return unit;
             }
             case 5: {
-                final l92 function3 = (l92)first;
+                final Function1 function3 = (Function1)first;
                 final ContentSlot contentSlot2 = (ContentSlot)second;
                 final fw5 painter = (fw5)third;
                 final ua2 composer5 = (ua2)o;
@@ -213,13 +216,13 @@ public final class PreferencesComposable implements z92
                     if (h || firstEffect == empty) {
                         composer6.g0((Object)(firstEffect = new CompositionEffect(composition, null, (byte)0)));
                     }
-                    ComposeUtils.runEffect((z92)firstEffect, composer6, view);
+                    ComposeUtils.runEffect((Function2)firstEffect, composer6, view);
                     final boolean h2 = composer6.h(composition);
                     Object secondEffect = composer6.K();
                     if (h2 || secondEffect == empty) {
                         composer6.g0((Object)(secondEffect = new CompositionEffect(composition, null, (byte)1)));
                     }
-                    ComposeUtils.runEffect((z92)secondEffect, composer6, view);
+                    ComposeUtils.runEffect((Function2)secondEffect, composer6, view);
                     // Rendering runs after both effects are registered for the same view.
                     renderer.render(view, content2, composer6, 0);
                 }

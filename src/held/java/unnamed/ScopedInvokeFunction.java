@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Passes its stored arguments to ProgressBar when invoked.
  */
-public final class ScopedInvokeFunction implements z92 {
+public final class ScopedInvokeFunction implements Function2 {
 
     public final in2 owner;
 
@@ -43,6 +46,6 @@ public final class ScopedInvokeFunction implements z92 {
         er3 request = this.request;
         long timeoutMillis = this.timeoutMillis;
         ProgressIndicatorKt.ProgressBar(this.owner, this.tag, request, timeoutMillis, composer, b, this.flags);
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class SizedTarget implements LayoutResult {
     public final byte mode;
-    public final l92 onResult;
+    public final Function1 onResult;
     public final PlacementHost target;
     public final int width;
     public final int height;
     public final Map options;
-    public final l92 callback;
+    public final Function1 callback;
 
-    public SizedTarget(int i, int i2, Map map, l92 function, l92 function2, PlacementHost placementHost, byte b) {
+    public SizedTarget(int i, int i2, Map map, Function1 function, Function1 function2, PlacementHost placementHost, byte b) {
         this.mode = b;
         this.onResult = function2;
         this.target = placementHost;
@@ -25,7 +26,7 @@ public final class SizedTarget implements LayoutResult {
     public final void dispatch() {
         byte b = this.mode;
         PlacementHost placementHost = this.target;
-        l92 function = this.onResult;
+        Function1 function = this.onResult;
         // Mode 0 reads the placement through the delegate of a DelegatingHost; other modes expect
         // a LayoutHost and throw ClassCastException for any other type.
         switch (b) {
@@ -63,7 +64,7 @@ public final class SizedTarget implements LayoutResult {
     }
 
     @Override
-    public final l92 getCallback() {
+    public final Function1 getCallback() {
         switch (this.mode) {
             case 0:
                 return this.callback;

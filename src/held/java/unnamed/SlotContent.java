@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda bodies shared in one class; `slot` selects which body runs.
 public final class SlotContent implements aa2 {
 
@@ -32,8 +34,8 @@ public final class SlotContent implements aa2 {
                 } else {
                     h.Q();
                 }
-                // Every slot returns tc6.a, so callers never see a value from the body itself.
-                return tc6.a;
+                // Every slot returns Unit.INSTANCE, so callers never see a value from the body itself.
+                return Unit.INSTANCE;
             }
             case 1: {
                 xo0 column = (xo0) arg1;
@@ -80,7 +82,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h2.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 jm3 scope = (jm3) arg1;
@@ -140,7 +142,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h4.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f05 alertDialog = (f05) arg1;
@@ -152,7 +154,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h5.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f05 alertDialog = (f05) arg1;
@@ -164,7 +166,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h6.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 f05 alertDialog = (f05) arg1;
@@ -176,7 +178,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h7.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f05 alertDialog = (f05) arg1;
@@ -188,7 +190,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h8.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f05 alertDialog = (f05) arg1;
@@ -200,7 +202,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h9.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f05 row = (f05) arg1;
@@ -215,7 +217,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h10.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e63 singlesHint = (e63) arg1;
@@ -235,7 +237,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h11.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f05 changeRelease = (f05) arg1;
@@ -247,7 +249,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h12.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e63 sectionTracks = (e63) arg1;
@@ -261,7 +263,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h13.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 e63 sectionTracks = (e63) arg1;
@@ -273,7 +275,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h14.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 xo0 match = (xo0) arg1;
@@ -332,7 +334,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h15.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 f05 alertDialog = (f05) arg1;
@@ -344,7 +346,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h17.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 f05 alertDialog = (f05) arg1;
@@ -356,7 +358,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h18.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 f05 alertDialog = (f05) arg1;
@@ -368,7 +370,7 @@ public final class SlotContent implements aa2 {
                 if (!h19.N(num17 & 1, (num17 & 17) != 16)) {
                     h19.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 f05 alertDialog = (f05) arg1;
@@ -380,7 +382,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h20.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f05 alertDialog = (f05) arg1;
@@ -392,7 +394,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h21.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f05 alertDialog = (f05) arg1;
@@ -404,7 +406,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h22.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 f05 alertDialog = (f05) arg1;
@@ -416,7 +418,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h23.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 f05 alertDialog = (f05) arg1;
@@ -428,7 +430,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h24.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 f05 alertDialog = (f05) arg1;
@@ -440,7 +442,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h25.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 f05 alertDialog = (f05) arg1;
@@ -452,7 +454,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h26.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 f05 alertDialog = (f05) arg1;
@@ -464,7 +466,7 @@ public final class SlotContent implements aa2 {
                 } else {
                     h27.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 f05 alertDialog = (f05) arg1;
@@ -474,7 +476,7 @@ public final class SlotContent implements aa2 {
                 if (!h28.N(num26 & 1, (num26 & 17) != 16)) {
                     h28.Q();
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
         }
         // Every slot not listed above, including a negative byte or one above 28, ends up in this
@@ -488,6 +490,6 @@ public final class SlotContent implements aa2 {
         } else {
             h29.Q();
         }
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

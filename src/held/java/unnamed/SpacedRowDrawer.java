@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpacedRowDrawer implements l92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SpacedRowDrawer implements Function1 {
     public final yc4 startItem;
     public final int containerHeight;
     public final yc4 middleItem;
@@ -43,6 +46,6 @@ public final class SpacedRowDrawer implements l92 {
         }
         xc4.m(scope, middle, x, (height - middle.b) / 2);
         xc4.m(scope, end, mx0.i(constraints) - end.a, (height - end.b) / 2);
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class StateUpdater implements l92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateUpdater implements Function1 {
     public final Holder target;
     public final Object key;
     public final AnimatedSource source;
     public final SpecPolicy policy;
     public final AnimOptions options;
     public final float timeout;
-    public final l92 callback;
+    public final Function1 callback;
 
-    public StateUpdater(Holder holder, Object obj, AnimatedSource animatedSource, SpecPolicy specPolicy, AnimOptions animOptions, float f, l92 function) {
+    public StateUpdater(Holder holder, Object obj, AnimatedSource animatedSource, SpecPolicy specPolicy, AnimOptions animOptions, float f, Function1 function) {
         this.target = holder;
         this.key = obj;
         this.source = animatedSource;
@@ -30,6 +33,6 @@ public final class StateUpdater implements l92 {
         FrameUpdater.update(frame, longValue, f, animatedSource, this.options, this.callback);
         // The frame is published to the holder only after the update has run on it.
         this.target.value = frame;
-        return tc6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaDispatcher extends yt5 implements l92 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SuspendLambdaDispatcher extends yt5 implements Function1 {
     public final byte kind;
     public final TrackRowState state;
 
@@ -16,16 +19,16 @@ public final class SuspendLambdaDispatcher extends yt5 implements l92 {
         cz0 continuation = (cz0) obj;
         switch (kind) {
             case 0: {
-                return new SuspendLambdaDispatcher(state, continuation, (byte)0).invokeSuspend(tc6.a);
+                return new SuspendLambdaDispatcher(state, continuation, (byte)0).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return new SuspendLambdaDispatcher(state, continuation, (byte)1).invokeSuspend(tc6.a);
+                return new SuspendLambdaDispatcher(state, continuation, (byte)1).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return new SuspendLambdaDispatcher(state, continuation, (byte)2).invokeSuspend(tc6.a);
+                return new SuspendLambdaDispatcher(state, continuation, (byte)2).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return new SuspendLambdaDispatcher(state, continuation, (byte)3).invokeSuspend(tc6.a);
+                return new SuspendLambdaDispatcher(state, continuation, (byte)3).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -37,25 +40,25 @@ public final class SuspendLambdaDispatcher extends yt5 implements l92 {
                 rc2.H(obj);
 
                 this.state.enabled = false;
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 rc2.H(obj);
 
                 this.state.refresh();
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rc2.H(obj);
 
                 this.state.apply(state.enabled);
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 rc2.H(obj);
 
                 this.state.reset();
-                return tc6.a;
+                return Unit.INSTANCE;
             }
         }
     }

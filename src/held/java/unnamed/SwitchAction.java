@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public final class SwitchAction extends j33 implements ContentSlot {
         switch(this.caseId) {
             case 0: {
                 ((jv3)this.field).setValue(Boolean.FALSE);
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return (((h86)this.field).a.o() == mr1.PostExit && ((mm5)((h86)this.field).d).getValue() == mr1.PostExit);
@@ -35,11 +36,11 @@ public final class SwitchAction extends j33 implements ContentSlot {
                 synchronized(oy1.e) {
                     oy1.d.remove(file.getAbsolutePath());
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((af1)this.field).a();
-                return tc6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 File file = (File)((bh4)this.field).invoke();
@@ -70,7 +71,7 @@ public final class SwitchAction extends j33 implements ContentSlot {
                         break;
                     }
                 }
-                return tc6.a;
+                return Unit.INSTANCE;
             }
         }
     }

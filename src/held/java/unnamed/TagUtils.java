@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -50,13 +54,13 @@ public abstract class TagUtils {
     * is created and stored with g0() only when the slot is empty or an input it captures has
     * changed.
     */
-   public static final void ShowScannerDialog(j92 onDismissRequest, j92 onScanComplete, ua2 $composer, final int $changed) {
+   public static final void ShowScannerDialog(Function0 onDismissRequest, Function0 onScanComplete, ua2 $composer, final int $changed) {
       $composer.Y(-2039984194);
       // Bit 0x30 is always set, so only the bits for onDismissRequest and the caller's $changed
       // decide whether this call can be skipped.
       int dirty = ($composer.h(onDismissRequest) ? 4 : 2) | $changed | 0x30;
       boolean scanFinished = true;
-      j92 pagerState;
+      Function0 pagerState;
       // When the composer allows skipping, the else branch reuses the caller's onScanComplete
       // instead of building a new callback.
       if ($composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -67,7 +71,7 @@ public abstract class TagUtils {
             $composer.g0(remembered);
          }
 
-         pagerState = (j92)remembered;
+         pagerState = (Function0)remembered;
          Context context = (Context)$composer.j(kh.b);
          Activity activity = (Activity)$composer.j(ie3.a);
          jv3 scanState$delegate = t58.q(StorageScannerService.scanState, $composer);
@@ -79,7 +83,7 @@ public abstract class TagUtils {
             $composer.g0(dialogInit);
          }
 
-         jv3 showReviewDialog$delegate = (jv3)t31.I(dialogInputs, (j92)dialogInit, $composer, 0);
+         jv3 showReviewDialog$delegate = (jv3)t31.I(dialogInputs, (Function0)dialogInit, $composer, 0);
          Object[] handledInputs = new Object[0];
          Object handledInit = $composer.K();
          if (handledInit == empty) {
@@ -87,7 +91,7 @@ public abstract class TagUtils {
             $composer.g0(handledInit);
          }
 
-         jv3 handled$delegate = (jv3)t31.I(handledInputs, (j92)handledInit, $composer, 48);
+         jv3 handled$delegate = (jv3)t31.I(handledInputs, (Function0)handledInit, $composer, 48);
          boolean scanInProgress;
          // The progress state is true only while the review dialog is shown and a scan is running.
          if ((Boolean)showReviewDialog$delegate.getValue() && ((ScanState)scanState$delegate.getValue()).scanning) {
@@ -114,7 +118,7 @@ public abstract class TagUtils {
          }
 
          // The effect restarts whenever scanFinished changes, because that value is its key.
-         k71.f((z92)effect, $composer, it);
+         k71.f((Function2)effect, $composer, it);
          boolean hostChanged = $composer.h(activity) | $composer.h(context);
          Object disposable = $composer.K();
          if (hostChanged || disposable == empty) {
@@ -122,10 +126,10 @@ public abstract class TagUtils {
             $composer.g0(disposable);
          }
 
-         l92 onDispose = (l92)disposable;
+         Function1 onDispose = (Function1)disposable;
          // The dispose effect is keyed on a constant, so it runs once per entry into the
          // composition and is disposed when the dialog leaves it.
-         k71.c(tc6.a, onDispose, $composer);
+         k71.c(Unit.INSTANCE, onDispose, $composer);
          Object onBack = $composer.K();
          if (onBack == empty) {
             onBack = new SimpleFunction((byte)21);
@@ -134,7 +138,7 @@ public abstract class TagUtils {
 
          // Passes scanInProgress as the enabled flag of the back handler, so back presses are
          // caught only while a scan is running.
-         uc2.a(48, 0, (j92)onBack, $composer, scanInProgress);
+         uc2.a(48, 0, (Function0)onBack, $composer, scanInProgress);
          CommonUtils.AppDialog(a21.U(StringResourceIds.dialog_scanner_title, $composer), rememberSlot(-2128309396, new ComposeContentLambda(context, onDismissRequest, showReviewDialog$delegate, (byte)10), $composer), null, rememberSlot(759882438, new ScannerDialogContent(scanInProgress, showReviewDialog$delegate, scanState$delegate), $composer), $composer, 3120);
       } else {
          $composer.Q();
@@ -463,7 +467,7 @@ public abstract class TagUtils {
       return result;
    }
 
-   public static final ArrayList filterKeysBy(Map $this$filterKeysTo, l92 predicate) {
+   public static final ArrayList filterKeysBy(Map $this$filterKeysTo, Function1 predicate) {
       LinkedHashMap destination = new LinkedHashMap<>();
 
       for(Map.Entry entry : (Set<Map.Entry>)$this$filterKeysTo.entrySet()) {

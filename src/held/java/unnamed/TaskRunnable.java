@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import activities.MainActivity;
@@ -71,11 +72,11 @@ public final class TaskRunnable implements Runnable {
 
                 // Each style's detector is evaluated against the view's resources, and both
                 // results are handed to the styler together with the styles.
-                l92 styleDetector = style.a;
+                Function1 styleDetector = style.a;
                 Resources resources = view.getResources();
                 boolean valueBoolean = (Boolean) styleDetector.invoke(resources);
 
-                l92 otherStyleDetector = otherStyle.a;
+                Function1 otherStyleDetector = otherStyle.a;
                 Resources resources2 = view.getResources();
                 boolean valueBoolean2 = (Boolean) otherStyleDetector.invoke(resources2);
 

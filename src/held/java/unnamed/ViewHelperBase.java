@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.view.MenuItem;
@@ -19,7 +20,7 @@ public abstract class ViewHelperBase {
         this.secondary = context;
     }
 
-    public Object callOnConfiguredThread(l92 block, CoroutineFrame frame) {
+    public Object callOnConfiguredThread(Function1 block, CoroutineFrame frame) {
         FlagSource flags = (ads_mobile_sdk.ex0) this.primary;
         if ((Boolean) flags.getFlag("gads:call_all_methods_on_ui_thread:enabled", Boolean.FALSE, ads_mobile_sdk.ir.a)) {
             return BuildersKt.withContext((MainContext) secondary, new SuspendBlock((byte) 2, null, block), frame);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.Serializable;
@@ -9,7 +11,7 @@ import services.WriteProcess;
 /**
  * A coroutine body that writes tags through WriteProcess with the captured arguments.
  */
-public final class WriteProcessTask extends yt5 implements z92
+public final class WriteProcessTask extends yt5 implements Function2
 {
     public final Context $context;
     public final TagDataSet $store;
@@ -44,7 +46,7 @@ public final class WriteProcessTask extends yt5 implements z92
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The first argument is cast but not passed on; unit is used as the starting result.
-        return ((WriteProcessTask)this.create((CompletionContinuation)o2, (ClickAction)o)).invokeSuspend(tc6.a);
+        return ((WriteProcessTask)this.create((CompletionContinuation)o2, (ClickAction)o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

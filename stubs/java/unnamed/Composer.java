@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Compose runtime's Composer. Each pass runs every composable body again from the
+ * root (nothing is skipped), keeps remembered values in groups keyed by the group keys the code
+ * passes, so that rememberedValue gives back the same object on the next pass, hands out
+ * CompositionLocal values and builds the tree of UiNodes that the host dumps. ComposeHost creates
+ * the most derived name (ua2) so that every cast of the code holds.
+ */
+public class Composer {
+    /** The marker that rememberedValue gives for a slot that holds nothing yet. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slot;
+        int child;
+        UiNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    /** Values of CompositionLocals that nothing provides, set by the host. */
+    public final Map<Object, Object> defaults = new HashMap<>();
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public int compositionId;
+    /** Set when a state object that a pass read was written; the host composes again. */
+    public boolean invalid;
+
+    /** Runs one whole pass of content into the given root node. */
+    public void compose(UiNode into, Runnable content) {
+        into.children.clear();
+        groups.clear();
+        nodes.clear();
+        root.slot = 0;
+        root.child = 0;
+        groups.push(root);
+        nodes.push(into);
+        invalid = false;
+        content.run();
+        close(root);
+    }
+
+    private Group current() {
+        return groups.peek();
+    }
+
+    private void start(int key) {
+        Group parent = current();
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || group.key != key) {
+            group = new Group(key);
+            parent.children.add(parent.child, group);
+            inserting = true;
+        } else {
+            inserting = false;
+        }
+        parent.child++;
+        group.slot = 0;
+        group.child = 0;
+        groups.push(group);
+    }
+
+    private void close(Group group) {
+        while (group.children.size() > group.child) group.children.remove(group.children.size() - 1);
+        while (group.slots.size() > group.slot) group.slots.remove(group.slots.size() - 1);
+    }
+
+    private void end() {
+        close(groups.pop());
+        inserting = false;
+    }
+
+    public void startRestartGroup(int key) {
+        start(key);
+    }
+
+    public yr4 endRestartGroup() {
+        end();
+        return new yr4();
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key);
+    }
+
+    public void startDefaults() {
+        start(-127);
+    }
+
+    public void endDefaults() {
+        end();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Closes a node (true) or a replace group (false). */
+    public void endGroup(boolean node) {
+        if (node) endNode();
+        else end();
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public void endReplaceGroup() {
+        end();
+    }
+
+    public void endReplaceableGroup() {
+        end();
+    }
+
+    public void endMovableGroup() {
+        end();
+    }
+
+    /** Every body runs on every pass. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        Group group = current();
+        group.slot = group.slots.size();
+        group.child = group.children.size();
+    }
+
+    public void skipCurrentGroup() {
+        Group group = current();
+        if (group.child < group.children.size()) group.child++;
+    }
+
+    public Object rememberedValue() {
+        Group group = current();
+        if (group.slot < group.slots.size()) return group.slots.get(group.slot++);
+        group.slots.add(EMPTY);
+        group.slot++;
+        return EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = current();
+        group.slots.set(group.slot - 1, value);
+    }
+
+    /** Whether value differs from what this slot held on the last pass; keeps the new value. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != EMPTY && Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** Starts a node group; the node comes from createNode or the one kept from the last pass. */
+    public void startNode() {
+        start(-125);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void createNode(Object factory) {
+        Group group = current();
+        group.node = (UiNode) ((Function0) factory).invoke();
+        attach(group.node);
+    }
+
+    public void useNode() {
+        Group group = current();
+        if (group.node == null) group.node = new UiNode();
+        group.node.children.clear();
+        attach(group.node);
+    }
+
+    private void attach(UiNode node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** The node that the current node group builds, for node setters. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    public void endNode() {
+        nodes.pop();
+        end();
+    }
+
+    /** Adds a leaf node under the current node, for the UI calls that show one element. */
+    public UiNode record(UiNode node) {
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    /** Runs content with node as the parent of what it shows. */
+    public void within(UiNode node, Runnable content) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        content.run();
+        nodes.pop();
+    }
+
+    public Object consume(Object local) {
+        for (Map<Object, Object> provided : locals) {
+            if (provided.containsKey(local)) return provided.get(local);
+        }
+        return defaults.get(local);
+    }
+
+    public void startProviders(Map<Object, Object> values) {
+        locals.push(values);
+    }
+
+    public void endProviders() {
+        locals.pop();
+    }
+
+    public bc4 currentCompositionLocalMap() {
+        return new bc4(locals.peek());
+    }
+
+    public bc4 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public bc4 localScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public bc4 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+}

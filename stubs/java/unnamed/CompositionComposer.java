@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Compose runtime's Composer (Composer.java), under which code casts it. */
+public class CompositionComposer extends Composer {
+}

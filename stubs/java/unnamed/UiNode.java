@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's layout node: what a person sees and can touch on one element (its
+ * text, value, click, long-click, value-change and check handlers, enabled state) and its children.
+ * Layout, drawing and animation are not rebuilt.
+ */
+public class UiNode {
+    public String kind = "box";
+    public String text;
+    public Object value;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    public Object onCheckedChange;
+    public boolean enabled = true;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode() {}
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** One line per node that shows something or takes a touch, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean shows = text != null || value != null || onClick != null || onValueChange != null || onCheckedChange != null;
+        if (shows) {
+            out.append("  ".repeat(depth)).append('[').append(kind).append(']');
+            if (text != null) out.append(' ').append(text);
+            if (value != null) out.append(" = ").append(value);
+            if (onClick != null || onLongClick != null) out.append(" (tap)");
+            if (onValueChange != null) out.append(" (type)");
+            if (onCheckedChange != null) out.append(" (check)");
+            if (!enabled) out.append(" (disabled)");
+            out.append('\n');
+        }
+        for (UiNode child : children) child.dump(out, shows ? depth + 1 : depth);
+    }
+
+    /** The first node, depth first, whose text is the given text. */
+    public UiNode find(String label) {
+        if (label.equals(text)) return this;
+        for (UiNode child : children) {
+            UiNode hit = child.find(label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The text of this node and the texts below it, for a button whose label is a child. */
+    public String allText() {
+        StringBuilder out = new StringBuilder(text == null ? "" : text);
+        for (UiNode child : children) {
+            String t = child.allText();
+            if (!t.isEmpty()) out.append(out.length() > 0 ? " " : "").append(t);
+        }
+        return out.toString();
+    }
+}

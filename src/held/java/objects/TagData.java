@@ -27,12 +27,12 @@ import unnamed.StringUtils2;
 import unnamed.CommonUtils;
 
 import static unnamed.AnalyticsUtils.logEvent;
-import static unnamed.AppUtils2.isQOrLater;
-import static unnamed.AppUtils2.isROrLater;
+import static unnamed.AppUtils2.isAtLeastQ;
+import static unnamed.AppUtils2.isAtLeastR;
 import static unnamed.AppUtils2.logError;
 import static unnamed.CommonUtils.isContentUri;
 import static unnamed.CommonUtils.isFileUri;
-import static unnamed.CommonUtils.isMediaUri;
+import static unnamed.AppUtils3.isMediaStoreUri;
 import static unnamed.CommonUtils.resolveDocumentUri;
 import static unnamed.MediaUtils.getDocumentFile;
 import static unnamed.MediaUtils.moveFile;
@@ -303,7 +303,7 @@ public class TagData implements Serializable {
                 // A successful media store update changes only the display name. path is rewritten
                 // only for a non-media original and a file destination.
                 if (c.getContentResolver().update(providedMediaUri, values, null, null) > 0) {
-                    if (!isMediaUri(Uri.parse(path)) && isFileUri(desiredUri)) {
+                    if (!isMediaStoreUri(Uri.parse(path)) && isFileUri(desiredUri)) {
                         path = desiredUri.toString();
                     }
                     if (isFileUri(desiredUri)) {
@@ -323,13 +323,13 @@ public class TagData implements Serializable {
         }
 
         // Android 10: in case it's a file uri, overwrite to scope-valid uri
-        if (isFileUri(currentUri) && isQOrLater()) {
+        if (isFileUri(currentUri) && isAtLeastQ()) {
             Uri _tmpDocUri = resolveDocumentUri(c, currentUri);
             if (_tmpDocUri != null) {
                 currentUri = _tmpDocUri;
             }
 
-            if (_tmpDocUri == null && isROrLater()) {
+            if (_tmpDocUri == null && isAtLeastR()) {
                 return 6;
             }
         }
@@ -344,7 +344,7 @@ public class TagData implements Serializable {
                     logError("renamed " + path);
 
                     // delete file from media store
-                    MediaStoreHelper.deleteMediaEntry(c, currentUri.getPath());
+                    MediaStoreHelper.deleteAudioByPath(c, currentUri.getPath());
 
                     return 0;
                 }

@@ -60,6 +60,7 @@ import unnamed.TagWriteHelper;
 import unnamed.Id3VersionResolver;
 import unnamed.Defaults2;
 import unnamed.AppUtils2;
+import unnamed.AppUtils3;
 import unnamed.MediaUriHelper;
 import unnamed.DocumentResolver;
 import unnamed.StringUtils2;
@@ -106,7 +107,7 @@ public abstract class WriteProcess
 	*/
 	public static File createTempCopy(Context poContext, File pInFile)
 	{
-		if (AppUtils2.isScopedStorage())
+		if (AppUtils2.isAtLeastQ())
 		{
 			try
 			{
@@ -234,7 +235,7 @@ public abstract class WriteProcess
 				{
 					// A missing, zero or non-numeric preference disables resizing. The cover file
 					// is resized in place.
-					String lsResizedArt = AppUtils.getPreferences(poContext).getString("preference_resize", "0");
+					String lsResizedArt = AppUtils.getAppPreferences(poContext).getString("preference_resize", "0");
 					Integer loResizedArt = lsResizedArt != null ? StringsKt.toIntOrNull(lsResizedArt) : null;
 					int lnResizedArt = loResizedArt != null ? loResizedArt : 0;
 					if (0 != lnResizedArt && writeCoverFile != null)  
@@ -300,7 +301,7 @@ public abstract class WriteProcess
 				// Perform write tags
 				TagData transmissive_td = null;
 								
-				if (AppUtils2.isScopedStorage())
+				if (AppUtils2.isAtLeastQ())
 				{
 					transmissive_td = writeTagScoped(lnWriteMode, poContext, pWriteCover, data);
 				}
@@ -327,7 +328,7 @@ public abstract class WriteProcess
 				}
 
 				if (lnWriteMode != 3)
-					AnalyticsUtils.logWrite(lnWriteMode, poContext, pMediaScanPara, transmissive_td);
+					AnalyticsUtils.logActionTag(lnWriteMode, poContext, pMediaScanPara, transmissive_td);
 			}
 			
 			// Drop the new album id if the album could not be committed
@@ -346,7 +347,7 @@ public abstract class WriteProcess
 				}
 			}
 							
-			if (AppUtils2.isScopedStorage())
+			if (AppUtils2.isAtLeastQ())
 			{
 				// On scoped storage the cover path is removed from the set given back to the
 				// caller.
@@ -356,13 +357,13 @@ public abstract class WriteProcess
 			if (pWriteCover != null) 
 			{
 				// Delete the temp cover art
-				MediaUtils.deleteFile(poContext, new File(pWriteCover));
+				MediaUtils.deleteFileOrDocument(poContext, new File(pWriteCover));
 			}
 			
 			int loCommonErrorCode = combineErrorCodes(lstWriteResult);
 			
 			TagDataSet data = new TagDataSet(lstWriteResult, loCommonErrorCode, 0);
-			data.albumId = nAlbumArtId;
+			data.lastModified = nAlbumArtId;
 			
 			return data;	
 		}
@@ -501,7 +502,7 @@ public abstract class WriteProcess
 		}
 		catch (Exception e)
 		{
-			AppUtils2.log(Log.getStackTraceString(e));
+			AppUtils2.logError(Log.getStackTraceString(e));
 		}
 		return null;
 	}
@@ -663,11 +664,11 @@ public abstract class WriteProcess
             }
             catch (Exception e)
             {
-                AppUtils2.log("Cover shrink failed: " + e);
+                AppUtils2.logError("Cover shrink failed: " + e);
             }
             catch (OutOfMemoryError e)
             {
-                AppUtils2.log("Cover shrink failed: " + e);
+                AppUtils2.logError("Cover shrink failed: " + e);
             }
         }
 
@@ -695,7 +696,7 @@ public abstract class WriteProcess
 	{
 		boolean pqiResult = true;
 		
-		long lId = MediaStoreHelper.getMediaId(context, pPath);
+		long lId = MediaStoreHelper.getAudioIdByPath(context, pPath);
 
 		// If file is not inserted, insert it.
 		if (lId == 0) 
@@ -793,7 +794,7 @@ public abstract class WriteProcess
 			catch (Exception e) 
 			{
 				pqiResult = false;
-				AppUtils2.log("Force insert failed ("+Log.getStackTraceString(e)+")");
+				AppUtils2.logError("Force insert failed ("+Log.getStackTraceString(e)+")");
 			}
 		}
 		else
@@ -984,7 +985,7 @@ public abstract class WriteProcess
 			}
 			catch (IOException e)
 			{
-				AppUtils2.log("[WARN] closing write descriptor: " + e);
+				AppUtils2.logError("[WARN] closing write descriptor: " + e);
 			}
 		}
 		
@@ -1010,7 +1011,7 @@ public abstract class WriteProcess
 		// Get options
 		boolean lIsRenameEnabled = (
 									(pAppState != 3) 
-									&& AppUtils.getPreferences(cxt).getBoolean("preference_rename_enable", false));
+									&& AppUtils.getAppPreferences(cxt).getBoolean("preference_rename_enable", false));
 
 		Uri pCorrectUri = MediaUriHelper.findMediaUri(cxt, pUriWriteFileUlt);
 		Uri pCorrectedProfileUri = null;
@@ -1031,9 +1032,9 @@ public abstract class WriteProcess
 		// Look up a content uri for a plain file
 		else if (CommonUtils.isFileUri(pUriWriteFileUlt) && !CommonUtils.isContentUri(pUriWriteFileUlt))
 		{		
-			String fileId = MediaStoreHelper.queryColumn(cxt, 
+			String fileId = MediaStoreHelper.queryMediaColumnByPath(cxt, 
 				pUriWriteFileUlt.getPath(), MediaStore.MediaColumns._ID);
-			String fileVol = MediaStoreHelper.queryColumn(cxt, 
+			String fileVol = MediaStoreHelper.queryMediaColumnByPath(cxt, 
 				pUriWriteFileUlt.getPath(), MediaStore.MediaColumns.VOLUME_NAME);
             
             Uri pUltimateUri = null;
@@ -1114,13 +1115,13 @@ public abstract class WriteProcess
 			
 			if (CommonUtils.isFileUri(pUriWriteFileUlt))
 			{
-				data.setErrorCode(MediaUtils.deleteFile(cxt, new File(pUriWriteFileUlt.getPath())) ? 0 : 7, null);
+				data.setErrorCode(MediaUtils.deleteFileOrDocument(cxt, new File(pUriWriteFileUlt.getPath())) ? 0 : 7, null);
 				return data;
 			}
 			
 			if (CommonUtils.isContentUri(pUriWriteFileUlt))
 			{
-				if (!CommonUtils.isMediaUri(pUriWriteFileUlt) 
+				if (!AppUtils3.isMediaStoreUri(pUriWriteFileUlt) 
 					&& !DocumentsContract.isDocumentUri(cxt, pUriWriteFileUlt))
 				{
 					data.setErrorCode(23, null);
@@ -1186,7 +1187,7 @@ public abstract class WriteProcess
 				if (data.getTagFieldByKey(FieldKey.ALBUM_ARTIST).isEmpty())
 				{
 					if (!data.getTagFieldByKey(FieldKey.ARTIST).isEmpty()
-						&& AppUtils.getPreferences(cxt).getBoolean("preference_artist_autofill", false))
+						&& AppUtils.getAppPreferences(cxt).getBoolean("preference_artist_autofill", false))
 					{
 						data.setTagField(FieldKey.ALBUM_ARTIST, data.getTagFieldByKey(FieldKey.ARTIST));
 					}
@@ -1218,7 +1219,7 @@ public abstract class WriteProcess
 		
 		ProgressLogger.INSTANCE.setStep(3);
 		
-		AppUtils2.log("Started editing: " + pUriWriteFileUlt.toString());
+		AppUtils2.logError("Started editing: " + pUriWriteFileUlt.toString());
 		
 		// Get user setting options
 		if (AppUtils.getId3Version(cxt) != Id3Version.ID3_V22)
@@ -1308,7 +1309,7 @@ public abstract class WriteProcess
 					lIsFinalRenameEnabled = false;
 				}
 			}
-			else if (AppUtils2.requiresDocumentUris() && CommonUtils.isMediaUri(pUriWriteFileUlt))
+			else if (AppUtils2.requiresDocumentUris() && AppUtils3.isMediaStoreUri(pUriWriteFileUlt))
 			{
 				try
 				{
@@ -1324,7 +1325,7 @@ public abstract class WriteProcess
 				}			
 			}
 			else if (!AppUtils2.skipMediaStoreRegistration()
-				&& (DocumentsContract.isDocumentUri(cxt, pUriWriteFileUlt) || !CommonUtils.isMediaUri(pUriWriteFileUlt)))
+				&& (DocumentsContract.isDocumentUri(cxt, pUriWriteFileUlt) || !AppUtils3.isMediaStoreUri(pUriWriteFileUlt)))
 			{
 				try
 				{
@@ -1335,7 +1336,7 @@ public abstract class WriteProcess
 				{}						
 			}
 			
-			if (pCorrectedProfileUri == null && CommonUtils.isMediaUri(pUriWriteFileUlt))
+			if (pCorrectedProfileUri == null && AppUtils3.isMediaStoreUri(pUriWriteFileUlt))
 			{
 				try
 				{
@@ -1420,7 +1421,7 @@ public abstract class WriteProcess
 				}
 				catch (Exception ern)
 				{
-					AppUtils2.log(Log.getStackTraceString(ern));
+					AppUtils2.logError(Log.getStackTraceString(ern));
 					loSafRestrictedAccess = 0;
 				}
 				finally 
@@ -1506,11 +1507,11 @@ public abstract class WriteProcess
 
 		if (data.removeArt)
 		{
-			File lPathImage = MediaStoreHelper.getAlbumArtFile(cxt, pUriWriteFileUlt);
+			File lPathImage = MediaStoreHelper.getCoverArtFile(cxt, pUriWriteFileUlt);
 			
 			if (lPathImage != null && !lPathImage.delete() && lPathImage.exists())
 			{
-				AppUtils2.log("removeCoverArt on Q: cannot delete " + lPathImage.getAbsolutePath());
+				AppUtils2.logError("removeCoverArt on Q: cannot delete " + lPathImage.getAbsolutePath());
 			}
 		}
 		
@@ -1540,7 +1541,7 @@ public abstract class WriteProcess
 				|| lnRenameFileStat[0] != lCurrentFileStat[0] 
 				|| lnRenameFileStat[1] != lCurrentFileStat[1])
 				{
-					AppUtils2.log("failed write changed the file, it keeps the new name");
+					AppUtils2.logError("failed write changed the file, it keeps the new name");
 				}
 				else 
 				{
@@ -1565,7 +1566,7 @@ public abstract class WriteProcess
 					}
 					catch (Exception ex) 
 					{
-						AppUtils2.log("rename back fail: " + ex.getMessage());
+						AppUtils2.logError("rename back fail: " + ex.getMessage());
 					}
 				}
 			}
@@ -1587,13 +1588,13 @@ public abstract class WriteProcess
 		
 		if (pUriWriteFileUlt != null)
 		{
-			MediaStoreHelper.scanFile(cxt, pUriWriteFileUlt.getPath());
+			MediaStoreHelper.scanMediaFile(cxt, pUriWriteFileUlt.getPath());
 		}
 		
 		// Save cover art to the album art file
 		if (lsActualWriteCoverPath != null)
 		{
-			File lPathImage = MediaStoreHelper.getAlbumArtFile(cxt, pUriWriteFileUlt);
+			File lPathImage = MediaStoreHelper.getCoverArtFile(cxt, pUriWriteFileUlt);
 			
 			if (lPathImage != null)
 			{
@@ -1601,7 +1602,7 @@ public abstract class WriteProcess
 				{
 					FileCopier.copy(new File(lsActualWriteCoverPath).toPath(), lPathImage.toPath(), 
 						new CopyOption[]{StandardCopyOption.REPLACE_EXISTING});
-					AppUtils2.log("insertCoverArt on Q @ " + lPathImage.getAbsolutePath());
+					AppUtils2.logError("insertCoverArt on Q @ " + lPathImage.getAbsolutePath());
 				} 
 				catch (IOException ex) 
 				{
@@ -1622,7 +1623,7 @@ public abstract class WriteProcess
 		}
 		else if (loSdcardUri.getAuthority() != null && loSdcardUri.getAuthority().equals("media")) 
 		{
-			String pPath = MediaStoreHelper.queryColumnById(Long.parseLong(loSdcardUri.getLastPathSegment()), cxt, MediaStore.MediaColumns.DATA);
+			String pPath = MediaStoreHelper.queryMediaColumn(Long.parseLong(loSdcardUri.getLastPathSegment()), cxt, MediaStore.MediaColumns.DATA);
 			
 			if (pPath != null && !pPath.isEmpty())
 			{
@@ -1634,7 +1635,7 @@ public abstract class WriteProcess
 			}
 		}
 		
-		AppUtils2.log("commitResult: " + data.getErrorCode());
+		AppUtils2.logError("commitResult: " + data.getErrorCode());
 
 		if (data.removeMode())
 		{
@@ -1654,7 +1655,7 @@ public abstract class WriteProcess
 		
 		Uri pUriWriteFileUlt = data.getPath();
 		
-		AppUtils2.log("Start:writeTag:" + pUriWriteFileUlt.toString());
+		AppUtils2.logError("Start:writeTag:" + pUriWriteFileUlt.toString());
 		
 		// Convert a non-document content uri to a file uri
 		if (CommonUtils.isContentUri(pUriWriteFileUlt) && !DocumentsContract.isDocumentUri(context, pUriWriteFileUlt))
@@ -1682,8 +1683,8 @@ public abstract class WriteProcess
 			
 			if (CommonUtils.isFileUri(pUriWriteFileUlt))
 			{
-				MediaStoreHelper.removeFromMediaStore(context, pUriWriteFileUlt.getPath());
-				data.setErrorCode(MediaUtils.deleteFile(context, new File(pUriWriteFileUlt.getPath())) 
+				MediaStoreHelper.deleteAudioByPath(context, pUriWriteFileUlt.getPath());
+				data.setErrorCode(MediaUtils.deleteFileOrDocument(context, new File(pUriWriteFileUlt.getPath())) 
 									? 0 : 7, null);
 			}
 			else if (CommonUtils.isContentUri(pUriWriteFileUlt))
@@ -1732,7 +1733,7 @@ public abstract class WriteProcess
 				{
 					if (!data.getTagFieldByKey(FieldKey.ARTIST).isEmpty())
 					{
-						if (AppUtils.getPreferences(context).getBoolean("preference_artist_autofill", false))
+						if (AppUtils.getAppPreferences(context).getBoolean("preference_artist_autofill", false))
 						{
 							data.setTagField(FieldKey.ALBUM_ARTIST, data.getTagFieldByKey(FieldKey.ARTIST));
 						}
@@ -1755,7 +1756,7 @@ public abstract class WriteProcess
 					if (pTempFile != null && pTempFile.exists())
 					{
 						pWriteCoverTemp = pTempFile.getAbsolutePath();
-						AppUtils2.log("COVER_ART:bmp");
+						AppUtils2.logError("COVER_ART:bmp");
 						data.setTagField(FieldKey.COVER_ART, pTempFile.getAbsolutePath());
 					}
 				}
@@ -1766,7 +1767,7 @@ public abstract class WriteProcess
 		
 		// Album id and date_added before the write
 		String pOldAlbumId = MediaStoreHelper.getAlbumId(context, file.getAbsolutePath());
-		String pDateAdded = MediaStoreHelper.queryColumn(context, file.getAbsolutePath(), MediaStore.MediaColumns.DATE_ADDED);
+		String pDateAdded = MediaStoreHelper.queryMediaColumnByPath(context, file.getAbsolutePath(), MediaStore.MediaColumns.DATE_ADDED);
 		
 		boolean lbUsedBackup;
 		boolean lbForceChangeInMedia;
@@ -1885,9 +1886,9 @@ public abstract class WriteProcess
 				pLocationCached = new File(context.getCacheDir().getPath() + "/audio/" + file.getName());
 				if (pLocationCached.exists()) 
 				{
-					MediaUtils.deleteFile(context, pLocationCached);
+					MediaUtils.deleteFileOrDocument(context, pLocationCached);
 				}
-				if (!MediaUtils.copyFile(context, file, pLocationCached) || !pLocationCached.exists()) 
+				if (!MediaUtils.copyFileFallback(context, file, pLocationCached) || !pLocationCached.exists()) 
 				{
 					pLocationCached = null;
 				}
@@ -1905,18 +1906,18 @@ public abstract class WriteProcess
 				data.cleanTagFields();
 				
 				MediaStoreHelper.deleteAlbumArt(context, MediaStoreHelper.getAlbumId(context, file.getAbsolutePath()));
-				MediaStoreHelper.removeFromMediaStore(context, file.getAbsolutePath());	
+				MediaStoreHelper.deleteAudioByPath(context, file.getAbsolutePath());	
 			}
 			
 			// Rename the file if enabled
 			if (!data.removeMode()
 			&& pAppState != 3 
-			&& AppUtils.getPreferences(context).getBoolean("preference_rename_enable", false)
+			&& AppUtils.getAppPreferences(context).getBoolean("preference_rename_enable", false)
 			&& data.getRenamedUri(context) == 0)
 			{
 				// After a rename, the old path's row is removed and later steps work on the new
 				// file.
-				MediaStoreHelper.removeFromMediaStore(context, file.getAbsolutePath());
+				MediaStoreHelper.deleteAudioByPath(context, file.getAbsolutePath());
 				file = new File(data.getPath().getPath());
 			}
 			
@@ -1926,8 +1927,8 @@ public abstract class WriteProcess
 			ProgressLogger.INSTANCE.setStep(5);
 
 			// Call file scanner on the file
-			MediaStoreHelper.removeFromMediaStore(context, file.getAbsolutePath());
-			MediaStoreHelper.scanFile(context, file.getAbsolutePath());
+			MediaStoreHelper.deleteAudioByPath(context, file.getAbsolutePath());
+			MediaStoreHelper.scanMediaFile(context, file.getAbsolutePath());
 			
 			// If the file vanished during the media-store steps, the backup is moved back and the
 			// result becomes 3.
@@ -1935,9 +1936,9 @@ public abstract class WriteProcess
 			{
 				// use cache copy if we failed to write
 				lbUsedBackup = MediaUtils.moveFile(context, pLocationCached, file.getAbsoluteFile());					
-				AppUtils2.log("Used backup: " + file.exists());
+				AppUtils2.logError("Used backup: " + file.exists());
 				
-				MediaStoreHelper.scanFile(context, file.getAbsolutePath());
+				MediaStoreHelper.scanMediaFile(context, file.getAbsolutePath());
 			}
 			else
 			{
@@ -1947,7 +1948,7 @@ public abstract class WriteProcess
 			// Delete backup file
 			if (pLocationCached != null) 
 			{
-				MediaUtils.deleteFile(context, pLocationCached);
+				MediaUtils.deleteFileOrDocument(context, pLocationCached);
 			}
 
 			// Set the album art in the MediaStore
@@ -1978,7 +1979,7 @@ public abstract class WriteProcess
 				if (!pState.contains(pFixedAlbumId) 
 				&& !MediaStoreHelper.queryAlbumColumn(context, pFixedAlbumId, "artist").equals("<unknown>"))
 				{	
-					lbForceChangeInMedia = !MediaStoreHelper.setAlbumArt(context, pFixedAlbumId, pWriteCoverTemp);										
+					lbForceChangeInMedia = !MediaStoreHelper.insertAlbumArt(context, pFixedAlbumId, pWriteCoverTemp);										
 					pState.add(pFixedAlbumId);
 					lbAlbumIdAdded = true;
 				}
@@ -1995,7 +1996,7 @@ public abstract class WriteProcess
 											
 					if (sWipeFile != null && !pState.contains(pLastChanged))
 					{
-						lbForceChangeInMedia = !MediaStoreHelper.setAlbumArt(context, pLastChanged, sWipeFile.getAbsolutePath());
+						lbForceChangeInMedia = !MediaStoreHelper.insertAlbumArt(context, pLastChanged, sWipeFile.getAbsolutePath());
 						pState.add(pLastChanged);
 						lbAlbumIdAdded = true;
 					}
@@ -2014,7 +2015,7 @@ public abstract class WriteProcess
 
 			if (!lbForceInsertOnMediastore)
 			{
-				MediaStoreHelper.scanFile(context, file.getAbsolutePath());
+				MediaStoreHelper.scanMediaFile(context, file.getAbsolutePath());
 			}
 			
 			if (!file.exists() || file.length() == 0)

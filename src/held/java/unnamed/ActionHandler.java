@@ -61,7 +61,7 @@ public final class ActionHandler implements Function1 {
             case 5:
                 ItemDescriptor descriptor = (ItemDescriptor) obj;
                 descriptor.getClass();
-                action.invoke(new Size(descriptor.number, descriptor.title));
+                action.invoke(new Size(descriptor.id, descriptor.title));
                 return Unit.INSTANCE;
 
             case 6:
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
                 String remotePath = item.path;
 
                 // the file path is only usable outside scoped storage or with all-files access
-                boolean filesAccessible = !(AppUtils2.isQOrLater() && (!AppUtils2.isROrLater() || !Environment.isExternalStorageManager()));
+                boolean filesAccessible = !(AppUtils2.isAtLeastQ() && (!AppUtils2.isAtLeastR() || !Environment.isExternalStorageManager()));
                 // The path is kept only when it is non-empty and accessible; otherwise the
                 // reference carries null.
                 String filePath = filesAccessible && !remotePath.isEmpty() ? remotePath : null;

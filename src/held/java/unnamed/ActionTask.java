@@ -421,7 +421,7 @@ public final class ActionTask implements Action {
                     Activity activity = flow.activity;
                     // A restore shows the confirmation only once, while no purchase is awaited.
                     if (event == PurchaseEvent.Restore && !flow.awaitingPurchase) {
-                        MediaStoreHelper.showMessage(activity, Strings.alert_restore_purchases_confirmation);
+                        MediaStoreHelper.showToastResource(activity, Strings.alert_restore_purchases_confirmation);
                         flow.awaitingPurchase = true;
                     } else if (event == PurchaseEvent.Purchase) {
                         String sku = flow.pendingSku;

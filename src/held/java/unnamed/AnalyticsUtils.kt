@@ -776,7 +776,7 @@ abstract class AnalyticsUtils {
         }
 
         @JvmStatic
-        fun completeOrCreate(cz: CompletionContinuation): ResumableContinuation? {
+        fun completeOrCreate(cz: Continuation): ResumableContinuation? {
             // Any other continuation gets a new ResumableContinuation in mode 1.
             if (cz !is ReusableContinuation) {
                 return ResumableContinuation(1, cz)

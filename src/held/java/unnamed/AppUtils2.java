@@ -340,6 +340,18 @@ public abstract class AppUtils2 {
     }
 
     /**
+     * Downloaded covers wait here until they are written into the files. WriteProcess names each
+     * one by its download time and deletes it after the write.
+     */
+    public static final File getCoverCacheDir(Context context) {
+        File directory = new File(context.getCacheDir().getAbsolutePath() + "/covers/");
+        if (!directory.exists()) {
+            directory.mkdir();
+        }
+        return directory;
+    }
+
+    /**
      * API 29 is Android 10.
      */
     public static final boolean isAtLeastQ() {
@@ -1926,10 +1938,10 @@ public abstract class AppUtils2 {
         long disabledContent = ColorValue.copyWithAlpha(0.38F, content);
         ColorSet palette = getCachedColorPalette((ColorScheme) composer.consume(ColorUtils.LocalColorScheme));
         // 16L is the unspecified color; those slots fall back to the scheme's palette
-        long resolvedContainer = color != 16L ? color : palette.containerColor;
-        long resolvedContent = content == 16L ? palette.contentColor : content;
-        long resolvedDisabledContainer = disabledContainer == 16L ? palette.disabledContainerColor : disabledContainer;
-        long resolvedDisabledContent = disabledContent == 16L ? palette.disabledContentColor : disabledContent;
+        long resolvedContainer = color != 16L ? color : palette.first;
+        long resolvedContent = content == 16L ? palette.second : content;
+        long resolvedDisabledContainer = disabledContainer == 16L ? palette.third : disabledContainer;
+        long resolvedDisabledContent = disabledContent == 16L ? palette.fourth : disabledContent;
         return new ColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 

@@ -182,7 +182,7 @@ public abstract class AppUtils3 {
         SampleTracker mw0 = (SampleTracker) hz0.tracker;
         SampleBuffer bucketC = (SampleBuffer) mw0.secondaryBuffer;
         SampleBuffer bucketB = (SampleBuffer) mw0.primaryBuffer;
-        boolean expired = DeviceInfo.changedToDown(resultHandle);
+        boolean expired = AppUtils2.isIdle(resultHandle);
         long now = resultHandle.uptime;
         // A down transition starts a new gesture, so both buffers and lastTime are cleared before
         // this event's samples are added.
@@ -195,7 +195,7 @@ public abstract class AppUtils3 {
         }
         // Up events add no samples. Otherwise the historical samples are added first, in order,
         // and then the current position, keeping the buffers in time order.
-        if (!DeviceInfo.changedToUp(resultHandle)) {
+        if (!AppUtils2.isCollapsing(resultHandle)) {
 
             List prevSamples = resultHandle.history();
             int size = prevSamples.size();
@@ -214,7 +214,7 @@ public abstract class AppUtils3 {
 
         // On up, if more than 40 has passed since the last recorded sample, the buffered samples
         // are treated as stale and cleared.
-        if (DeviceInfo.changedToUp(resultHandle)) {
+        if (AppUtils2.isCollapsing(resultHandle)) {
             long dt1 = now - mw0.lastTime;
             long temp = 40L;
             if (dt1 > temp) {

@@ -33,7 +33,7 @@ public final class AudioFileRef
      */
     public AudioFileRef( long mediaId, String displayName, String filePath, String volumeName)
     {
-        if( AppUtils2.isQOrLater())
+        if( AppUtils2.isAtLeastQ())
             this.volumeName = (volumeName == null) ? MediaStore.VOLUME_EXTERNAL_PRIMARY : volumeName;
         this.displayName = displayName;
         this.filePath = filePath;
@@ -44,7 +44,7 @@ public final class AudioFileRef
     {
         // Throws on a null context before any field is set.
         context.getClass();
-        if( AppUtils2.isQOrLater())
+        if( AppUtils2.isAtLeastQ())
             this.volumeName = (volumeName == null) ? MediaStore.VOLUME_EXTERNAL_PRIMARY : volumeName;
         this.displayName = displayName;
         this.mediaId = mediaId;
@@ -90,7 +90,7 @@ public final class AudioFileRef
         AssetFileDescriptor afd = null;
         context.getClass();
 
-        if( AppUtils2.isQOrLater())
+        if( AppUtils2.isAtLeastQ())
             {
                 // If the current item is a Document URI.
                 if( this.documentHandle != null )
@@ -161,7 +161,7 @@ public final class AudioFileRef
     {
         context.getClass();
 
-        if( AppUtils2.isQOrLater())
+        if( AppUtils2.isAtLeastQ())
         {
             // The document handle is closed before the MediaStore row is deleted.
             if( this.documentHandle != null )
@@ -202,7 +202,7 @@ public final class AudioFileRef
         Uri ref;
         // Priority order: non-empty path, then document URI, then media id, then a file URI as a
         // last resort.
-        if( AppUtils2.isQOrLater())
+        if( AppUtils2.isAtLeastQ())
         {
             if (this.filePath != null && this.filePath.length() != 0)
                 ref = Uri.fromFile(new File(this.filePath));

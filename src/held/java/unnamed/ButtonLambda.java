@@ -226,7 +226,7 @@ public final class ButtonLambda implements ComposeContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AlbumComposables.ShowIconBadge(CommonUtils.painterResource(DrawableIds.ic_launcher, 0, composer), SizeModifiers.size(modifier, 100.0f), null, null, 0.0f, composer, 440, 120);
                     AlbumComposables.ShowCaption(StringResources.stringResource(StringResourceIds.intro_0_title, composer), composer, 0);
-                    AlbumComposables.ShowTextWithModifier(StringResources.stringResource(StringResourceIds.intro_0_subtitle, composer), null, composer, 0, 2);
+                    AlbumComposables.ShowBodyText(StringResources.stringResource(StringResourceIds.intro_0_subtitle, composer), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ButtonLambda implements ComposeContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     AlbumComposables.ShowIcon(DrawableIds.round_report_problem_36, 0, composer);
                     AlbumComposables.ShowCaption(StringResources.stringResource(StringResourceIds.alert_covers_title, composer), composer, 0);
-                    AlbumComposables.ShowTextWithModifier(StringResources.stringResource(StringResourceIds.alert_covers, composer), null, composer, 0, 2);
+                    AlbumComposables.ShowBodyText(StringResources.stringResource(StringResourceIds.alert_covers, composer), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -441,7 +441,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     }
                     DependencyScope scope = TaskAwaiter.scopeOf(owner);
                     TagEditorViewModel viewModel = (TagEditorViewModel) AppUtils.viewModel(
-                            KClassFactory.kotlinClass(TagEditorViewModel.class), owner, null, scope, composer);
+                            KClassFactory.createKClass(TagEditorViewModel.class), owner, null, scope, composer);
                     boolean changed = composer.changedInstance(navigation);
                     Object navigate = composer.rememberedValue();
                     if (changed || navigate == empty) {

@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements ComposeContent3 {
                     // symmetric.
                     if (albumRelease != null) {
                         composer.startReplaceGroup(1357030118);
-                        TextComposables.Text(AlbumComposables.FormatReleaseSubtitle(albumRelease), null, ((ColorScheme) composer.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 131066);
+                        TextComposables.Text(AlbumComposables.formatTimestamp(albumRelease), null, ((ColorScheme) composer.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 131066);
                         String str4 = albumRelease.genreName;
                         // Genre is optional. When it is null, only an empty group is emitted and
                         // no text line is drawn.
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements ComposeContent3 {
                         // kind 0 requires a non-null AlbumMatch even when the release is null.
                         AlbumComposables.ShowConfidenceBadge(albumMatch.confidence, 0, 2, composer, null);
                         AlbumMatchCompanion albumMatchCompanion = AlbumMatch.Companion;
-                        String FormatTrackSummary = AlbumComposables.FormatTrackSummary(albumMatch, composer);
+                        String FormatTrackSummary = AlbumComposables.formatTrackSummary(albumMatch, composer);
                         Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                         long j = ((ColorScheme) composer.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary;
                         TextComposables.Text(FormatTrackSummary, Padding.paddingFour(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 48, 0, 131064);
@@ -213,14 +213,14 @@ public final class ComposeContentLambda implements ComposeContent3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AlbumComposables.ShowIcon(IconResIds.round_storage_36, 0, composer2);
                     AlbumComposables.ShowCaption(ErrorLogger.stringResource(StringResIds.intro_1_title, composer2), composer2, 0);
-                    AlbumComposables.ShowTextWithModifier(ErrorLogger.stringResource(StringResIds.intro_1_description_1, composer2), null, composer2, 0, 2);
+                    AlbumComposables.ShowBodyText(ErrorLogger.stringResource(StringResIds.intro_1_description_1, composer2), null, composer2, 0, 2);
                     PermissionState permissionState2 = PermissionState.RATIONALE;
                     BaseModifier baseModifier2 = BaseModifier.INSTANCE;
                     // The extra explanation paragraph is shown only in the RATIONALE permission
                     // state.
                     if (permissionState == permissionState2) {
                         composer2.startReplaceGroup(1730977114);
-                        AlbumComposables.ShowTextWithModifier(ErrorLogger.stringResource(StringResIds.intro_1_description_2, composer2), Padding.paddingFour(baseModifier2, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer2, 48, 0);
+                        AlbumComposables.ShowBodyText(ErrorLogger.stringResource(StringResIds.intro_1_description_2, composer2), Padding.paddingFour(baseModifier2, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer2, 48, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1731077058);
@@ -409,9 +409,9 @@ public final class ComposeContentLambda implements ComposeContent3 {
                             str5 = str6;
                         }
                         TextComposables.Text(str5, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall, composer4, 0, 24960, 110590);
-                        TextComposables.Text(AlbumComposables.FormatReleaseSubtitle(albumRelease2), null, ((ColorScheme) composer4.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer4, 0, 24960, 110586);
+                        TextComposables.Text(AlbumComposables.formatTimestamp(albumRelease2), null, ((ColorScheme) composer4.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer4, 0, 24960, 110586);
                         AlbumMatchCompanion albumMatchCompanion2 = AlbumMatch.Companion;
-                        String FormatTrackSummary2 = AlbumComposables.FormatTrackSummary(albumMatch2, composer4);
+                        String FormatTrackSummary2 = AlbumComposables.formatTrackSummary(albumMatch2, composer4);
                         Typography typography2 = (Typography) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                         long j2 = ((ColorScheme) composer4.consume(ColorUtils.LOCAL_COLOR_SCHEME)).secondary;
                         TextComposables.Text(FormatTrackSummary2, null, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer4, 0, 0, 131066);
@@ -581,11 +581,11 @@ public final class ComposeContentLambda implements ComposeContent3 {
                     // lists is chosen by the second state.
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
                         composer9.startReplaceGroup(342239010);
-                        AlbumComposables.ShowTextWithModifier(ErrorLogger.stringResource(StringResIds.intro_manage_media_granted_description, composer9), null, composer9, 0, 2);
+                        AlbumComposables.ShowBodyText(ErrorLogger.stringResource(StringResIds.intro_manage_media_granted_description, composer9), null, composer9, 0, 2);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceGroup(342348099);
-                        AlbumComposables.ShowTextWithModifier(ErrorLogger.stringResource(((Boolean) stateHolder.getValue()).booleanValue() ? StringResIds.intro_manage_media_steps_settings : StringResIds.intro_manage_media_steps, composer9), null, composer9, 0, 2);
+                        AlbumComposables.ShowBodyText(ErrorLogger.stringResource(((Boolean) stateHolder.getValue()).booleanValue() ? StringResIds.intro_manage_media_steps_settings : StringResIds.intro_manage_media_steps, composer9), null, composer9, 0, 2);
                         composer9.endGroup(false);
                     }
                     // The grant button is disabled after permission is granted, so the action

@@ -65,7 +65,7 @@ public final class ComposeLambda implements ComposeContent3 {
             IconUtils.icon(painter, null, modifier, 0L, composer, 56, 8);
             UiModifier paddingAll = SizeUtils.paddingAll(BaseModifier.INSTANCE, Dimens.spacing);
             Spacers.spacer(composer, paddingAll);
-            boolean version11 = AppUtils.hasR();
+            boolean version11 = AppUtils2.isAtLeastR();
             int view = version11 ? Strings.duplicates_trash : Strings.duplicates_delete;
             SurfaceUtils.showCard(SharedUtils.stringResource(view, this.clickEvent, new Object[]{this.clickEvent}, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -24,7 +24,7 @@ public abstract class ComposeSurfaces {
         float elevation = tonalEle + ((DpValue) composer.consume(local)).value;
         providers[0] = ContentLocals.contentColor.provides(new ColorValue(contentColor2));
         providers[1] = local.provides(new DpValue(elevation));
-        KeyEventUtil.provideLocals(providers, TagUtils.rememberLambda(421772006, new SurfaceContent(modifier2, shape2, color2, elevation, finalBorder, shadowEle, content), composer), composer, 56);
+        KeyEventUtil.provideLocals(providers, TagUtils.rememberSlot(421772006, new SurfaceContent(modifier2, shape2, color2, elevation, finalBorder, shadowEle, content), composer), composer, 56);
     }
 
     public static final void ToggleSurface(boolean isActive, ContentSlot onClick, ValidatorHolder modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float tonalElevation, BorderSpec border, InteractionTracker interactionSource, ContentLambda content, CompositionComposer composer, int changed, int defaultFlags) {
@@ -50,7 +50,7 @@ public abstract class ComposeSurfaces {
         float elevation = 0.0f + ((DpValue) composer.consume(local)).value;
         providers[0] = ContentLocals.contentColor.provides(new ColorValue(finalContentColor));
         providers[1] = local.provides(new DpValue(elevation));
-        KeyEventUtil.provideLocals(providers, TagUtils.rememberLambda(1508735219, new ToggleSurfaceContent(modifier, shape, color, elevation, border, isActive, source, enabled, onClick, finalTonalEle, content), composer), composer, 56);
+        KeyEventUtil.provideLocals(providers, TagUtils.rememberSlot(1508735219, new ToggleSurfaceContent(modifier, shape, color, elevation, border, isActive, source, enabled, onClick, finalTonalEle, content), composer), composer, 56);
     }
 
     public static final void ClickableSurface(ContentSlot onClick, ValidatorHolder modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderSpec border, InteractionTracker interactionSource, ContentLambda content, CompositionComposer composer, int changed, int defaultFlags) {
@@ -78,7 +78,7 @@ public abstract class ComposeSurfaces {
         float elevation = ((DpValue) composer.consume(local)).value + finalTonalEle;
         providers[0] = ContentLocals.contentColor.provides(new ColorValue(finalContentColor));
         providers[1] = local.provides(new DpValue(elevation));
-        KeyEventUtil.provideLocals(providers, TagUtils.rememberLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, elevation, finalBorder, source, finalEnabled, onClick, shadowElevation, content), composer), composer, 56);
+        KeyEventUtil.provideLocals(providers, TagUtils.rememberSlot(849208527, new ClickableSurfaceContent(modifier, shape, color, elevation, finalBorder, source, finalEnabled, onClick, shadowElevation, content), composer), composer, 56);
     }
 
     public static final ValidatorHolder withBorder(ValidatorHolder modifier, ShapeSpec shape, long color, BorderSpec border, float shadowEle) {

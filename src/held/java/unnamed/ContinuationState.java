@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ContinuationState extends ContinuationImpl {
    public int label;
    public Object result;
 
-   public ContinuationState(CompletionContinuation completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 

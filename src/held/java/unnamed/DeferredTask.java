@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 public interface DeferredTask extends ContextElement {
-   Object awaitValue(CompletionContinuation continuation);
+   Object awaitValue(Continuation continuation);
 
    DisposableHandle registerCompletionHandler(Function1 handler);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public FetchTarget target;
     public Object result;
 
-    public FetchContinuation(CompletionContinuation cont) {
+    public FetchContinuation(Continuation cont) {
         super(cont);
     }
 

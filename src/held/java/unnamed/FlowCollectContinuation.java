@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 import java.io.Serializable;
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final ContentFlow flow;
 
-    public FlowCollectContinuation(ContentFlow flow, CompletionContinuation completion) {
+    public FlowCollectContinuation(ContentFlow flow, Continuation completion) {
         this.flow = flow;
         super(completion);
     }

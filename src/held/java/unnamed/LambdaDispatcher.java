@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements Function1 {
             Application application = notifier.application;
             LongRef since = new LongRef();
             // Without a stored time, look back one week (in seconds).
-            if ((since.value = PreferenceStore.of(application).getLong("new_music_notified_since", 0L)) == 0L) {
+            if ((since.value = AppUtils.getAppPreferences(application).getLong("new_music_notified_since", 0L)) == 0L) {
                 // 604800000 ms is seven days. The stored value is in seconds, so the look-back is
                 // converted from milliseconds.
                 since.value = (System.currentTimeMillis() - 604800000L) / 1000L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
@@ -31,7 +32,7 @@ public final class MainEffectHandler implements g32 {
     }
 
     @Override
-    public final Object emit(Object obj, CompletionContinuation completionContinuation) {
+    public final Object emit(Object obj, Continuation completionContinuation) {
         UiEvent uiEvent = (UiEvent) obj;
         boolean isShowMessage = uiEvent instanceof ShowMessageEvent;
         FragmentActivity fragmentActivity = this.activity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ads_mobile_sdk.a3;
 import ads_mobile_sdk.c3;
 import ads_mobile_sdk.ec3;
@@ -11,7 +12,7 @@ import java.util.Set;
 
 public final class MapEntryLauncher extends ScopedEntryMap implements ParameterSink, EventSink {
    @Override
-   public Object handleMap(Map map, CompletionContinuation completion) {
+   public Object handleMap(Map map, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
          EventSink value = (EventSink)element.getValue();
@@ -24,7 +25,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    }
 
    @Override
-   public Object handleEvent(CompletionContinuation completion) {
+   public Object handleEvent(Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
          EventSink value = (EventSink)element.getValue();
@@ -48,7 +49,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    }
 
    @Override
-   public Object handleTime(ec3 time, CompletionContinuation completion) {
+   public Object handleTime(ec3 time, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
          EventSink value = (EventSink)element.getValue();
@@ -61,7 +62,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    }
 
    @Override
-   public Object handleBreakage(Breakage breakage, CompletionContinuation completion) {
+   public Object handleBreakage(Breakage breakage, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
          EventSink value = (EventSink)element.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -26,13 +28,13 @@ import java.util.Set;
 
 import objects.FieldKey;
 
-public final class MediaLoadingContinuation extends SuspendLambda3 implements Function2 {
+public final class MediaLoadingContinuation extends SuspendLambda implements Function2 {
     public final byte caseId;
     public Object value;
     public final Object primaryArg;
     public final Object secondArg;
 
-    public MediaLoadingContinuation(Object value, Object primaryArg, Object secondArg, CompletionContinuation completion, byte b) {
+    public MediaLoadingContinuation(Object value, Object primaryArg, Object secondArg, Continuation completion, byte b) {
         super(2, completion);
         this.caseId = b;
         this.value = value;
@@ -40,14 +42,14 @@ public final class MediaLoadingContinuation extends SuspendLambda3 implements Fu
         this.secondArg = secondArg;
     }
 
-    public MediaLoadingContinuation(Object primaryArg, Object secondArg, CompletionContinuation completion, byte b) {
+    public MediaLoadingContinuation(Object primaryArg, Object secondArg, Continuation completion, byte b) {
         super(2, completion);
         this.caseId = b;
         this.primaryArg = primaryArg;
         this.secondArg = secondArg;
     }
 
-    public MediaLoadingContinuation(MutableState state, DialogNavigator navigator, SnapshotStateList list, CompletionContinuation completion) {
+    public MediaLoadingContinuation(MutableState state, DialogNavigator navigator, SnapshotStateList list, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 1;
         this.secondArg = state;
@@ -55,7 +57,7 @@ public final class MediaLoadingContinuation extends SuspendLambda3 implements Fu
         this.primaryArg = list;
     }
 
-    public MediaLoadingContinuation(LibraryViewModel viewModel, Context context, Activity activity, CompletionContinuation completion) {
+    public MediaLoadingContinuation(LibraryViewModel viewModel, Context context, Activity activity, Continuation completion) {
         super(2, completion);
         this.caseId = (byte) 7;
         this.value = viewModel;
@@ -64,7 +66,7 @@ public final class MediaLoadingContinuation extends SuspendLambda3 implements Fu
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         byte b = this.caseId;
         Object obj2 = this.secondArg;
         Object obj3 = this.primaryArg;
@@ -116,47 +118,47 @@ public final class MediaLoadingContinuation extends SuspendLambda3 implements Fu
         switch (b) {
             case 0:
                 ClickAction clickAction = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ClickAction clickAction2 = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction2)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction2, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ClickAction clickAction3 = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction3)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction3, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 ClickAction clickAction4 = (ClickAction) obj;
-                return ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction4)).invokeSuspend(unit);
+                return ((MediaLoadingContinuation) create(clickAction4, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
                 ClickAction clickAction5 = (ClickAction) obj;
-                return ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction5)).invokeSuspend(unit);
+                return ((MediaLoadingContinuation) create(clickAction5, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
                 ClickAction clickAction6 = (ClickAction) obj;
-                return ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction6)).invokeSuspend(unit);
+                return ((MediaLoadingContinuation) create(clickAction6, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
                 ClickAction clickAction7 = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction7)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction7, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ClickAction clickAction8 = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction8)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction8, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ProgressHolder progressHolder = (ProgressHolder) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, progressHolder)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(progressHolder, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
                 ClickAction clickAction9 = (ClickAction) obj;
-                return ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction9)).invokeSuspend(unit);
+                return ((MediaLoadingContinuation) create(clickAction9, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
                 ClickAction clickAction10 = (ClickAction) obj;
-                ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction10)).invokeSuspend(unit);
+                ((MediaLoadingContinuation) create(clickAction10, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ClickAction clickAction11 = (ClickAction) obj;
-                return ((MediaLoadingContinuation) create((CompletionContinuation) obj2, clickAction11)).invokeSuspend(unit);
+                return ((MediaLoadingContinuation) create(clickAction11, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Runs one suspend step that loads media for the search query. Kind 0 loads albums and any other
  * kind loads songs.
  */
-public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
+public final class MediaSongLoader extends SuspendLambda implements Function2 {
     // The kind controls whether this is a songs loader or albums loader.
     public final byte kind;
     public final Context context;
@@ -25,10 +27,10 @@ public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Both branches do the same thing. The kind is carried through create instead.
-        return kind == 0 ? ((MediaSongLoader) create((CompletionContinuation) completion, (ClickAction) scope)).invokeSuspend(Unit.INSTANCE) : ((MediaSongLoader) create((CompletionContinuation) completion, (ClickAction) scope)).invokeSuspend(Unit.INSTANCE);
+        return kind == 0 ? ((MediaSongLoader) create((ClickAction) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE) : ((MediaSongLoader) create((ClickAction) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public MediaSongLoader(Context context, String query, CompletionContinuation completion, byte kind) {
+    public MediaSongLoader(Context context, String query, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -36,7 +38,7 @@ public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Keeps the kind as 0 or 1, so any non-zero kind becomes 1 in the copy.
         return kind == 0 ? new MediaSongLoader(context, query, completion, (byte) 0) : new MediaSongLoader(context, query, completion, (byte) 1);
     }
@@ -85,7 +87,7 @@ public final class MediaSongLoader extends SuspendLambda3 implements Function2 {
 
                 try {
                     // The volume_name column is requested only on Android Q and later.
-                    if (AppUtils2.isQOrLater()) {
+                    if (AppUtils2.isAtLeastQ()) {
                         String[] projection = new String[]{"_id", "title", "artist", "album_id", "_data", "volume_name", "date_modified"};
                         Uri uri = MediaStore.Audio.Media.getContentUri("external");
                         // Results are sorted by title using Unicode collation.

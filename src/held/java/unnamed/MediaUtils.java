@@ -275,7 +275,7 @@ public final class MediaUtils {
   public static String[] buildPathArgs(String[] pathArray, boolean withArtist) {
     int argCount;
     String storagePath;
-    if (DeviceInfo.isQOrLater()) {
+    if (AppUtils2.isAtLeastQ()) {
       argCount = pathArray.length;
       // Two arguments per folder (volume and relative path), the extension patterns, and
       // optionally the artist.
@@ -376,7 +376,7 @@ public final class MediaUtils {
    */
   public static String buildPathSelection(String[] paths, boolean withArtist) {
     StringBuilder selection;
-    if (DeviceInfo.isQOrLater()) {
+    if (AppUtils2.isAtLeastQ()) {
       selection = new StringBuilder();
       if (paths.length != 0) {
         selection.append("((volume_name LIKE ? AND relative_path LIKE ?)");
@@ -457,7 +457,7 @@ public final class MediaUtils {
     }
 
     try {
-      if (DeviceInfo.isQOrLater()) {
+      if (AppUtils2.isAtLeastQ()) {
         return context.getContentResolver().query(
             MediaStore.Audio.Media.getContentUri("external"),
             new String[]{"_id", "title", "artist", "album_id", "_data", "volume_name",
@@ -475,7 +475,7 @@ public final class MediaUtils {
         return resolver.query(audioUri, projection, selection, args, orderByColumn);
       }
     } catch (SecurityException e2) {
-      DeviceInfo.logError(Log.getStackTraceString(e2));
+      AppUtils2.logError(Log.getStackTraceString(e2));
       return null;
     } catch (SQLiteException e) {
       ErrorLogger.logException(e);
@@ -499,14 +499,14 @@ public final class MediaUtils {
     try {
       String selection;
       String[] projection;
-      if (DeviceInfo.isROrLater()) {
+      if (AppUtils2.isAtLeastR()) {
         Uri uriResolver = MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI;
         ContentResolver resolver = context.getContentResolver();
         projection = new String[]{"_id", "album", "artist"};
         selection = "album LIKE '%" + escapedQuery + "%'";
         String sortOrder = "album COLLATE UNICODE ASC";
         return resolver.query(uriResolver, projection, selection, null, sortOrder);
-      } else if (DeviceInfo.isQOrLater()) {
+      } else if (AppUtils2.isAtLeastQ()) {
         Uri uriResolver = MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI;
         ContentResolver resolver = context.getContentResolver();
         projection = new String[]{"_id", "album", "artist", "album_art"};
@@ -589,10 +589,10 @@ public final class MediaUtils {
         // This also reports true when openOutputStream returned null and nothing was written.
         return true;
       } catch (FileNotFoundException e) {
-        DeviceInfo.logError("[ERROR] copying file: " + Log.getStackTraceString(e));
+        AppUtils2.logError("[ERROR] copying file: " + Log.getStackTraceString(e));
         throw e;
       } catch (Exception e2) {
-        DeviceInfo.logError("[ERROR] copying file: " + Log.getStackTraceString(e2));
+        AppUtils2.logError("[ERROR] copying file: " + Log.getStackTraceString(e2));
         String message = e2.getMessage();
         if (message != null) {
           Locale locale = Locale.getDefault();
@@ -708,7 +708,7 @@ public final class MediaUtils {
       }
 
       MediaUriHelper.setPersistedUris(context, null);
-      DeviceInfo.logError("GetDocumentFile: persisted uri revoked");
+      AppUtils2.logError("GetDocumentFile: persisted uri revoked");
       return null;
     }
 
@@ -821,7 +821,7 @@ public final class MediaUtils {
                   : "/" + relativePath)));
       document = directDocument;
     } catch (Exception e) {
-      DeviceInfo.logError("[ERROR] getting DocumentFile new way: " + e.getMessage());
+      AppUtils2.logError("[ERROR] getting DocumentFile new way: " + e.getMessage());
       directDocument = null;
       document = null;
     }
@@ -846,11 +846,11 @@ public final class MediaUtils {
           String baseName = segments[0];
           document = treeDocument.createFile(mimeType,
               baseName.substring(0, StringsKt.lastIndexOf(baseName, ".", StringsKt.getLastIndex(baseName), false)));
-          DeviceInfo.logError("GetDocumentFile: 1 re-created (" + segments[0] + "): "
+          AppUtils2.logError("GetDocumentFile: 1 re-created (" + segments[0] + "): "
               + (document != null && document.exists()));
         }
       } catch (Exception e) {
-        DeviceInfo.logError("[ERROR] getting document 2: " + e.getMessage());
+        AppUtils2.logError("[ERROR] getting document 2: " + e.getMessage());
       }
 
       return document;
@@ -874,7 +874,7 @@ public final class MediaUtils {
           String encoded = URLEncoder.encode(segments[segmentIndex], "UTF-8");
           parentBuilder.append(StringsKt.replace(encoded, "+", "%20", false));
         } catch (UnsupportedEncodingException e4) {
-          DeviceInfo.logError("[ERROR] UTF-8 exception: " + segments[segmentIndex]);
+          AppUtils2.logError("[ERROR] UTF-8 exception: " + segments[segmentIndex]);
           parentBuilder.append(StringsKt.replace(segments[segmentIndex], " ", "%20", false));
         }
       }
@@ -931,7 +931,7 @@ public final class MediaUtils {
                 .substring(0, StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false)));
         return retriedUri != null ? DocumentResolver.fromUri(context, retriedUri) : null;
       } catch (Exception e) {
-        DeviceInfo.logError("[ERROR] getting document 3: " + e.getMessage());
+        AppUtils2.logError("[ERROR] getting document 3: " + e.getMessage());
       }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -16,7 +17,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, CompletionContinuation completionContinuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation completionContinuation) {
         switch (this.mode) {
             case 0:
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -21,11 +23,11 @@ import objects.FieldKey;
  * Coroutine body with three behaviours chosen by kind. 0 moves approved pending albums into the
  * pending_tag queue, 1 returns the pending albums and any other value returns the pending tags.
  */
-public final class PendingTagSyncJob extends SuspendLambda3 implements Function2 {
+public final class PendingTagSyncJob extends SuspendLambda implements Function2 {
     public final byte kind;
     public final TagEditorViewModel2 repository;
 
-    public PendingTagSyncJob(TagEditorViewModel2 tagEditorViewModel2, CompletionContinuation completionContinuation, byte b) {
+    public PendingTagSyncJob(TagEditorViewModel2 tagEditorViewModel2, Continuation completionContinuation, byte b) {
         super(2, completionContinuation);
         this.kind = b;
         this.repository = tagEditorViewModel2;
@@ -36,7 +38,7 @@ public final class PendingTagSyncJob extends SuspendLambda3 implements Function2
         byte kind = this.kind;
         final Unit unit = Unit.a;
         final ClickAction clickAction = (ClickAction)obj;
-        final CompletionContinuation completionContinuation = (CompletionContinuation)obj2;
+        final Continuation completionContinuation = (Continuation)obj2;
         switch (kind) {
             case 0:
                 ((PendingTagSyncJob)this.create(completionContinuation, clickAction)).invokeSuspend(unit);
@@ -147,7 +149,7 @@ public final class PendingTagSyncJob extends SuspendLambda3 implements Function2
     }
 
     @Override
-    public final CompletionContinuation create(final CompletionContinuation completionContinuation, final Object o) {
+    public final Continuation create(final Continuation completionContinuation, final Object o) {
         // Each new instance keeps this kind and repository, so it runs the same branch. The
         // argument o is ignored.
         switch (this.kind) {

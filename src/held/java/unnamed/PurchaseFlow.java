@@ -71,7 +71,7 @@ public final class PurchaseFlow {
                 || holder.productDetails == null) {
             // not ready case
             AnalyticsUtils.logBillingError(ctx, "not_ready", 0);
-            MediaStoreHelper.showMessage(ctx, StringResourceIds.billing_not_ready);
+            MediaStoreHelper.showToastResource(ctx, StringResourceIds.billing_not_ready);
         } else {
             // Looks for the first loaded product whose id equals arg.
             Iterable iterable_f = (List) holder.productDetails;
@@ -144,7 +144,7 @@ public final class PurchaseFlow {
                         AnalyticsUtils.logBillingError(ctx, "launch", errorCode);
                     }
                     if (billingResult.a == 7) {
-                        MediaStoreHelper.showMessage(ctx, StringResourceIds.purchase_already_alert);
+                        MediaStoreHelper.showToastResource(ctx, StringResourceIds.purchase_already_alert);
                         holder.refreshPurchases();
                     }
                     return;

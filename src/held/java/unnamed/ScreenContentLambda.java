@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                         // The trailing clear icon exists only while the lyrics text is non-empty.
                         if (((String) lyrics.getValue()).length() > 0) {
                             composer.startReplaceGroup(-2032981980);
-                            trailingIcon = TagUtils.composableLambda(1612734361, new LyricsLambda(lyrics, (byte) 4), composer);
+                            trailingIcon = TagUtils.rememberSlot(1612734361, new LyricsLambda(lyrics, (byte) 4), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2032823106);
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                                         composer.updateRememberedValue(onClick);
                                     }
                                     ComposerUtils.button((ContentSlot) onClick, Sizes.fillMaxWidth, false, null, null, null, null, null,
-                                            TagUtils.composableLambda(-2086086970, new ComposableLambdaImpl9(part, (byte) 9), composer), composer, 805306416, 508);
+                                            TagUtils.rememberSlot(-2086086970, new ComposableLambdaImpl9(part, (byte) 9), composer), composer, 805306416, 508);
                                     composer.end(false);
                                     continue;
                                 }
@@ -886,7 +886,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             ComposerUtils.set(MediaTypeTag.setCompositeKeyHash, composer, integer);
             ComposerUtils.applyCompositeKey(composer);
             ComposerUtils.set(MediaTypeTag.setModifier, composer, materialized);
-            ErrorLogger.sectionHeader(DrawableIds.round_edit_24, StringResourceIds.song_subheader_manual, null, TagUtils.composableLambda(2075849262, new HeaderActionLambda(songInfo, onHeaderAction, (byte) 25), composer),
+            ErrorLogger.sectionHeader(DrawableIds.round_edit_24, StringResourceIds.song_subheader_manual, null, TagUtils.rememberSlot(2075849262, new HeaderActionLambda(songInfo, onHeaderAction, (byte) 25), composer),
                     composer, 3072, 4);
             composer.startReplaceGroup(1424870159);
             ArrayList fields = editor.fields;
@@ -961,7 +961,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             ComposeUtils.launchedEffect((Lambda2) effect, composer, itemCount);
             // An empty list gets 12 units of top padding; the bottom always leaves room for the
             // shared bottom inset.
-            FixedContentPadding contentPadding = Modifiers.paddingValuesOf(0.0F, itemListState.items.isEmpty() ? 12.0F : 0.0F, 0.0F, LibraryComposables.bottomInset, 5);
+            FixedContentPadding contentPadding = Modifiers.paddingValuesOf(0.0F, itemListState.items.isEmpty() ? 12.0F : 0.0F, 0.0F, LibraryComposables.contentPadding, 5);
             ContentSlotOption fillMaxSize = Sizes.fillMaxSize;
             boolean contentChanged = composer.changedInstance(itemListState) | composer.changed(mediaTypeTagState) | composer.changed(onItemAction) | composer.changed(onItemClick);
             Object itemContent = composer.rememberedValue();
@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             List groups = sectionsState.groups;
             ContentColorLocal localContentColor = ContentColors.localContentColor;
             long contentColor = ((ColorSchemeHolder) composer.consume(ColorUtils.localColorScheme)).contentColor;
-            ComposeRuntime2.provide(localContentColor.provides(new ColorValue(contentColor)), TagUtils.composableLambda(-1527783947, new SectionsContentLambda(controller, groups, onSelect, items, onToggle), composer), composer, 56);
+            ComposeRuntime2.provide(localContentColor.provides(new ColorValue(contentColor)), TagUtils.rememberSlot(-1527783947, new SectionsContentLambda(controller, groups, onSelect, items, onToggle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1186,8 +1186,8 @@ public final class ScreenContentLambda implements ComposeContent3 {
                     composer.updateRememberedValue(click);
                     onClick = click;
                 }
-                MenuItems.selectableItem(isSelected, (ContentSlot) onClick, TagUtils.composableLambda(143539568, new TextLambda(option, (byte) 12), composer), null, false,
-                        TagUtils.composableLambda(1854278987, new ItemTrailingLambda(context, option, options, (byte) 0), composer), null, null, null, null, composer, 12583296, 0,
+                MenuItems.selectableItem(isSelected, (ContentSlot) onClick, TagUtils.rememberSlot(143539568, new TextLambda(option, (byte) 12), composer), null, false,
+                        TagUtils.rememberSlot(1854278987, new ItemTrailingLambda(context, option, options, (byte) 0), composer), null, null, null, null, composer, 12583296, 0,
                         8056);
             }
         } else {

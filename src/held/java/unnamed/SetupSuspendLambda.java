@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class SetupSuspendLambda extends SuspendLambda3 implements Function2 {
+public final class SetupSuspendLambda extends SuspendLambda implements Function2 {
     public final byte mode;
     public final Context context;
     public final WorkerSetup setup;
@@ -13,7 +15,7 @@ public final class SetupSuspendLambda extends SuspendLambda3 implements Function
      * Arity 2 is passed to the base class; mode selects register (0) or configure (any other
      * value).
      */
-    public SetupSuspendLambda(WorkerSetup workerSetup, Context context, CompletionContinuation completionContinuation, byte b) {
+    public SetupSuspendLambda(WorkerSetup workerSetup, Context context, Continuation completionContinuation, byte b) {
         super(2, completionContinuation);
         this.mode = b;
         this.setup = workerSetup;
@@ -21,7 +23,7 @@ public final class SetupSuspendLambda extends SuspendLambda3 implements Function
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completionContinuation, Object obj) {
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         byte mode = this.mode;
         Context context = this.context;
         WorkerSetup workerSetup = this.setup;
@@ -39,14 +41,14 @@ public final class SetupSuspendLambda extends SuspendLambda3 implements Function
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         ClickAction scope = (ClickAction) obj;
-        CompletionContinuation completionContinuation = (CompletionContinuation) obj2;
+        Continuation completionContinuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                ((SetupSuspendLambda) create(completionContinuation, scope)).invokeSuspend(unit);
+                ((SetupSuspendLambda) create(scope, completionContinuation)).invokeSuspend(unit);
                 objInvokeSuspend = unit;
                 break;
             default:
-                objInvokeSuspend = ((SetupSuspendLambda) create(completionContinuation, scope)).invokeSuspend(unit);
+                objInvokeSuspend = ((SetupSuspendLambda) create(scope, completionContinuation)).invokeSuspend(unit);
                 break;
         }
         return objInvokeSuspend;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,7 +19,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, CompletionContinuation completionContinuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation completionContinuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {

@@ -72,10 +72,10 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         // this mode is used.
         ArrayList list = AppUtils.getManualEditingList(this.application, this.mode);
         if (list == null) {
-            this.fields = KeyMapper.filterFieldsByType(this.mode, KeyMapper.buildFieldKeys(), true);
+            this.fields = KeyMapper.filterFields(this.mode, KeyMapper.defaultFieldKeys(), true);
         } else {
             // Keep only the user's chosen fields, in the user's order
-            List allFields = KeyMapper.buildFieldKeys();
+            List allFields = KeyMapper.defaultFieldKeys();
             ArrayList selected = new ArrayList();
             int position = 0;
             for (Object name : list) {
@@ -92,7 +92,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                     }
                 }
             }
-            this.fields = KeyMapper.filterFieldsByType(this.mode, selected, true);
+            this.fields = KeyMapper.filterFields(this.mode, selected, true);
         }
         this.fieldValues = new FieldValues();
         EmptyItems emptyItems;
@@ -291,7 +291,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
 
         // Tag data is not flushed while a write is running.
         if (!this.writing) {
-            ArrayList arrayList = this.tags.tagDataList;
+            ArrayList arrayList = this.tags.tags;
             Iterator<Object> iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 ((TagData) iterator.next()).flush();
@@ -462,7 +462,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         ArrayList<Object> arrayList;
         boolean bool = false;
 
-        arrayList = this.tags.tagDataList;
+        arrayList = this.tags.tags;
         Iterator<Object> iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             if (((TagData) iterator.next()).removeMode()) {
@@ -518,7 +518,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         // unless the user turned it off. The event carries the arguments so the apply can be
         // repeated.
         if (!flag) {
-            ArrayList<TagData> data = this.tags.tagDataList;
+            ArrayList<TagData> data = this.tags.tags;
             Iterator<TagData> needsDoubleEdit = data.iterator();
             boolean needsDoubleEdit_ = false;
             while (needsDoubleEdit.hasNext()) {
@@ -592,7 +592,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                 }
             } else {
                 fileName = null;
-                if (AppUtils2.isScopedStorage()) {
+                if (AppUtils2.isAtLeastQ()) {
                     String lastSegment_ = path.getLastPathSegment();
 
                     try {
@@ -600,13 +600,13 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                         // the code falls back to the segment itself or a path query.
                         long id = Long.parseLong(lastSegment_);
 
-                        String value = MediaStoreHelper.queryColumnById(id, this.application, "_display_name");
+                        String value = MediaStoreHelper.queryMediaColumn(id, this.application, "_display_name");
                         fileName = value;
                     } catch (Exception e) {
                         fileName = path.getLastPathSegment();
                         if (fileName == null || !StringsKt.contains(fileName, ".", false)) {
                             String path_ = path.getPath();
-                            fileName = MediaStoreHelper.queryColumnByPath(this.application, path_, "_display_name");
+                            fileName = MediaStoreHelper.queryMediaColumnByPath(this.application, path_, "_display_name");
                         }
                     }
                 }
@@ -657,7 +657,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         result[0] = AppUtils2.normalizeTitle(result[0]);
         result[1] = AppUtils2.normalizeTitle(result[1]);
 
-        TagData tagData = (TagData) CollectionSorter.firstOrNull(tags.tagDataList);
+        TagData tagData = (TagData) CollectionSorter.firstOrNull(tags.tags);
 
         // With no tag data the duration is sent as "0".
         int duration = tagData != null ? (int) tagData.getDuration() : 0;
@@ -690,7 +690,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             return;
         }
         this.mediaWriteAccessDenied = z;
-        ArrayList arrayList = this.tags.tagDataList;
+        ArrayList arrayList = this.tags.tags;
 
         ArrayList newArray0 = new ArrayList();
         int size = arrayList.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -56,12 +58,12 @@ import sun.misc.Unsafe;
  * One suspendable task class serving many unrelated jobs; caseId selects the job, and primary and
  * secondary hold its two captured values whose types depend on caseId.
  */
-public final class TagTaskContinuation extends SuspendLambda3 implements Function2 {
+public final class TagTaskContinuation extends SuspendLambda implements Function2 {
     public final byte caseId;
     public final Object secondary;
     public Object primary;
 
-    public TagTaskContinuation(Object p1, Object p2, CompletionContinuation completion, byte caseId
+    public TagTaskContinuation(Object p1, Object p2, Continuation completion, byte caseId
     ) {
         super(2, completion);
         this.caseId = caseId;
@@ -70,7 +72,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         byte caseId_local = this.caseId;
         Object p2_local = this.secondary;
         switch (caseId_local) {
@@ -136,117 +138,117 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
         switch (caseId_local) {
             case 14: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 0: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 20: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 19: {
                 TagIndex p1_local = (TagIndex) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 18: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             // Builds the task directly instead of calling create; it yields the same instance
             // create's default would, and the argument is ignored.
             default: {
                 ClickAction p1_local = (ClickAction) o1;
-                CompletionContinuation completion = (CompletionContinuation) o2;
+                Continuation completion = (Continuation) o2;
                 new TagTaskContinuation((AdContainer) this.primary, (BannerAd) this.secondary, completion, (byte) 23)
                         .invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
@@ -254,27 +256,27 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
             }
             case 22: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 PrioritizedItem p1_local = (PrioritizedItem) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 ClickAction p1_local = (ClickAction) o1;
-                TagTaskContinuation task = (TagTaskContinuation) create((CompletionContinuation) o2, p1_local);
+                TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -361,7 +363,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                                     int code = responseTag.getErrorCode();
                                     // Codes 0 and 1, and any code isSuccessCode accepts, count as
                                     // success.
-                                    if (code > 1 && !WriteProcess.isSuccessCode(code)) continue;
+                                    if (code > 1 && !WriteProcess.isWarningCode(code)) continue;
                                     successCount++;
                                     if (successCount < 0) CollectionsKt.throwCountOverflow();
                                 }
@@ -517,7 +519,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             File f = new File(path);
                             boolean ok = MediaUtils.deleteFileOrDocument(context, f);
                             if (!ok) continue;
-                            MediaStoreHelper.deleteEntry(context, path);
+                            MediaStoreHelper.deleteAudioByPath(context, path);
                         } catch (Exception e) {
                             AppUtils2.logException(e);
                             continue;
@@ -542,7 +544,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     try {
                         // Only enabled requests on R or later use the sorted fetch; all others use
                         // the plain fetch, or the default fetch when the request is null.
-                        if (request != null && request.enabled && AppUtils2.isROrLater()) {
+                        if (request != null && request.enabled && AppUtils2.isAtLeastR()) {
                             ArrayList tagList = TagFetcher.fetchTags(context, request, false);
                             if (tagList == null) {
                                 result = NoResults.INSTANCE;
@@ -629,7 +631,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     AlbumInfo info = (AlbumInfo) this.secondary;
                     String albumKey;
                     // R and later match by album id; older versions use the legacy id.
-                    if (AppUtils2.isROrLater()) {
+                    if (AppUtils2.isAtLeastR()) {
                         albumKey = info.albumId;
                     } else {
                         albumKey = info.legacyAlbumId;
@@ -639,14 +641,14 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                     Cursor cursor = null;
                     // A null or empty album key runs no query and returns an empty list.
                     if (albumKey != null && albumKey.length() != 0) {
-                        if (AppUtils2.isROrLater()) {
+                        if (AppUtils2.isAtLeastR()) {
                             // The column set and filter differ by API level: R and later drop the
                             // is_music filter and the _data column; Q adds volume_name.
                             Uri c = MediaStore.Audio.Media.getContentUri("external");
                             String[] cols = new String[]{"_id", "album_id", "volume_name"};
                             cursor = context.getContentResolver().query(c, cols,
                                     "album_id LIKE ?", new String[]{albumKey}, null);
-                        } else if (AppUtils2.isQOrLater()) {
+                        } else if (AppUtils2.isAtLeastQ()) {
                             Uri c = MediaStore.Audio.Media.getContentUri("external");
                             String[] cols = new String[]{"_id", "album_id", "_data", "volume_name"};
                             cursor = context.getContentResolver().query(c, cols,
@@ -666,7 +668,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
                             while (cursor.moveToNext()) {
                                 // before R only rows with a file path are kept
                                 if ((dataIdx == -1 || cursor.getString(dataIdx) == null)
-                                        && !AppUtils2.isROrLater()) continue;
+                                        && !AppUtils2.isAtLeastR()) continue;
                                 long songId = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                                 // Reading album_id only checks that the column exists; the value
                                 // is not used.
@@ -1004,7 +1006,7 @@ public final class TagTaskContinuation extends SuspendLambda3 implements Functio
      * Used by cases that receive their first value only at invocation: primary is left null here
      * and set afterwards by create from the invocation argument.
      */
-    public TagTaskContinuation(Object p2, CompletionContinuation completion, byte caseId) {
+    public TagTaskContinuation(Object p2, Continuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.secondary = p2;

@@ -584,7 +584,7 @@ public abstract class TagUtils {
          // with no undo file.
          if (pending.artChanged && pending.hasArt) {
             if (pending.artPath != null && new File(pending.artPath).exists()) {
-               undoFile = new File(AppUtils2.getArtsDirectory(context), "undo_" + pending.id + "_" + System.currentTimeMillis());
+               undoFile = new File(AppUtils2.getArtDirectory(context), "undo_" + pending.id + "_" + System.currentTimeMillis());
                if (!TagWriteHelper.copyFile(new File(pending.artPath), undoFile)) {
                   undoFile = null;
                }
@@ -606,7 +606,7 @@ public abstract class TagUtils {
             }
          }
 
-         TagData written = (TagData)wn0.v0(WriteProcess.writeTagsLocked(context, new TagDataSet(bx6.h(new TagData[]{edited}), 0, 0), 3, undoFile, -1L, null, "editor").results);
+         TagData written = (TagData)wn0.v0(WriteProcess.writeTagsLocked(context, new TagDataSet(bx6.h(new TagData[]{edited}), 0, 0), 3, undoFile, -1L, null, "editor").tags);
          if (written != null) {
             int errorCode = written.getErrorCode();
             // Error codes up to 1, and warning codes, count as a successful write.
@@ -616,7 +616,7 @@ public abstract class TagUtils {
                if (pending.artChanged && !pending.hasArt) {
                   TagData artRemoval = new TagData(written.getPath());
                   artRemoval.removeArt = true;
-                  TagData removed = (TagData)wn0.v0(WriteProcess.writeTagsLocked(context, new TagDataSet(bx6.h(new TagData[]{artRemoval}), 0, 0), 3, null, -1L, null, "editor").results);
+                  TagData removed = (TagData)wn0.v0(WriteProcess.writeTagsLocked(context, new TagDataSet(bx6.h(new TagData[]{artRemoval}), 0, 0), 3, null, -1L, null, "editor").tags);
                   if (removed == null) {
                      return 3;
                   }

@@ -152,7 +152,7 @@ public final class TaskDispatcher implements Function1 {
                             WorkScheduler.getInstance(context2).cancelWork("new_music_check");
                             WorkScheduler.getInstance(context2).cancelWork("new_music_notify");
                         } catch (Throwable e) {
-                            AppUtils2.reportError(e);
+                            AppUtils2.logException(e);
                         }
                         AnalyticsUtils.logNewMusicToggle(context2, "settings", false);
                         switchedOff = true;

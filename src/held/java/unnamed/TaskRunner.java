@@ -66,7 +66,7 @@ public final class TaskRunner implements ContentSlot {
                 }
                 case 7: {
                     TypedHolder typedHolder = (TypedHolder) target;
-                    typedHolder.value.getClass();
+                    typedHolder.target.getClass();
                     // Always throws once the value's null check passes.
                     throw new ClassCastException();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class WriteProcessTask extends yt5 implements Function2
     public final long J$0;
     public final String L$0;
 
-    public WriteProcessTask(final Context $context, final TagDataSet $store, final int $mode, final Serializable $value, final long j$0, final String l$0, final CompletionContinuation completionContinuation) {
+    public WriteProcessTask(final Context $context, final TagDataSet $store, final int $mode, final Serializable $value, final long j$0, final String l$0, final Continuation completionContinuation) {
         super(2, completionContinuation);
         this.$context = $context;
         this.$store = $store;
@@ -31,7 +32,7 @@ public final class WriteProcessTask extends yt5 implements Function2
     }
 
     @Override
-    public final CompletionContinuation create(final CompletionContinuation completionContinuation, final Object o) {
+    public final Continuation create(final Continuation completionContinuation, final Object o) {
         final Context $context = this.$context;
         final TagDataSet $store = this.$store;
         final int $mode = this.$mode;
@@ -46,7 +47,7 @@ public final class WriteProcessTask extends yt5 implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The first argument is cast but not passed on; unit is used as the starting result.
-        return ((WriteProcessTask)this.create((CompletionContinuation)o2, (ClickAction)o)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteProcessTask)this.create((Continuation)o2, (ClickAction)o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

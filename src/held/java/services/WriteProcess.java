@@ -1066,7 +1066,7 @@ public abstract class WriteProcess
 				pUltimateUri = CommonUtils.buildMediaUri(fileVol.toLowerCase(Locale.getDefault()), fileId);
 			}
 			
-			if (null == pUltimateUri && !AppUtils2.skipMediaStoreRegistration())
+			if (null == pUltimateUri && AppUtils2.isAtLeastR())
 			{
 				ContentValues cv = new ContentValues();
 				
@@ -1309,7 +1309,7 @@ public abstract class WriteProcess
 					lIsFinalRenameEnabled = false;
 				}
 			}
-			else if (AppUtils2.requiresDocumentUris() && AppUtils3.isMediaStoreUri(pUriWriteFileUlt))
+			else if (!AppUtils2.isAtLeastR() && AppUtils3.isMediaStoreUri(pUriWriteFileUlt))
 			{
 				try
 				{
@@ -1324,7 +1324,7 @@ public abstract class WriteProcess
 					return data;
 				}			
 			}
-			else if (!AppUtils2.skipMediaStoreRegistration()
+			else if (AppUtils2.isAtLeastR()
 				&& (DocumentsContract.isDocumentUri(cxt, pUriWriteFileUlt) || !AppUtils3.isMediaStoreUri(pUriWriteFileUlt)))
 			{
 				try
@@ -1345,7 +1345,7 @@ public abstract class WriteProcess
 				}
 				catch (SecurityException ex)
 				{
-					if (AppUtils2.requiresDocumentUris())
+					if (!AppUtils2.isAtLeastR())
 					{
 						AppUtils2.logException(ex);
 					}

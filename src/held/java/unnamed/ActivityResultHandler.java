@@ -32,7 +32,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
         // result with no data URI goes to the missing-result handling instead of normal
         // processing.
         if (pending != null && (i2 != -1 || (intent != null ? intent.getData() : null) == null)) {
-            DeviceInfo.handleMissingResult(tagEditorViewModel, fragmentActivity, runnableArr);
+            AppUtils2.runPending(tagEditorViewModel, fragmentActivity, runnableArr);
             return;
         }
         // callbacks is passed on as the same array, so its first slot can be seen and changed by

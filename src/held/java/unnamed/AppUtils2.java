@@ -12,6 +12,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
@@ -370,6 +371,13 @@ public abstract class AppUtils2 {
      */
     public static final boolean isAtLeastS() {
         return Build.VERSION.SDK_INT >= 31;
+    }
+
+    /**
+     * File paths are usable: below Android 10, or with all-files access from Android 11.
+     */
+    public static final boolean isAdvancedMode() {
+        return !isAtLeastQ() || (isAtLeastR() && Environment.isExternalStorageManager());
     }
 
     public static final boolean isEditableTextNode(SemanticsConfig config) {

@@ -981,7 +981,7 @@ public abstract class AppUtils3 {
             String title;
             if (file == null) {
                 composer.startReplaceableGroup(-156028096);
-                title = AlbumComposables.stringResource(DeviceInfo.isAdvancedMode() ? Strings.files_add_folder_advanced_title : Strings.files_add_shortcut_title, composer);
+                title = AlbumComposables.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_title : Strings.files_add_shortcut_title, composer);
                 composer.end(false);
             } else if (isSelected) {
                 composer.startReplaceableGroup(-156023282);
@@ -996,7 +996,7 @@ public abstract class AppUtils3 {
             String subtitle;
             if (file == null) {
                 composer.startReplaceableGroup(-156019028);
-                subtitle = AlbumComposables.stringResource(DeviceInfo.isAdvancedMode() ? Strings.files_add_folder_advanced_description : Strings.files_add_shortcut_description, composer);
+                subtitle = AlbumComposables.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_description : Strings.files_add_shortcut_description, composer);
                 composer.end(false);
             } else if (file.isDirectory()) {
                 composer.startReplaceableGroup(-156014001);

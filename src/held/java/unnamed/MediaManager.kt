@@ -117,8 +117,8 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
         val context = getApplication<Application>()
         
         // The file path is only usable where storage access allows it
-        val path = if (DeviceInfo.isQOrLater()) {
-            if (DeviceInfo.isROrLater()) {
+        val path = if (AppUtils2.isAtLeastQ()) {
+            if (AppUtils2.isAtLeastR()) {
                 if (Environment.isExternalStorageManager()) item.e else null
             } else null
         } else item.e

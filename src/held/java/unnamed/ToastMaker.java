@@ -983,13 +983,13 @@ public abstract class ToastMaker {
 
   public static MaterialDialog createSdCardPermissionDialog(
       final Activity activity, final Uri uri, final int resultCode) {
-    final String storageVolumeName = CommonUtils.getStorageVolumeName(activity, uri);
+    final String storageVolumeName = CommonUtils.getVolumeName(activity, uri);
     final LayoutInflater layoutInflaterFrom = LayoutInflater.from(activity);
     final int i = LayoutResourceIds.dialog_document_access;
     final View viewInflate = layoutInflaterFrom.inflate(i, null);
     final TextView textView = (TextView) viewInflate.findViewById(IdResourceIds.documentDescription);
     Uri fileUri = null;
-    if (DeviceInfo.isSOrLater()) {
+    if (AppUtils2.isAtLeastS()) {
       if (uri != null) {
         fileUri = CommonUtils.toFileUri(activity, uri);
       }

@@ -16,12 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class Composer {
     /** The marker that rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptySlot EMPTY = new EmptySlot();
 
     static final class Group {
         final int key;
@@ -45,7 +40,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
-    public int compositionId;
+    public long compositionId;
     /** Set when a state object that a pass read was written; the host composes again. */
     public boolean invalid;
 

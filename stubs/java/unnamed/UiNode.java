@@ -17,6 +17,8 @@ public class UiNode {
     public Object onValueChange;
     public Object onCheckedChange;
     public boolean enabled = true;
+    /** The modifier that the node setter handed over; its elements carry clicks and the like. */
+    public Modifier modifier;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -318,10 +319,10 @@ public final class ActionFunction implements Function1 {
                     if (updateAvailability == 11) {
                         CallbackWrapper updateCallbackState = (CallbackWrapper) handler.callback;
                         if (updateCallbackState != null) {
-                            MutableState2 flow = ((UpdateState) updateCallbackState.value).state;
+                            MutableStateFlow flow = ((UpdateState) updateCallbackState.value).state;
                             Boolean bool = Boolean.TRUE;
                             flow.getClass();
-                            flow.set(null, bool);
+                            flow.setValue(bool);
                         }
                     } else if (installStatus == 3 && updatePriority >= 4 && (immediateUpdateIntent != null ? immediateUpdateIntent : null) != null) {
                         handler.startUpdate(info, 1);

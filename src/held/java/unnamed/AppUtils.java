@@ -1522,12 +1522,12 @@ public abstract class AppUtils implements IndexMapper {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                 ComposerUtils.initHash(composer);
-                ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                 Integer hash = hashCode;
-                ComposerUtils.set(MediaTypeTag.SET_HASH, composer, hash);
+                ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1733,12 +1733,12 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-            ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+            ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             ComposerUtils.initHash(composer);
-            ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+            ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer hash = hashCode;
-            ComposerUtils.set(MediaTypeTag.SET_HASH, composer, hash);
+            ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1850,15 +1850,15 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = MediaTypeTag.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, composer, column);
-            NodeSetter setLocals = MediaTypeTag.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = MediaTypeTag.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
             ComposerUtils.set(setHash, composer, hash);
             ComposerUtils.initHash(composer);
-            NodeSetter setModifier = MediaTypeTag.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, materialized);
             VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
             RowPolicy row = Rows.rowMeasurePolicy(Arrangements.START, centered, composer, 48);
@@ -2160,12 +2160,12 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-            ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+            ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            ComposerUtils.set(MediaTypeTag.SET_HASH, composer, hash);
+            ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
             ComposerUtils.initHash(composer);
-            ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+            ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (linkState == null) {
                 composer.startReplaceGroup(-433557001);
             } else {
@@ -2329,12 +2329,12 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, column);
-            ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+            ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, column);
+            ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            ComposerUtils.set(MediaTypeTag.SET_HASH, composer, hash);
+            ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
             ComposerUtils.initHash(composer);
-            ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+            ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = info.title;
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
             Texts.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2487,12 +2487,12 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-            ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+            ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer hash = hashCode;
-            ComposerUtils.set(MediaTypeTag.SET_HASH, composer, hash);
+            ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, hash);
             ComposerUtils.initHash(composer);
-            ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+            ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ComposeHelpers.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -2535,15 +2535,15 @@ public abstract class AppUtils implements IndexMapper {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = MediaTypeTag.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUtils.set(setPolicy, composer, row);
-            NodeSetter setLocals = MediaTypeTag.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerUtils.set(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = MediaTypeTag.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
             ComposerUtils.set(setHash, composer, hash);
             ComposerUtils.initHash(composer);
-            NodeSetter setModifier = MediaTypeTag.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy column = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -530,7 +530,7 @@ public abstract class AppUtils3 {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             StateTransition transition = Transitions.update(state, null, composer, dirty >> 3 & 0xe, 2);
             MutableValue targetHolder = transition.targetValue;
-            StateHolder currentHolder = transition.currentValue;
+            MutableState currentHolder = transition.currentValue;
             AnimSpec spatialSpec = MotionSpecs.fromToken(MotionToken.DefaultSpatial, composer);
             FloatConverter converter = DeviceInfo.floatConverter;
 
@@ -811,7 +811,7 @@ public abstract class AppUtils3 {
 
             // The root label is always first, so the item count is one more than the number of
             // breadcrumbs. That count keys the effect.
-            ArrayList items = CollectionOps.plus(ArrayUtils.singletonList(AlbumComposables.stringResource(Strings.files_breadcrumb_root, composer)), breadcrumbs0);
+            ArrayList items = CollectionOps.plus(ArrayUtils.singletonList(StringResources.stringResource(Strings.files_breadcrumb_root, composer)), breadcrumbs0);
 
             SelectionState stateBreadcrumb = SelectionStateKt.rememberSelectionState(composer);
 
@@ -975,13 +975,13 @@ public abstract class AppUtils3 {
                 | (composer.changedInstance(onItemLongClicked) ? 131072 : 65536);
 
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            String string = AlbumComposables.stringResource(Strings.file_item_internal_storage, composer);
-            String string2 = AlbumComposables.stringResource(Strings.file_item_external_storage, composer);
+            String string = StringResources.stringResource(Strings.file_item_internal_storage, composer);
+            String string2 = StringResources.stringResource(Strings.file_item_external_storage, composer);
 
             String title;
             if (file == null) {
                 composer.startReplaceableGroup(-156028096);
-                title = AlbumComposables.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_title : Strings.files_add_shortcut_title, composer);
+                title = StringResources.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_title : Strings.files_add_shortcut_title, composer);
                 composer.end(false);
             } else if (isSelected) {
                 composer.startReplaceableGroup(-156023282);
@@ -996,15 +996,15 @@ public abstract class AppUtils3 {
             String subtitle;
             if (file == null) {
                 composer.startReplaceableGroup(-156019028);
-                subtitle = AlbumComposables.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_description : Strings.files_add_shortcut_description, composer);
+                subtitle = StringResources.stringResource(AppUtils2.isAdvancedMode() ? Strings.files_add_folder_advanced_description : Strings.files_add_shortcut_description, composer);
                 composer.end(false);
             } else if (file.isDirectory()) {
                 composer.startReplaceableGroup(-156014001);
-                subtitle = AlbumComposables.stringResource(Strings.files_sub_dir, composer);
+                subtitle = StringResources.stringResource(Strings.files_sub_dir, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-541407089);
-                String sizeFormat = AlbumComposables.stringResource(Strings.files_size_mb, composer);
+                String sizeFormat = StringResources.stringResource(Strings.files_size_mb, composer);
                 boolean formatChanged = ((i3 & 14) == 4 || composer.changed(file)) | composer.changed(sizeFormat);
                 Object formatted = composer.rememberedValue();
                 if (formatChanged || formatted == SlotMarkers.empty) {
@@ -1128,7 +1128,7 @@ public abstract class AppUtils3 {
 
             if (file != null && file.isDirectory() && file.filtered) {
                 composer.startReplaceableGroup(-1272329952);
-                String badge = AlbumComposables.stringResource(Strings.files_filter_badge, composer);
+                String badge = StringResources.stringResource(Strings.files_filter_badge, composer);
                 TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
                 long badgeText = ((ThemeColors) composer.consume(colorsKey)).badgeText;
                 TextComposable.text(badge,

@@ -28,7 +28,7 @@ public final class ButtonLambda implements ComposeContent3 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconComposables.icon(CommonUtils.painterResource(DrawableIds.round_search_24, 0, composer), null, SizeModifiers.size(modifier, Dimens.iconSize), 0L, composer, 56, 8);
+                    IconComposables.icon(ResourcePainters.painterResource(DrawableIds.round_search_24, 0, composer), null, SizeModifiers.size(modifier, Dimens.iconSize), 0L, composer, 56, 8);
                     SpacerComposables.spacer(composer, SizeModifiers.width(modifier, Dimens.iconSpacing));
                     TextComposables.text(StringResources.stringResource(StringResourceIds.duplicates_scan, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonLambda implements ComposeContent3 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconComposables.icon(CommonUtils.painterResource(DrawableIds.round_vpn_key_24, 0, composer), null, SizeModifiers.size(modifier, Dimens.iconSize), 0L, composer, 56, 8);
+                    IconComposables.icon(ResourcePainters.painterResource(DrawableIds.round_vpn_key_24, 0, composer), null, SizeModifiers.size(modifier, Dimens.iconSize), 0L, composer, 56, 8);
                     SpacerComposables.spacer(composer, SizeModifiers.width(modifier, Dimens.iconSpacing));
                     TextComposables.text(StringResources.stringResource(StringResourceIds.duplicates_unlock, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -224,7 +224,7 @@ public final class ButtonLambda implements ComposeContent3 {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    AlbumComposables.ShowIconBadge(CommonUtils.painterResource(DrawableIds.ic_launcher, 0, composer), SizeModifiers.size(modifier, 100.0f), null, null, 0.0f, composer, 440, 120);
+                    AlbumComposables.ShowIconBadge(ResourcePainters.painterResource(DrawableIds.ic_launcher, 0, composer), SizeModifiers.size(modifier, 100.0f), null, null, 0.0f, composer, 440, 120);
                     AlbumComposables.ShowCaption(StringResources.stringResource(StringResourceIds.intro_0_title, composer), composer, 0);
                     AlbumComposables.ShowBodyText(StringResources.stringResource(StringResourceIds.intro_0_subtitle, composer), null, composer, 0, 2);
                 } else {

@@ -74,12 +74,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Three exclusive branches, each wrapped in its own replace group with a fixed
                     // key so the composer never mixes their remembered slots. A selected match
                     // with more than one candidate shows the release button, which is enabled only
@@ -183,12 +183,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The loop runs inside one replace group so the number of items can change
                     // between compositions without breaking slot order.
                     composer.startReplaceGroup(-1443210945);
@@ -241,12 +241,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Content is drawn first so the scrim below paints over it.
                     content.invoke(composer, Integer.valueOf(0));
                     // The scrim only appears while progress is above zero; at zero an empty
@@ -411,12 +411,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Unlike the other layout branches, this one relies on render to close the
                     // node instead of calling end(true).
                     SlotRenderer.render(0, content, composer, true);
@@ -529,15 +529,15 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = MediaTypeTag.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerUtils.set(setPolicy, composer, policy);
-                    NodeSetter setLocals = MediaTypeTag.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
                     ComposerUtils.set(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = MediaTypeTag.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_HASH;
                     ComposerUtils.set(setKeyHash, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    NodeSetter setModifier = MediaTypeTag.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, materialized);
                     // Two locals, content colour and text style, are provided only around the body
                     // content; the title above keeps the outer values.
@@ -633,12 +633,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The primary icon is hidden in FILES mode, while the empty replace group
                     // keeps the slots aligned; the secondary icon always shows.
                     if (mode != SelectionMode.FILES) {
@@ -676,12 +676,12 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(MediaTypeTag.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(MediaTypeTag.SET_LOCALS, composer, locals);
+                    ComposerUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    ComposerUtils.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(MediaTypeTag.SET_KEY_HASH, composer, keyHash);
+                    ComposerUtils.set(NodeSetters.SET_COMPOSITE_HASH, composer, keyHash);
                     ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(MediaTypeTag.SET_MODIFIER, composer, materialized);
+                    ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ComposerUtils.iconButton(onClear, null, false, null, null, PagerItemContent.CLEAR_ICON, composer, 1572864, 62);
                     // The selected count is formatted with the default locale into the
                     // files_selected string resource.

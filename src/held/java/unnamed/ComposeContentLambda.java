@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements ComposeContent3 {
                 MutableState mutableState5 = (MutableState) obj4;
                 // The second state decides which instruction text is shown while permission is not
                 // yet granted.
-                StateHolder stateHolder = (MutableState) obj5;
+                MutableState stateHolder = (MutableState) obj5;
                 BoxScope boxScope5 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;

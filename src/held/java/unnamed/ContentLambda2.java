@@ -248,7 +248,7 @@ public final class ContentLambda2 implements ComposeContent3 {
                 ComposeNodes.set(NodeSetters.SET_MODIFIER, $composor5, testTag);
                 // The music-note icon is placed in the box first, so a loaded cover image drawn
                 // after it covers it. When no cover URI can be built, only the icon shows.
-                IconViews.icon(CommonUtils.painterResource(Drawables.ic_music_note, 0, $composor5), null, Sizes.size(EmptyModifier.INSTANCE, 48.0f), 0L, $composor5, 440, 8);
+                IconViews.icon(ResourcePainters.painterResource(Drawables.ic_music_note, 0, $composor5), null, Sizes.size(EmptyModifier.INSTANCE, 48.0f), 0L, $composor5, 440, 8);
                 Uri coverUri = AlbumInfo.COVER_BASE_URI;
                 Uri cover;
                 // The cover source depends on the configured mode. In media-id mode, the media id
@@ -885,7 +885,7 @@ public final class ContentLambda2 implements ComposeContent3 {
             $composor.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        IconPainter a = CommonUtils.painterResource(Drawables.round_undo_24, 0, $composor);
+        IconPainter a = ResourcePainters.painterResource(Drawables.round_undo_24, 0, $composor);
         float iconSize = Dimens.ICON_SIZE;
         IconViews.icon(a, null, Sizes.size(EmptyModifier.INSTANCE, iconSize), 0L, $composor, 56, 8);
         Spacers.spacer($composor, Sizes.width(EmptyModifier.INSTANCE, Dimens.ICON_SPACING));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +237,7 @@ public final class ContinuationLambda implements Function1 {
                 FieldEntry fieldEntry = (FieldEntry) this.second;
                 String newValue = (String) obj;
                 FieldKey fieldKey = fieldEntry.key;
-                MutableState2 state = editorViewModel.state;
+                MutableStateFlow state = editorViewModel.state;
                 editorViewModel.fieldValues.put(fieldKey, newValue);
                 if ((editorViewModel.mode == 2 ? fieldKey == FieldKey.ALBUM || fieldKey == FieldKey.ALBUM_ARTIST : fieldKey == FieldKey.TITLE || fieldKey == FieldKey.ARTIST) && !((EditorState2) state.getValue()).refreshVisible) {
                     while (true) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -27,16 +31,16 @@ public final class DuplicateScanner extends AndroidViewModel
   public int removedCount;
   public long removedBytes;
   public final MutableStateFlow stateFlow;
-  public final TagGroup state;
+  public final StateFlow state;
   public final MutableStateFlow selectedFlow;
-  public final TagGroup selected;
+  public final StateFlow selected;
   
   public DuplicateScanner(final Application application) {
     super(application);
-    this.stateFlow = StateFlowFactory.create(new DuplicatesState(AppDatabase.INSTANCE.isFeatureUnlocked(super.application, "fingerprint"), false, null, null, EmptySet.INSTANCE, false, 0));
-    this.state = AlbumComposables.ForkScope(this.stateFlow);
-    this.selectedFlow = StateFlowFactory.create(null);
-    this.selected = AlbumComposables.ForkScope(this.selectedFlow);
+    this.stateFlow = StateFlowKt.MutableStateFlow(new DuplicatesState(AppDatabase.INSTANCE.isFeatureUnlocked(super.application, "fingerprint"), false, null, null, EmptySet.INSTANCE, false, 0));
+    this.state = FlowKt.asStateFlow(this.stateFlow);
+    this.selectedFlow = StateFlowKt.MutableStateFlow(null);
+    this.selected = FlowKt.asStateFlow(this.selectedFlow);
     this.deleteQueue = new ArrayDeque();
     // A scan starts on creation only if a previous scan time has been stored.
     if (AppDatabase.INSTANCE.getDatabase(super.application).getSetting("duplicates_last_scan", null) != null) {

@@ -70,7 +70,7 @@ public final class FileErrorAlertContent implements Function2 {
                 int v3 = ((Integer)object1).intValue();
                 if(composer3.N(v3 & 1, (v3 & 3) != 2)) {
                     // The only case that draws an icon rather than text.
-                    wm2.b(CommonUtils.J((this.flag ? DrawableResourceIds.round_check_24 : DrawableResourceIds.round_arrow_forward_24), 0, composer3), null, null, 0L, composer3, 56, 12);
+                    wm2.b(ResourcePainters.painterResource((this.flag ? DrawableResourceIds.round_check_24 : DrawableResourceIds.round_arrow_forward_24), 0, composer3), null, null, 0L, composer3, 56, 12);
                 }
                 else {
                     composer3.Q();

@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function1 {
     private final DisposableResult startNewMusicCheck(NewMusicNotifier notifier, EffectContext context) {
         StateCell started = notifier.checkStarted;
         if (!(Boolean) started.getValue()) {
-            started.updateState(null, Boolean.TRUE);
+            started.setValue(Boolean.TRUE);
             Application application = notifier.application;
             LongRef since = new LongRef();
             // Without a stored time, look back one week (in seconds).
@@ -485,13 +485,13 @@ public final class LambdaDispatcher implements Function1 {
         synchronized (host.stateLock) {
             RunnerJob runnerJob = host.runnerJob;
             if (runnerJob != null) {
-                host.state.updateState(null, HostState.ShuttingDown);
+                host.state.setValue(HostState.ShuttingDown);
                 runnerJob.cancel(cancellationException);
                 host.pendingWork = null;
                 runnerJob.onCompletion(new CompletionDispatcher(host, th, (byte) 27));
             } else {
                 host.closeCause = cancellationException;
-                host.state.updateState(null, HostState.ShutDown);
+                host.state.setValue(HostState.ShutDown);
             }
         }
         return Unit.INSTANCE;

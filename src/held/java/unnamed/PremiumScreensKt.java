@@ -119,7 +119,7 @@ public abstract class PremiumScreensKt {
             // Each pair is a feature string and whether it is included. Only the single-item
             // feature is marked true, so the list shows one check and four remove icons.
             List features = CollectionsKt.listOf(new ValuePair[]{new ValuePair(StringResourceIds.pro_feature_single, Boolean.TRUE), new ValuePair(StringResourceIds.pro_feature_batch, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_fingerprint, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_duplicates, Boolean.FALSE), new ValuePair(StringResourceIds.pro_feature_no_ads, Boolean.FALSE)});
-            ContentBox(TagUtils.rememberSlot(455928099, new ComposeContentLambda(features, CommonUtils.painterResource(DrawableResourceIds.round_check_24, 0, $composer), CommonUtils.painterResource(DrawableResourceIds.round_remove_circle_24, 0, $composer), (byte) 9), $composer), $composer, 6);
+            ContentBox(TagUtils.rememberSlot(455928099, new ComposeContentLambda(features, ResourcePainters.painterResource(DrawableResourceIds.round_check_24, 0, $composer), ResourcePainters.painterResource(DrawableResourceIds.round_remove_circle_24, 0, $composer), (byte) 9), $composer), $composer, 6);
         } else {
             $composer.Q();
         }
@@ -151,7 +151,7 @@ public abstract class PremiumScreensKt {
             ComposerUtils.set(NodeSetters.compositeKeyHash, $composer, Integer.valueOf(compoundKeyHash$iv));
             ComposerUtils.syncKeyHash($composer);
             ComposerUtils.set(NodeSetters.modifier, $composer, materializedModifier);
-            ImagePainter logo = CommonUtils.painterResource(DrawableResourceIds.ic_launcher, 0, $composer);
+            ImagePainter logo = ResourcePainters.painterResource(DrawableResourceIds.ic_launcher, 0, $composer);
             ModifierRoot fillSize = ModifierRoot.INSTANCE;
             ImageViews.image(logo, SizeModifiers.size(fillSize, 64.0f), null, null, 0.0f, $composer, 440, 120);
             String title = ErrorLogger.stringResource(StringResourceIds.pro_title, $composer);
@@ -217,7 +217,7 @@ public abstract class PremiumScreensKt {
             ComposerUtils.set(NodeSetters.compositeKeyHash, $composer, Integer.valueOf(compoundKeyHash$iv));
             ComposerUtils.syncKeyHash($composer);
             ComposerUtils.set(NodeSetters.modifier, $composer, materializedModifier);
-            IconViews.icon(CommonUtils.painterResource(DrawableResourceIds.round_check_24, 0, $composer), null, SizeModifiers.size(fillSize, 24.0f), ownedColor, $composer, 440, 0);
+            IconViews.icon(ResourcePainters.painterResource(DrawableResourceIds.round_check_24, 0, $composer), null, SizeModifiers.size(fillSize, 24.0f), ownedColor, $composer, 440, 0);
             Spacers.spacer($composer, SizeModifiers.width(fillSize, 4.0f));
             TextViews.text(ErrorLogger.stringResource(StringResourceIds.pro_owned, $composer), null, ownedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(TypographyLocal.localTypography)).labelStyle, $composer, 0, 0, 131066);
             $composer.p(true);

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                 {
                     int changedBit = 4;
                     PreferenceScope preferenceScope = (PreferenceScope) valueB;
-                    StateHolder stateHolder = (StateHolder) valueC;
+                    MutableState stateHolder = (MutableState) valueC;
                     FlowMapper flowMapper = (FlowMapper) valueD;
                     Activity activity = (Activity) valueE;
                     ContentPadding padding = (ContentPadding) scope;
@@ -116,15 +116,15 @@ public final class ScreenContentLambda implements ComposeContent3 {
                         } else {
                             composer.useNode();
                         }
-                        TagKey setMeasurePolicy = MediaTypeTag.setMeasurePolicy;
+                        TagKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        TagKey setLocalMap = MediaTypeTag.setLocalMap;
+                        TagKey setLocalMap = NodeSetters.setLocalMap;
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        TagKey setKeyHash = MediaTypeTag.setCompositeKeyHash;
+                        TagKey setKeyHash = NodeSetters.setCompositeKeyHash;
                         ComposerUtils.set(setKeyHash, composer, integer);
                         ComposerUtils.applyCompositeKey(composer);
-                        TagKey setModifier = MediaTypeTag.setModifier;
+                        TagKey setModifier = NodeSetters.setModifier;
                         ComposerUtils.set(setModifier, composer, materialized);
                         ValidatorHolder weighted = new ScrollSpacer(1.0F, true);
                         ContentSlotOption fillMaxWidth = Sizes.fillMaxWidth;
@@ -312,15 +312,15 @@ public final class ScreenContentLambda implements ComposeContent3 {
                         } else {
                             composer.useNode();
                         }
-                        TagKey setMeasurePolicy = MediaTypeTag.setMeasurePolicy;
+                        TagKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        TagKey setLocalMap = MediaTypeTag.setLocalMap;
+                        TagKey setLocalMap = NodeSetters.setLocalMap;
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer integer = hashCode;
-                        TagKey setKeyHash = MediaTypeTag.setCompositeKeyHash;
+                        TagKey setKeyHash = NodeSetters.setCompositeKeyHash;
                         ComposerUtils.set(setKeyHash, composer, integer);
                         ComposerUtils.applyCompositeKey(composer);
-                        TagKey setModifier = MediaTypeTag.setModifier;
+                        TagKey setModifier = NodeSetters.setModifier;
                         ComposerUtils.set(setModifier, composer, materialized);
                         String title = ErrorLogger.stringResource(StringResourceIds.song_lyrics_title, composer);
                         TypographyStyle titleStyle = ((TypographyValues) composer.consume(TypographyLocals.localTypography)).titleStyle;
@@ -391,10 +391,10 @@ public final class ScreenContentLambda implements ComposeContent3 {
                 }
             case 2:
                 {
-                    TagKey setModifier = MediaTypeTag.setModifier;
-                    TagKey setKeyHash = MediaTypeTag.setCompositeKeyHash;
-                    TagKey setLocalMap = MediaTypeTag.setLocalMap;
-                    TagKey setMeasurePolicy = MediaTypeTag.setMeasurePolicy;
+                    TagKey setModifier = NodeSetters.setModifier;
+                    TagKey setKeyHash = NodeSetters.setCompositeKeyHash;
+                    TagKey setLocalMap = NodeSetters.setLocalMap;
+                    TagKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ScreenState screenState = (ScreenState) valueB;
                     Lambda1 onAction = (Lambda1) valueC;
                     List list = (List) valueD;
@@ -880,12 +880,12 @@ public final class ScreenContentLambda implements ComposeContent3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(MediaTypeTag.setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.set(MediaTypeTag.setLocalMap, composer, localMap);
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(NodeSetters.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            ComposerUtils.set(MediaTypeTag.setCompositeKeyHash, composer, integer);
+            ComposerUtils.set(NodeSetters.setCompositeKeyHash, composer, integer);
             ComposerUtils.applyCompositeKey(composer);
-            ComposerUtils.set(MediaTypeTag.setModifier, composer, materialized);
+            ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
             ErrorLogger.sectionHeader(DrawableIds.round_edit_24, StringResourceIds.song_subheader_manual, null, TagUtils.rememberSlot(2075849262, new HeaderActionLambda(songInfo, onHeaderAction, (byte) 25), composer),
                     composer, 3072, 4);
             composer.startReplaceGroup(1424870159);
@@ -1168,8 +1168,8 @@ public final class ScreenContentLambda implements ComposeContent3 {
     private final Object renderTagChips(Object scope, Object composerObject, Object changedFlags) {
         Context context = (Context) this.capturedB;
         MutableHolder menuState = (MutableHolder) this.capturedC;
-        StateHolder options = (MutableHolder) this.capturedD;
-        StateHolder selected = (MutableHolder) this.capturedE;
+        MutableHolder options = (MutableHolder) this.capturedD;
+        MutableHolder selected = (MutableHolder) this.capturedE;
         MenuScope menuScope = (MenuScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         int intValue = (Integer) changedFlags;

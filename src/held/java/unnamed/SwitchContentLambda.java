@@ -190,7 +190,7 @@ public final class SwitchContentLambda implements ComposeContent3 {
                     NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer3, keyHash);
                     NodeUpdater.applyCompositeKey(composer3);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer3, materialized);
-                    final IconPainter painter = CommonUtils.painterResource(DrawableResources.round_check_48, 0, composer3);
+                    final IconPainter painter = ResourcePainters.painterResource(DrawableResources.round_check_48, 0, composer3);
                     final long tint = ((ColorPalette)composer3.consume(ColorPaletteLocal.LOCAL)).accentColor;
                     // Play Pass purchases show their own message; all others show the thank-you
                     // text.
@@ -372,7 +372,7 @@ public final class SwitchContentLambda implements ComposeContent3 {
                 final int intValue8 = (Integer)p2;
                 scope.getClass();
                 if (composer6.shouldExecute(intValue8 & 0x1, (intValue8 & 0x11) != 0x10)) {
-                    final IconPainter painter = CommonUtils.painterResource(DrawableResources.round_undo_24, 0, composer6);
+                    final IconPainter painter = ResourcePainters.painterResource(DrawableResources.round_undo_24, 0, composer6);
                     final float iconSize = Dimens.iconSize;
                     final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     IconComposables.Icon(painter, null, SizeModifiers.size(modifierRoot, iconSize), 0L, composer6, 56, 8);

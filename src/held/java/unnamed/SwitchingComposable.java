@@ -92,15 +92,15 @@ public final class SwitchingComposable implements Function3 {
                   composer.j0();
                }
 
-               NodeSetter setMeasurePolicy = MediaTypeTag.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                ComposerUtils.set(setMeasurePolicy, composer, trackPolicy);
-               NodeSetter setLocals = MediaTypeTag.setLocals;
+               NodeSetter setLocals = NodeSetters.setLocals;
                ComposerUtils.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = MediaTypeTag.setKeyHash;
+               NodeSetter setKeyHash = NodeSetters.setKeyHash;
                ComposerUtils.set(setKeyHash, composer, keyHashValue);
                ComposerUtils.syncKeyHash(composer);
-               NodeSetter setModifier = MediaTypeTag.setModifier;
+               NodeSetter setModifier = NodeSetters.setModifier;
                ComposerUtils.set(setModifier, composer, materialized);
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import android.app.Application;
 import android.content.Context;
@@ -30,13 +35,13 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
     public final ArrayList uris;
     public final ArrayList fields;
     public final FieldValues fieldValues;
-    public final MutableState2 state;
-    public final StateView stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final StateView coverStateFlow;
-    public final MutableState2 coverFlow;
-    public final StateView coverFlowState;
-    public final MutableState2 errorFlow;
-    public final StateView errorFlowState;
+    public final MutableStateFlow coverFlow;
+    public final StateFlow coverFlowState;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow errorFlowState;
     public final DeltaChannel events;
     public final EventStream eventFlow;
     public TagDataSet tags;
@@ -99,21 +104,21 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         MediaRequest mediaRequest = this.args;
         // Null title or artist from the request becomes an empty string so the state never holds
         // null text.
-        this.state = StateFlowFactory.create(new EditorState2(false, mediaRequest.title != null ? mediaRequest.title : "", mediaRequest.artist != null ? mediaRequest.artist : "", null, "", "", MatchIdle.INSTANCE, false, true, false, false, emptyItems = EmptyItems.INSTANCE, emptyItems, false));
-        this.stateFlow = AlbumComposables.ForkScope(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new EditorState2(false, mediaRequest.title != null ? mediaRequest.title : "", mediaRequest.artist != null ? mediaRequest.artist : "", null, "", "", MatchIdle.INSTANCE, false, true, false, false, emptyItems = EmptyItems.INSTANCE, emptyItems, false));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         ValueTriple sample = AlbumComposables.ResolveBuffer(new TrackingBlock(this.state, (byte) 2), 1);
         TaskScope scope = ViewModelScopes.get(this);
         Boolean bool = false;
-        MutableState2 stateFlow = StateFlowFactory.create(bool);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(bool);
         WorkerResult flow = (WorkerResult) sample.first;
         TaskContext aSChannel = (TaskContext) sample.third;
         StateSharingTask hVar = new StateSharingTask(SharingPolicy.INSTANCE, flow, stateFlow, bool, null);
         SharingJob qVar = Launcher.launchWith(scope, aSChannel, StartMode.DEFAULT, hVar);
         this.coverStateFlow = new StateView(stateFlow, qVar);
-        this.coverFlow = StateFlowFactory.create(null);
-        this.coverFlowState = AlbumComposables.ForkScope(this.coverFlow);
-        this.errorFlow = StateFlowFactory.create(null);
-        this.errorFlowState = AlbumComposables.ForkScope(this.errorFlow);
+        this.coverFlow = StateFlowKt.MutableStateFlow(null);
+        this.coverFlowState = FlowKt.asStateFlow(this.coverFlow);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.errorFlowState = FlowKt.asStateFlow(this.errorFlow);
         this.events = TagEditor.createChannel(-2, 6, null);
         this.eventFlow = CommonUtils.wrapChannel(this.events);
         this.lookup = new SongLookup(this.mode, this, this.application);
@@ -129,7 +134,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             // Compare-and-set retry loop: the copy is rebuilt from the latest value until no
             // concurrent update wins in between.
             while (true) {
-                MutableState2 dbVar = this.state;
+                MutableStateFlow dbVar = this.state;
                 EditorState2 dialogStateObject = (EditorState2) dbVar.getValue();
                 EditorState2 r8 = EditorState2.copy(dialogStateObject, null, null, null, null, null, null, true, true, null, null, false, 15487);
                 if (dbVar.compareAndSet(dialogStateObject, r8)) {
@@ -182,13 +187,13 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         if ((mask & 8) != 0) {
             duration = AlertDuration.Long;
         }
-        MutableState2 alertState = viewModel.coverFlow;
+        MutableStateFlow alertState = viewModel.coverFlow;
         AlertMessage current = (AlertMessage) alertState.getValue();
         // A sticky alert is only replaced by another sticky one
         if (!sticky && current != null && current.sticky) {
             return;
         }
-        alertState.updateState(null, new AlertMessage(Objects.requireNonNull(viewModel.application.getString(messageId)), action, sticky, duration));
+        alertState.setValue(new AlertMessage(Objects.requireNonNull(viewModel.application.getString(messageId)), action, sticky, duration));
     }
 
     @Override
@@ -199,7 +204,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
 
         // Status 0 and a missing first result are both treated as no match.
         if (resultStatusCode == 0 || searchResult == null) {
-            MutableState2 dbVar;
+            MutableStateFlow dbVar;
             EditorState2 dialogStateObject;
             EditorState2 r4;
             do {
@@ -217,7 +222,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                 showAlert(this, StringResourceIds.alert_no_match_sub, null, null, 14);
             }
         } else {
-            MutableState2 dbVar;
+            MutableStateFlow dbVar;
             EditorState2 dialogStateObject;
             EditorState2 r3;
             do {
@@ -229,7 +234,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
 
         // This runs after both branches, so the candidate lists are refreshed whether or not a
         // match was found.
-        MutableState2 dbVar;
+        MutableStateFlow dbVar;
         EditorState2 dialogStateObject;
         EditorState2 r1;
         do {
@@ -310,7 +315,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         List<Uri> paths = this.tags.getPaths();
         boolean ret = !paths.isEmpty();
         if (ret) {
-            MutableState2 dbVar;
+            MutableStateFlow dbVar;
             EditorState2 dialogStateObject;
             EditorState2 r2;
             do {
@@ -359,7 +364,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         AudioManager am = (AudioManager) service;
         am.abandonAudioFocus(null);
 
-        MutableState2 dbVar;
+        MutableStateFlow dbVar;
         EditorState2 dialogStateObject;
         EditorState2 r3;
         do {
@@ -370,7 +375,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
     }
 
     public final void applyMetadata(SearchItem searchItem, boolean readExternalStorage, boolean flag) {
-        MutableState2 dbVar;
+        MutableStateFlow dbVar;
         EditorState2 dialogStateObject;
         EditorState2 r33;
         String str;
@@ -385,7 +390,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             if (!flag) {
                 SearchItem searchResult = null;
 
-                MutableState2 dbVar1 = this.state;
+                MutableStateFlow dbVar1 = this.state;
                 EditorState2 dialogStateObject1 = (EditorState2) dbVar1.getValue();
                 MatchStatus matchStatus = dialogStateObject1.match;
                 if (matchStatus instanceof MatchFound) {
@@ -671,7 +676,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         this.hasCover = src != null;
 
         while (true) {
-            MutableState2 dbVar = this.state;
+            MutableStateFlow dbVar = this.state;
             EditorState2 dialogStateObject = (EditorState2) dbVar.getValue();
             // Passing null src clears the cover in the state as well as hasCover.
             EditorState2 r9 = EditorState2.copy(dialogStateObject, null, null, src, null, null, null, false, false, null, null, false, 16375);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -14,29 +18,29 @@ import objects.AlbumMatch;
 
 public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatchActions {
 
-	public final MutableState2 matchesState;
-	public final ReadOnlyState matches;
-	public final MutableState2 tracksState;
-	public final ReadOnlyState tracks;
-	public final MutableState2 errorState;
-	public final ReadOnlyState error;
-	public final MutableState2 candidatesState;
-	public final ReadOnlyState candidates;
-	public final MutableState2 selectedIndexState;
-	public final ReadOnlyState selectedIndex;
-	public final MutableState2 pendingChoiceState;
-	public final ReadOnlyState pendingChoice;
+	public final MutableStateFlow matchesState;
+	public final StateFlow matches;
+	public final MutableStateFlow tracksState;
+	public final StateFlow tracks;
+	public final MutableStateFlow errorState;
+	public final StateFlow error;
+	public final MutableStateFlow candidatesState;
+	public final StateFlow candidates;
+	public final MutableStateFlow selectedIndexState;
+	public final StateFlow selectedIndex;
+	public final MutableStateFlow pendingChoiceState;
+	public final StateFlow pendingChoice;
 	public boolean saving;
 	public boolean loading;
 	
 	public TagEditorViewModel2(Application app) {
 		super(app);
 		matchesState = MutableStates.create(new MatchesState(0, null, 7));
-		matches = AlbumComposables.ForkScope(matchesState);
+		matches = FlowKt.asStateFlow(matchesState);
 		tracksState = MutableStates.create(new TracksState(63));
-		tracks = AlbumComposables.ForkScope(tracksState);
+		tracks = FlowKt.asStateFlow(tracksState);
 		errorState = MutableStates.create(null);
-		error = AlbumComposables.ForkScope(errorState);
+		error = FlowKt.asStateFlow(errorState);
 		CoroutineBuildersKt.launch(
 			ViewModelScopes.scopeOf(this),
 			null,
@@ -52,11 +56,11 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 			3
 		);
 		candidatesState = MutableStates.create(null);
-		candidates = AlbumComposables.ForkScope(candidatesState);
+		candidates = FlowKt.asStateFlow(candidatesState);
 		selectedIndexState = MutableStates.create(-1);
-		selectedIndex = AlbumComposables.ForkScope(selectedIndexState);
+		selectedIndex = FlowKt.asStateFlow(selectedIndexState);
 		pendingChoiceState = MutableStates.create(null);
-		pendingChoice = AlbumComposables.ForkScope(pendingChoiceState);
+		pendingChoice = FlowKt.asStateFlow(pendingChoiceState);
 	}
 	
 	public static final String getStringOrEmpty(Cursor c, String columnName)
@@ -149,7 +153,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 				);
 				List updatedCandidates = new ArrayList(candidates);
 				updatedCandidates.set(index, updatedCandidate);
-				this.candidatesState.updateState(null, updatedCandidates);
+				this.candidatesState.setValue(updatedCandidates);
 				TaskScope coroutineScope = ViewModelScopes.scopeOf(this);
 				TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
 				CoroutineBuildersKt.launch(
@@ -175,7 +179,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 		{
 			updateCandidate(index, new SimpleMatchTransform((byte) 9));
 		}
-		this.selectedIndexState.updateState(null, index);
+		this.selectedIndexState.setValue(index);
 	}
 	
 	@Override
@@ -197,7 +201,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 						{
 							updateCandidate(entryIndex, new IndexedMatchTransform(candidateIndex, (byte) 3));
 						} else {
-							pendingChoiceState.updateState(null, new LoadingCandidate(entryIndex, candidateIndex));
+							pendingChoiceState.setValue(new LoadingCandidate(entryIndex, candidateIndex));
 							CoroutineBuildersKt.launch(
 								ViewModelScopes.scopeOf(this),
 								null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -381,7 +382,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                     // empty session.
                     long undoSessionId = TagWriteHelper.hasSession(context, sessionId) ? sessionId : -1L;
                     AnalyticsUtils.logAlbumApply(context, viewModel.settings.source, resultsList, written, failed);
-                    MutableState2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Compare-and-set retry loop: if another writer changed the state between read
                     // and set, the copy is rebuilt from the newer value so its other fields are
                     // kept.
@@ -411,10 +412,10 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                         viewModel.saving = true;
                         int pendingCount = viewModel.getDatabase().count("pending_tag", null, null);
                         boolean hasPending = pendingCount > 0;
-                        MutableState2 state = viewModel.tracksState;
+                        MutableStateFlow state = viewModel.tracksState;
                         if (hasPending) {
                             TagStatus saving = new TagStatus(63);
-                            state.updateState(null, saving);
+                            state.setValue(saving);
                             // The flag is set before the service starts. The previous value is
                             // read but not used.
                             boolean wasRunning = AutoTagService.running;
@@ -426,7 +427,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                                     .show();
                         } else {
                             TagStatus done = new TagStatus(60);
-                            state.updateState(null, done);
+                            state.setValue(done);
                         }
                     } else {
                         Toast.makeText((Activity) this.secondary, StringResourceIds.automa_started, Toast.LENGTH_LONG)

@@ -76,15 +76,15 @@ public final class TrackRowLambda implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = MediaTypeTag.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = MediaTypeTag.setResolvedCompositionLocals;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             ComposerUtils.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = MediaTypeTag.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(setKeyHash, composer, keyHash);
             ComposerUtils.finishKeyHash(composer);
-            NodeSetter setModifier = MediaTypeTag.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer, materializedRow);
             // Track number with a trailing dot, for example "3.", shown in a 36-wide muted column.
             StringBuilder sb = new StringBuilder();
@@ -138,7 +138,7 @@ public final class TrackRowLambda implements QuadFunction {
             composer.end(true);
             if (intValue3 == selected) {
                 composer.startReplaceGroup(577253355);
-                IconComposables.icon(CommonUtils.painterResource(DrawableIds.round_check_24, 0, composer), null, null, ((ThemeColors) composer.consume(colorsKey)).accentColor, composer, 56, 4);
+                IconComposables.icon(ResourcePainters.painterResource(DrawableIds.round_check_24, 0, composer), null, null, ((ThemeColors) composer.consume(colorsKey)).accentColor, composer, 56, 4);
             } else {
                 composer.startReplaceGroup(715097260);
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Another name of the string id table (StringResourceIds), under which some files read it.
+ */
+public abstract class StringRes extends StringResourceIds {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's empty-slot marker (Composer.EMPTY), which rememberedValue
+ * gives for a slot that holds nothing yet.
+ */
+public class Empty {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's Modifier: the elements chained onto a UI element. The stand-in keeps only
+ * the elements that say what a person can do with it (clicks, toggles, text input, semantics);
+ * size, padding, drawing and the rest are not rebuilt. The code uses it under the names of the
+ * chain Modifier, UiModifier, ValidatorHolder, Layout2, BaseModifier, Spacer, EmptyModifier,
+ * FillModifier and er3; every chained modifier is an er3, so it fits any of them.
+ */
+public class Modifier {
+    public final List<Object> elements;
+
+    public Modifier() {
+        this.elements = Collections.emptyList();
+    }
+
+    public Modifier(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** This modifier followed by other, which is a modifier or a single element. */
+    public er3 then(Object other) {
+        List<Object> all = new ArrayList<>(elements);
+        if (other instanceof Modifier) all.addAll(((Modifier) other).elements);
+        else if (other != null) all.add(other);
+        return new er3(all);
+    }
+
+    /** The first element of the given kind, or null. */
+    public <T> T element(Class<T> kind) {
+        for (Object element : elements) {
+            if (kind.isInstance(element)) return kind.cast(element);
+        }
+        return null;
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,12 +126,12 @@ public final class ActionFunction implements Function1 {
                     builder2.backgroundColor = newBackground;
                 }
                 Brush newBrush = properties.brush;
-                if (!ObjectUtils.equals(builder2.brush, newBrush)) {
+                if (!Intrinsics.areEqual(builder2.brush, newBrush)) {
                     builder2.dirty |= 262144;
                     builder2.brush = newBrush;
                 }
                 Shape newShape = properties.shape;
-                if (!ObjectUtils.equals(builder2.shape, newShape)) {
+                if (!Intrinsics.areEqual(builder2.shape, newShape)) {
                     builder2.dirty |= 1048576;
                     builder2.shape = newShape;
                 }
@@ -140,7 +142,7 @@ public final class ActionFunction implements Function1 {
                 subscription.getClass();
                 // Compares the stored subscription with itself, so this check cannot fail as
                 // written.
-                if (!ObjectUtils.equals(flowManager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(flowManager.subscription, subscription)) {
                     Diagnostics.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet workingWatchSet = flowManager.workingWatchSet;
@@ -168,7 +170,7 @@ public final class ActionFunction implements Function1 {
             case 10:
                 Wrapper manageable = (Wrapper) p1;
                 Matcher matcher = (Matcher) obj;
-                return ObjectUtils.equals(manageable.value, matcher);
+                return Intrinsics.areEqual(manageable.value, matcher);
             case 11:
                 Object it = p1;
                 Object key = ((LockedHolder) obj).lock;
@@ -243,7 +245,7 @@ public final class ActionFunction implements Function1 {
                     for (MimeType mimeType : mimeTypes) {
                         // The ANY type matches even with no clip description; other types need a
                         // description that lists them.
-                        if (!ObjectUtils.equals(mimeType, MimeType.ANY)) {
+                        if (!Intrinsics.areEqual(mimeType, MimeType.ANY)) {
                             if (clipDescription == null) {
                                 continue;
                             } else if (clipDescription.hasMimeType(mimeType.value)) {
@@ -273,7 +275,7 @@ public final class ActionFunction implements Function1 {
                 floatState.setFloatValue(floatState.getFloatValue() + movement);
                 return Float.valueOf(movement);
             case 18:
-                Resolver annotationResolver = (Resolver) obj;
+                LinkStyles annotationResolver = (LinkStyles) obj;
                 AnnotatedText string = (AnnotatedText) p1;
                 AnnotationItem item = (AnnotationItem) string.item;
                 if (item instanceof ClickableAnnotation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -746,7 +748,7 @@ public abstract class AppUtils2 {
             int selectedIndex = viewModel.selectedIndex;
             String title = state.title;
             String subtitle = state.subtitle;
-            MatchResult matchResult = state.matchResult;
+            TrackMatch matchResult = state.matchResult;
             LocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             String titleKey;
@@ -1887,7 +1889,7 @@ public abstract class AppUtils2 {
         try {
             Object[] args = new Object[1];
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             digest.update(bytes);
             Locale locale = Locale.US;
             args[0] = new BigInteger(1, digest.digest());

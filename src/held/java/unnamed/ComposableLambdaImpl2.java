@@ -307,7 +307,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 6: {
                 AlbumMatch match = (AlbumMatch) first;
                 AlbumController controller = (AlbumController) third;
-                ValueHolder state = (MutableValue) second;
+                MutableValue state = (MutableValue) second;
                 UiComposer composer = (UiComposer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -585,7 +585,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             }
             case 18: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) first;
-                ValueHolder prefs = (ValueHolder) second;
+                MutableValue prefs = (MutableValue) second;
                 MutableValue recentState = (MutableValue) third;
                 UiComposer composer = (UiComposer) firstArg;
                 int changedFlags = (Integer) secondArg;

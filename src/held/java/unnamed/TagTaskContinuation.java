@@ -420,7 +420,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                             // read but not used.
                             boolean wasRunning = AutoTagService.running;
                             AutoTagService.running = true;
-                            Application app = viewModel.appContext;
+                            Application app = viewModel.application;
                             Intent svcIntent = new Intent(app, AutoTagService.class);
                             app.startService(svcIntent);
                             Toast.makeText((Activity) this.secondary, StringResourceIds.automa_started, Toast.LENGTH_LONG)

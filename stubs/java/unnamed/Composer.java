@@ -39,6 +39,10 @@ public class Composer {
     public final Map<Object, Object> defaults = new HashMap<>();
     public boolean inserting;
     public long compoundKeyHash;
+    /** inserting, under its shrunk name */
+    public boolean S;
+    /** compoundKeyHash, under its shrunk name */
+    public long T;
     public long compositeKeyHash;
     public long compositionId;
     /** Set when a state object that a pass read was written; the host composes again. */
@@ -72,6 +76,7 @@ public class Composer {
         } else {
             inserting = false;
         }
+        S = inserting;
         parent.child++;
         group.slot = 0;
         group.child = 0;
@@ -86,6 +91,7 @@ public class Composer {
     private void end() {
         close(groups.pop());
         inserting = false;
+        S = false;
     }
 
     public void startRestartGroup(int key) {
@@ -307,5 +313,101 @@ public class Composer {
 
     public bc4 currentLocals() {
         return currentCompositionLocalMap();
+    }
+
+    // The same members under their shrunk names, which some files call on any composer name.
+
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public yr4 r() {
+        return endRestartGroup();
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        endGroup(node);
+    }
+
+    public void S() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    /** createNode for a node factory, consume for a CompositionLocal. */
+    public Object k(Object factoryOrLocal) {
+        if (factoryOrLocal instanceof kotlin.jvm.functions.Function0) {
+            createNode(factoryOrLocal);
+            return null;
+        }
+        return consume(factoryOrLocal);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public void j0() {
+        useNode();
+    }
+
+    public bc4 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
@@ -421,7 +423,7 @@ public abstract class AppUtils3 {
         return single && wide ? 3 : (wide ? 1 : (single ? 2 : 0));
     }
 
-    public static void SwitchWithIcon(boolean checked, ValueAction onCheckedChange, Layout2 modifier, boolean enabled, CheckColors colorScheme, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static void SwitchWithIcon(boolean checked, ValueAction onCheckedChange, Layout2 modifier, boolean enabled, CheckColors colorScheme, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         // Each parameter takes two bits of the flags: 4 or 2 marks changed or unchanged, and a
@@ -789,7 +791,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static void BreadcrumbBar(List breadcrumbs0, ValueAction breadcrumbs, UiComposer composer, int i) {
+    public static void BreadcrumbBar(List breadcrumbs0, Function1 breadcrumbs, Composer composer, int i) {
         int i3;
         boolean z2;
         composer.startRestartGroup(1714116242);

@@ -239,7 +239,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void FilterLabel(final p93 filter, Function0 onDismiss, ua2 composer, int changed) {
+    public static final void FilterLabel(final p93 filter, Function0 onDismiss, Composer composer, int changed) {
         composer.Y(318715564);
         int dirty;
         // Bit 3 set means filter is compared by identity rather than equality, matching how the

@@ -1146,7 +1146,7 @@ public final class MediaUtils {
     }
   }
 
-  public static final void PreviewSample(Action action, UiComposer composer, int changedFlags) {
+  public static final void PreviewSample(Object action, Composer composer, int changedFlags) {
     action.getClass();
     composer.startReplaceableGroup(21334502);
     int dirty = (composer.changedInstance(action) ? 4 : 2) | changedFlags;

@@ -510,7 +510,7 @@ public abstract class TagUtils {
       return $this$withPainter.z(new l94(painter, agentSettings, predicate, sampling, trustAll));
    }
 
-   public static final zq0 rememberSlot(int $key, v92 context, ua2 $composer) {
+   public static final zq0 rememberSlot(int $key, Object context, Composer $composer) {
       Object remembered = $composer.K();
       wq7 empty = ss0.a;
       if (remembered == empty) {

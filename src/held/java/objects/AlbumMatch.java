@@ -1,5 +1,7 @@
 package objects;
 
+import com.google.gson.reflect.TypeToken;
+
 import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 
@@ -137,7 +139,7 @@ public final class AlbumMatch {
         Gson gson = GSON;
         String json = gson.toJson(this);
         gson.getClass();
-        Object copy = gson.a(json, new TypeHolder(AlbumMatch.class));
+        Object copy = gson.fromJson(json, TypeToken.get(AlbumMatch.class));
         copy.getClass();
         return (AlbumMatch) copy;
     }

@@ -515,7 +515,7 @@ public abstract class AbstractValueEncoder {
 				if (messageDigest == null) {
 					return null
 				}
-				return messageDigest.digest(packageInfoB.signatures[0].toByteArray())
+				return messageDigest.digest(signatures[0].toByteArray())
 			}
 			return null
 		}

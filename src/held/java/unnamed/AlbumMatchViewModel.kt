@@ -161,7 +161,7 @@ class AlbumMatchViewModel(
     suspend fun runMatchPass() {
         val application = getApplication<Application>()
         val files: List<AlbumFile> = withContext(Dispatchers.IO, TrackingPayload(this, 0))
-        val groups = MediaGrouping.groupAlbums(files)
+        val groups = MediaGrouping.groupAlbums(files) as List<AlbumGroup>
         val multi = ArrayList<AlbumGroup>()
         val singles = ArrayList<AlbumGroup>()
         for (group in groups) {

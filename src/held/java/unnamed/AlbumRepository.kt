@@ -590,7 +590,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
      */
     suspend fun expandCandidate(context: Context, match: AlbumMatch, index: Int): AlbumMatch? {
         if (match.candidates[index].hasTracklist()) {
-            return AlbumMatching.choose(match, index)
+            return AlbumMatcher.chooseCandidate(match, index)
         }
         val releases = ReleaseLoader.loadReleases(context, match.candidates[index])
         // When no releases load, this returns null and the match is not changed.
@@ -610,7 +610,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         if (expanded.chosen > index) {
             expanded.chosen = releases.size - 1 + expanded.chosen
         }
-        return AlbumMatching.choose(expanded, index)
+        return AlbumMatcher.chooseCandidate(expanded, index)
     }
 
     override fun readFrom(stream: FileInputStream): Any? {
@@ -698,7 +698,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         // With a known album title a single track query is enough
         val sampleCount = if (album != null && !album.isBlank()) 1 else 3
         val titled = files.indices.mapNotNull { index ->
-            AlbumMatching.trackQuery(files[index], evidence[index])?.let { title -> Pair(index, title) }
+            AlbumMatcher.guessTitle(files[index], evidence[index])?.let { title -> Pair(index, title) }
         }.sortedWith(FileOrder(files, 1))
         val trackQueries: List<TrackQuery> = if (titled.isEmpty()) {
             emptyList()
@@ -719,7 +719,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         val query = ReleaseQuery(album, artist, trackQueries, recordingIds, 5)
         val found = coroutineScope(ReleaseSearch(context, query, null, 0))
         val fileCount = files.size
-        val scores = AlbumMatching.releaseScores(album, artist, found)
+        val scores = AlbumMatcher.scoreReleasesByKey(album, artist, found)
         val ranked = found.sortedWith(ReleaseOrder(scores, fileCount))
         val withTracks = ArrayList<AlbumRelease>()
         val remaining = ArrayList<AlbumRelease>()
@@ -740,12 +740,12 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
             }
             // An approved match stops loading further tracklists. Everything ranked after this
             // position is then passed on unloaded.
-            if (loaded.isNotEmpty() && AlbumMatching.buildMatch(id, files, evidence, album, artist, withTracks, emptyList()).autoApproved) {
+            if (loaded.isNotEmpty() && AlbumMatcher.matchAlbum(id, files, evidence, album, artist, withTracks, emptyList<AlbumRelease>()).autoApproved) {
                 remaining.addAll(ranked.drop(position + 1))
-                return AlbumMatching.buildMatch(id, files, evidence, album, artist, withTracks, remaining)
+                return AlbumMatcher.matchAlbum(id, files, evidence, album, artist, withTracks, remaining)
             }
         }
-        return AlbumMatching.buildMatch(id, files, evidence, album, artist, withTracks, remaining)
+        return AlbumMatcher.matchAlbum(id, files, evidence, album, artist, withTracks, remaining)
     }
 
     override fun toString(): String {

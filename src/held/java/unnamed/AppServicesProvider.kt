@@ -228,7 +228,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
         val lineSelectionFlags = KeyModifierFlags.lineSelection
         var action: EditAction? =
             if (modifiers == 9) {
-                val key = KeyMapper.toHighLong( event.keyCode )
+                val key = KeyMapper.packHigh( event.keyCode )
                 when {
                     KeyBindings.matches(key, KeyBindings.directionLeft) ->
                         EditAction.SELECT_LINE_LEFT
@@ -241,7 +241,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                     else -> null
                 }
             }  else if (modifiers == 1) {
-                val key = KeyMapper.toHighLong( event.keyCode )
+                val key = KeyMapper.packHigh( event.keyCode )
                 when {
                     KeyBindings.matches(key, KeyBindings.directionLeft) ->
                         EditAction.LINE_LEFT
@@ -260,7 +260,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
         if (action == null) {
             val deletionFlags = KeyModifierFlags.deletion
             val deleteModifiers = KeyEventUtil.keyCategory(event)
-            val key = KeyMapper.toHighLong( event.keyCode )
+            val key = KeyMapper.packHigh( event.keyCode )
             action = if (KeyBindings.matches(key, KeyBindings.backspace)) {
                 if (deleteModifiers != 0 && deleteModifiers != 8) {
                     val metaShiftFlags = KeyModifierFlags.metaShift
@@ -280,7 +280,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                 val wordModifiers = KeyEventUtil.keyCategory(event)
                 action =
                     if (wordModifiers == 10) {
-                        val wordKey = KeyMapper.toHighLong( event.keyCode )
+                        val wordKey = KeyMapper.packHigh( event.keyCode )
                         when {
                             KeyBindings.matches(wordKey, KeyBindings.directionLeft)
                                     || KeyBindings.matches(wordKey, KeyBindings.numpadLeft) ->
@@ -297,7 +297,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                             else -> null
                         }
                     } else if (wordModifiers == 2) {
-                        val wordKey = KeyMapper.toHighLong( event.keyCode )
+                        val wordKey = KeyMapper.packHigh( event.keyCode )
                         when {
                             KeyBindings.matches(wordKey, KeyBindings.directionLeft)
                                     || KeyBindings.matches(wordKey, KeyBindings.numpadLeft) ->
@@ -320,7 +320,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                             else -> null
                         }
                     } else if (wordModifiers == 8) {
-                        val wordKey = KeyMapper.toHighLong( event.keyCode )
+                        val wordKey = KeyMapper.packHigh( event.keyCode )
                         when {
                             KeyBindings.matches(wordKey, KeyBindings.moveHome)
                                     || KeyBindings.matches(wordKey, KeyBindings.numpadHome) ->
@@ -332,7 +332,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                         }
                     } else if (wordModifiers == 1 &&
                         KeyBindings.matches(
-                            KeyMapper.toHighLong( event.keyCode ),
+                            KeyMapper.packHigh( event.keyCode ),
                             KeyBindings.delete
                         )
                     ) {
@@ -344,7 +344,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                     action =
                         if (charModifiers != 10) {
                             if (charModifiers == 2) {
-                                val charKey = KeyMapper.toHighLong( event.keyCode )
+                                val charKey = KeyMapper.packHigh( event.keyCode )
                                 when {
                                     KeyBindings.matches(charKey, KeyBindings.letterC)
                                             || KeyBindings.matches(charKey, KeyBindings.insert)
@@ -363,7 +363,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                                     else -> null
                                 }
                             } else if (charModifiers == 8) {
-                                val charKey = KeyMapper.toHighLong( event.keyCode )
+                                val charKey = KeyMapper.packHigh( event.keyCode )
                                 when {
                                     KeyBindings.matches(charKey, KeyBindings.directionLeft)
                                             || KeyBindings.matches(charKey, KeyBindings.numpadLeft) ->
@@ -395,7 +395,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                                     else -> null
                                 }
                             } else if (charModifiers == 0) {
-                                val charKey = KeyMapper.toHighLong( event.keyCode )
+                                val charKey = KeyMapper.packHigh( event.keyCode )
                                 when {
                                     KeyBindings.matches(charKey, KeyBindings.directionLeft)
                                             || KeyBindings.matches(charKey, KeyBindings.numpadLeft) ->
@@ -442,7 +442,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
                                 }
                             } else null
                         } else if (KeyBindings.matches(
-                                KeyMapper.toHighLong( event.keyCode ),
+                                KeyMapper.packHigh( event.keyCode ),
                                 KeyBindings.letterZ
                             )
                         ) {

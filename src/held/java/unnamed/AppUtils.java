@@ -1268,7 +1268,7 @@ public abstract class AppUtils implements IndexMapper {
             boolean activityChanged = composer.changedInstance(activity);
             Object resultHandler = composer.rememberedValue();
             if (activityChanged || resultHandler == empty) {
-                resultHandler = new ResultHandler(activity, permissionResult, pendingAction, (byte) 5);
+                resultHandler = new ActionDispatcher2(activity, permissionResult, pendingAction, (byte) 5);
                 composer.updateRememberedValue(resultHandler);
             }
             PermissionRequester requester = ComposeNodes.rememberLauncher(contract, (UnaryAction) resultHandler, composer);
@@ -1831,7 +1831,7 @@ public abstract class AppUtils implements IndexMapper {
             if (ownerChanged || effect == empty) {
                 // The effect refreshes the storage roots when the lifecycle owner reports it, so
                 // grants made in system settings show up on return.
-                effect = new ResultHandler(owner, activity, roots, (byte) 6);
+                effect = new ActionDispatcher2(owner, activity, roots, (byte) 6);
                 composer.updateRememberedValue(effect);
             }
             SharedUtils.DisposableEffect(owner, (UnaryAction) effect, composer);
@@ -2290,7 +2290,7 @@ public abstract class AppUtils implements IndexMapper {
                     composer.updateRememberedValue(closeValue);
                 }
                 ComposeRuntimeUtils.AlertDialog((Action) closeValue, KeyMapper.closeButton, null, null, null,
-                        ComposeContent.composableLambda(423771916, new ComposeLambda(list, onSelect, open, (byte) 1), composer),
+                        ComposeContent.composableLambda(423771916, new ComposableLambdaImpl2(list, onSelect, open, (byte) 1), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1572918, 16316);
                 composer.end(false);
             } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
 
 public abstract class CoroutineDispatcher extends AbstractContextElement implements ContextElement {
     public static final PolymorphicKey Key = new PolymorphicKey(InterceptorKeys.KEY, new CastLambda((byte) 29));

@@ -127,12 +127,12 @@ abstract class KeyMapper : ErrorListener {
       val EMPTY_HOLDER: Holder = Holder(29.toByte())
 
       @JvmStatic
-      fun toFloatRect(rect: RectF): Region2 {
-         return Region2(rect.left, rect.top, rect.right, rect.bottom)
+      fun toFloatRect(rect: RectF): Rect2 {
+         return Rect2(rect.left, rect.top, rect.right, rect.bottom)
       }
 
       @JvmStatic
-      fun mapRectToLocal(rect: Region2, source: NodeCoordinates, target: NodeCoordinates): Region2 {
+      fun mapRectToLocal(rect: Rect2, source: NodeCoordinates, target: NodeCoordinates): Rect2 {
          // Detached coordinates give Region2.EMPTY. Only the top-left corner is transformed, and
          // the size is copied unchanged.
          if (source.isAttached() && target.isAttached()) {
@@ -142,7 +142,7 @@ abstract class KeyMapper : ErrorListener {
                rect.size()
             )
          }
-         return Region2.EMPTY
+         return Rect2.EMPTY
       }
 
       @JvmStatic
@@ -1169,7 +1169,7 @@ abstract class KeyMapper : ErrorListener {
       }
 
       @JvmStatic
-      fun toAndroidRectF(region: Region2): RectF {
+      fun toAndroidRectF(region: Rect2): RectF {
          return RectF(region.left, region.top, region.right, region.bottom)
       }
    }

@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
                             boolean itemsChanged = composer.changed(stateHolder) | composer.changedInstance(flowMapper) | composer.changedInstance(preferenceScope) | composer.changedInstance(activity);
                             Object itemContent = composer.rememberedValue();
                             if (itemsChanged || itemContent == empty) {
-                                ComposableLambdaImpl2 content = new ComposableLambdaImpl2(stateHolder, flowMapper, preferenceScope, activity, (byte) 1);
+                                MultiStepLambda content = new MultiStepLambda(stateHolder, flowMapper, preferenceScope, activity, (byte) 1);
                                 composer.updateRememberedValue(content);
                                 itemContent = content;
                             }
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             boolean contentChanged = composer.changedInstance(itemListState) | composer.changed(mediaTypeTagState) | composer.changed(onItemAction) | composer.changed(onItemClick);
             Object itemContent = composer.rememberedValue();
             if (contentChanged || itemContent == empty) {
-                ComposableLambdaImpl2 content = new ComposableLambdaImpl2(itemListState, mediaTypeTagState, onItemAction, onItemClick, (byte) 5);
+                MultiStepLambda content = new MultiStepLambda(itemListState, mediaTypeTagState, onItemAction, onItemClick, (byte) 5);
                 composer.updateRememberedValue(content);
                 itemContent = content;
             }
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             boolean effectChanged = composer.changed(itemSourceHolder) | composer.changedInstance(prefetchItems) | composer.changedInstance(range) | composer.changedInstance(executor);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ComposableLambdaImpl2(itemSourceHolder, prefetchItems, range, executor, (byte) 9);
+                effect = new MultiStepLambda(itemSourceHolder, prefetchItems, range, executor, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
             ComposeUtils.disposableEffect(keys, (Lambda1) effect, composer);

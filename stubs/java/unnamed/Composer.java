@@ -103,6 +103,10 @@ public class Composer {
         return new yr4();
     }
 
+    public void startGroup(int key) {
+        start(key);
+    }
+
     public void startReplaceGroup(int key) {
         start(key);
     }
@@ -158,6 +162,10 @@ public class Composer {
         return false;
     }
 
+    public boolean skipping() {
+        return false;
+    }
+
     public void skipToGroupEnd() {
         Group group = current();
         group.slot = group.slots.size();
@@ -175,6 +183,14 @@ public class Composer {
         group.slots.add(EMPTY);
         group.slot++;
         return EMPTY;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     public void updateRememberedValue(Object value) {

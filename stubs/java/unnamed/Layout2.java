@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Another name of Compose's Modifier (Modifier.java). */
+/** Another name of Compose's Modifier (Modifier.java); LayoutCompanion.EMPTY is the empty one. */
 public class Layout2 extends ValidatorHolder {
+    public static final class LayoutCompanion {
+        public static final er3 EMPTY = new er3();
+    }
 
     public Layout2() {
         super(Collections.emptyList());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's restart scope (ScopeUpdate.java) under its shrunk name; d is the recompose body. */
-public class yr4 extends RestartScope {
+public class yr4 extends UpdateScope {
     public Object a;
     public Object d;
 }

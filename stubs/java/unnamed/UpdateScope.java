@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's restart scope (ScopeUpdate.java). */
+public class UpdateScope extends RestartScope {
+}

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import objects.FieldKey;
 
-public final class MediaLoadingContinuation extends SuspendLambda implements Function2 {
+public final class MediaLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object value;
     public final Object primaryArg;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Runs one suspend step that loads media for the search query. Kind 0 loads albums and any other
  * kind loads songs.
  */
-public final class MediaSongLoader extends SuspendLambda implements Function2 {
+public final class MediaSongLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // The kind controls whether this is a songs loader or albums loader.
     public final byte kind;
     public final Context context;

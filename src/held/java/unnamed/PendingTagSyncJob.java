@@ -23,7 +23,7 @@ import objects.FieldKey;
  * Coroutine body with three behaviours chosen by kind. 0 moves approved pending albums into the
  * pending_tag queue, 1 returns the pending albums and any other value returns the pending tags.
  */
-public final class PendingTagSyncJob extends SuspendLambda implements Function2 {
+public final class PendingTagSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TagEditorViewModel2 repository;
 

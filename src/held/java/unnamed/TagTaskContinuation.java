@@ -59,7 +59,7 @@ import sun.misc.Unsafe;
  * One suspendable task class serving many unrelated jobs; caseId selects the job, and primary and
  * secondary hold its two captured values whose types depend on caseId.
  */
-public final class TagTaskContinuation extends SuspendLambda implements Function2 {
+public final class TagTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public final Object secondary;
     public Object primary;

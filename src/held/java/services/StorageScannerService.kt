@@ -31,6 +31,7 @@ import objects.FieldKey
 import unnamed.AudioFile
 import unnamed.ForegroundServices
 import unnamed.MediaPaths
+import unnamed.MediaUtils
 import unnamed.R
 import unnamed.ScanState
 import unnamed.StorageUtils
@@ -147,8 +148,8 @@ class StorageScannerService : Service() {
     }
 
     private suspend fun scanAllStorage() {
-        StorageUtils
-            .queryMedia(
+        MediaUtils
+            .queryAudioMedia(
                 this@StorageScannerService,
                 0,
                 0,
@@ -298,6 +299,7 @@ class StorageScannerService : Service() {
          * bindable.
          */
         private val mutableScanState = MutableStateFlow(ScanState())
+        @JvmField
         val scanState: StateFlow<ScanState> = mutableScanState.asStateFlow()
     }
 }

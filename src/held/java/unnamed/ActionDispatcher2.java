@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                             // The preference is written before the property, so both hold the same
                             // value. apply() is asynchronous, so the stored value may not be on
                             // disk when the toast shows.
-                            SharedPreferences.Editor prefs = PreferenceStore.getAppPreferences(screen).edit();
+                            SharedPreferences.Editor prefs = AppUtils.getAppPreferences(screen).edit();
                             prefs.putString("preference_id3", "1");
                             prefs.apply();
                             AppHelpers.setProperty(screen, "id3_mode", "1");
@@ -221,7 +221,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                                 break;
                             }
                             // Same steps as case "2", but with the value "0".
-                            SharedPreferences.Editor prefs = PreferenceStore.getAppPreferences(screen).edit();
+                            SharedPreferences.Editor prefs = AppUtils.getAppPreferences(screen).edit();
                             prefs.putString("preference_id3", "0");
                             prefs.apply();
                             AppHelpers.setProperty(screen, "id3_mode", "0");
@@ -864,8 +864,8 @@ public final class ActionDispatcher2 implements Lambda1 {
                 // The transition flag is cleared before the tab is saved and the data refreshed.
                 transition.setValue(Boolean.FALSE);
 
-                viewModel.savedState.put(tabSelection, "tab");
-                viewModel.refresh();
+                viewModel.getPreferences().b(tabSelection, "tab");
+                viewModel.refreshIfChanged();
 
                 playback.reload();
                 return UnitValue.INSTANCE;
@@ -895,7 +895,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 // In selection mode a tap toggles the item. With nothing selected, it asks the
                 // caller to enter delete mode with this album.
                 if (!((Collection) (Set) selectedItems.getValue()).isEmpty()) {
-                    viewModel.toggleSelection(album);
+                    viewModel.toggleTaggedId(album);
                 } else {
                     onRequestToggleDeleteMode.invoke(
                             album,
@@ -929,7 +929,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 // Both permission states are read once, each time this effect runs.
                 executionBlock.setValue(Defaults2.checkAccess(context));
 
-                post.setValue(KeyMapper.checkSelfPermission(
+                post.setValue(KeyMapper.checkPermission(
                         context,
                         "android.permission.ACCESS_MEDIA_LOCATION"
                 ) == 0);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import helpers.tag.AlbumFile
 import objects.AlbumMatch
 import java.util.concurrent.CancellationException
 

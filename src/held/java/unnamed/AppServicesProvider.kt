@@ -35,6 +35,7 @@ public class AppServicesProvider (val kind:Byte) : ActivityGate, BuilderFactory,
             return RetryPolicy(expiresAt, buffer, constraints, 10.0, 1.2, 60, backoff)
         }
 
+        @JvmStatic
         public fun findTypeById(id: Int): SessionType {
             return SessionType.values().firstOrNull { it.id == id }?: SessionType.AutomaTag
         }

@@ -264,7 +264,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         }
                         BoxLayout.box(ClickModifiers.clickableNoIndication(
                                 TaskAwaiter.background(FrameInfoKt.graphicsLayer(fillSize, (Lambda1) alpha),
-                                        AbstractValueEncoder.colorResource(ColorIds.front_layer_scrim, composer), RateDialogs.RECTANGLE),
+                                        AbstractValueEncoder.getColorFromResource(ColorIds.front_layer_scrim, composer), RateDialogs.RECTANGLE),
                                 null, null, false, null, onDismiss, 28), composer, 0);
                         composer.end(false);
                     } else {

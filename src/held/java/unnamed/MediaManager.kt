@@ -41,11 +41,11 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
     val tabFlow: StateFlow<Tab>
 
     fun loadDisplayOptions(): DisplayOptions {
-        val listDisplayMode = PreferenceStore.getAppPreferences(getApplication()).getInt("list_display_mode", 0)
-        val listDisplayOrder = PreferenceStore.getAppPreferences(getApplication()).getInt("list_display_order", 0)
-        val excludeTagged = PreferenceStore.getAppPreferences(getApplication()).getBoolean("exclude_already_tagged_display_mode", false)
-        val albumListDisplayMode = PreferenceStore.getAppPreferences(getApplication()).getInt("album_display_mode", 0)
-        val albumListDisplayOrder = PreferenceStore.getAppPreferences(getApplication()).getInt("album_display_order", 0)
+        val listDisplayMode = AppUtils.getAppPreferences(getApplication()).getInt("list_display_mode", 0)
+        val listDisplayOrder = AppUtils.getAppPreferences(getApplication()).getInt("list_display_order", 0)
+        val excludeTagged = AppUtils.getAppPreferences(getApplication()).getBoolean("exclude_already_tagged_display_mode", false)
+        val albumListDisplayMode = AppUtils.getAppPreferences(getApplication()).getInt("album_display_mode", 0)
+        val albumListDisplayOrder = AppUtils.getAppPreferences(getApplication()).getInt("album_display_order", 0)
         return DisplayOptions(excludeTagged, listDisplayMode, listDisplayOrder, albumListDisplayMode, albumListDisplayOrder)
     }
     
@@ -137,7 +137,7 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
 
     init {
         // An unknown or non-numeric saved value falls back to the songs tab.
-        val initialTab = when (PreferenceStore.getAppPreferences(getApplication<Application>()).getString("preference_startup_tab", "0")?.toIntOrNull() ?: 0) {
+        val initialTab = when (AppUtils.getAppPreferences(getApplication<Application>()).getString("preference_startup_tab", "0")?.toIntOrNull() ?: 0) {
             1 -> Tab.ALBUMS
             2 -> Tab.FILES
             else -> Tab.SONGS

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class SourceLoaderContinuation(
     val owner: LibraryViewModel,
     val id: Byte

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatchGroup;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -119,7 +118,7 @@ public final class TaskRunner2 implements Action {
                                 AlbumRelease single;
                                 MbRelease mbRelease;
                                 if (body != null && (mbRelease = (MbRelease) ReleaseJson.parse(MbRelease.class, body)) != null) {
-                                    single = PreferenceStore.toAlbumRelease(mbRelease);
+                                    single = AppUtils.toAlbumRelease(mbRelease);
                                 } else {
                                     single = null;
                                 }
@@ -151,10 +150,10 @@ public final class TaskRunner2 implements Action {
                                 }
                                 // If no release is marked Official, all browsed releases are kept
                                 // rather than returning nothing.
-                                Iterable sorted = ListUtils.sortedWith(!arrayList.isEmpty() ? arrayList : list, PreferenceStore.releaseComparator);
+                                Iterable sorted = ListUtils.sortedWith(!arrayList.isEmpty() ? arrayList : list, AppUtils.releaseComparator);
                                 ArrayList arrayList2 = new ArrayList();
                                 for (MbRelease browsed : (Iterable<MbRelease>) sorted) {
-                                    AlbumRelease albumRelease2 = PreferenceStore.toAlbumRelease(browsed);
+                                    AlbumRelease albumRelease2 = AppUtils.toAlbumRelease(browsed);
                                     if (albumRelease2 != null) {
                                         arrayList2.add(albumRelease2);
                                     }
@@ -529,7 +528,7 @@ public final class TaskRunner2 implements Action {
                 return unit;
             }
             case 7:
-                ((ValueHolder) this.arg0).value = ((Action) this.arg1).invoke();
+                ((ResultHolder) this.arg0).value = ((Action) this.arg1).invoke();
                 return unit;
             case 8:
                 ((ValueSink) this.arg0).accept(this.arg1);
@@ -827,7 +826,7 @@ public final class TaskRunner2 implements Action {
                 }
                 Object fallbackBounds = null;
                 if (coordinates != null) {
-                    fallbackBounds = Rects.fromOffsetAndSize(0L, PreferenceStore.toSize(coordinates.size));
+                    fallbackBounds = Rects.fromOffsetAndSize(0L, AppUtils.intSizeToSize(coordinates.size));
                 }
                 return fallbackBounds;
             }

@@ -1088,7 +1088,7 @@ public abstract class ToastMaker {
   }
 
   public static final long keyEventToKeyId(final KeyEvent keyEvent) {
-    return KeyMapper.toHighLong(keyEvent.getKeyCode());
+    return KeyMapper.packHigh(keyEvent.getKeyCode());
   }
 
   public static final LayoutNode findLayoutRoot(final LayoutNode layoutNode) {

@@ -997,7 +997,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 ScopeArg memoHolder = (ScopeArg) obj;
 
                 ResultHolder result = new ResultHolder();
-                ResultCallback callback = new ResultCallback(launcher, result, send, (byte) 1);
+                LifecycleCallbackObserver callback = new LifecycleCallbackObserver(launcher, result, send, (byte) 1);
 
                 // The observer is added here and handed to the disposable with the same
                 // ResultHolder, so removal targets this instance.
@@ -1014,7 +1014,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 ScopeArg memoHolder = (ScopeArg) obj;
 
                 ResultHolder result = new ResultHolder();
-                ResultCallback callback = new ResultCallback(launcher, result, onResult, (byte) 0);
+                LifecycleCallbackObserver callback = new LifecycleCallbackObserver(launcher, result, onResult, (byte) 0);
 
                 holder.lifecycle().addObserver(callback);
 

@@ -1054,7 +1054,7 @@ public abstract class AlbumComposables {
 		}
 		ScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
-			update.block = new RestartLambda(kind, s, l, i, (byte) 28);
+			update.block = new ComposableLambdaImpl2(kind, s, l, i, (byte) 28);
 		}
 	}
 
@@ -1965,7 +1965,7 @@ public abstract class AlbumComposables {
 		}
 		ScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
-			update.block = new RestartLambda(kind, j, j1, i, (byte) 23);
+			update.block = new ComposableLambdaImpl2(kind, j, j1, i, (byte) 23);
 		}
 	}
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import helpers.tag.AlbumFile
 import objects.AlbumMatch
 import java.util.concurrent.CancellationException
@@ -24,7 +25,7 @@ class AlbumMatchViewModel(
     private val settings: MatchSettings =
         ObjectList.resolve(handle, MatchSettings::class)
 
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         AlbumUiState(
             MatchStatus.MATCHING,
             0,
@@ -44,14 +45,14 @@ class AlbumMatchViewModel(
 
     val uiState = state.asStateFlow()
 
-    private val events = Channel<Any>(Channel.BUFFERED)
+    val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /** Answers the not-an-album prompt. */
     private val mutex = MatchGate()
 
     init {
-        viewModelScope.launch(block = TaggedCoroutine(this, 0))
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { TaggedCoroutine(this@AlbumMatchViewModel, 0).invoke(this, it) } }
     }
 
     /**
@@ -77,7 +78,7 @@ class AlbumMatchViewModel(
             replaceMatch(albumIndex) { it.copy().also { copy -> copy.chosen = candidateIndex } }
         } else {
             state.update { it.copy(pending = PendingCandidate(albumIndex, candidateIndex)) }
-            viewModelScope.launch(block = ApproveMatchCoroutine(this, album, candidateIndex, albumIndex))
+            viewModelScope.launch { approveMatch(this@AlbumMatchViewModel, album, candidateIndex, albumIndex) }
         }
     }
 
@@ -85,7 +86,7 @@ class AlbumMatchViewModel(
     override fun updateTrackNumber(albumIndex: Int, fileIndex: Int, offset: Int) {
         replaceMatch(albumIndex) { match ->
             match.copy().also { copy ->
-                copy.trackIndexes = match.trackIndexes.copyOf().also { it[fileIndex] = offset }
+                copy.assignment = match.assignment.copyOf().also { it[fileIndex] = offset }
             }
         }
     }
@@ -161,7 +162,7 @@ class AlbumMatchViewModel(
      */
     suspend fun runMatchPass() {
         val application = getApplication<Application>()
-        val files: List<AlbumFile> = withContext(Dispatchers.IO, TrackingPayload(this, 0))
+        val files: List<AlbumFile> = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn { TrackingPayload(this@AlbumMatchViewModel, 0).invoke(this, it) } }
         val groups = MediaGrouping.groupAlbums(files) as List<AlbumGroup>
         val multi = ArrayList<AlbumGroup>()
         val singles = ArrayList<AlbumGroup>()
@@ -207,12 +208,12 @@ class AlbumMatchViewModel(
             // next one.
             state.update { it.copy(matchedCount = index, searchProgress = null) }
             val matches: List<AlbumMatch> = try {
-                AlbumRepository.matchGroup(
+                AlbumRepository(0).matchGroup(
                     context = application,
                     group = group,
-                    matchThreshold = AppUtils.getMatchThreshold(application),
-                    onSearch = { fetched, total ->
-                        state.update { it.copy(searchProgress = "$fetched / $total") }
+                    mode = AppUtils.getMatchThreshold(application),
+                    progress = { fetched ->
+                        state.update { it.copy(searchProgress = "$fetched") }
                     },
                 )
             } catch (e: CancellationException) {
@@ -227,10 +228,23 @@ class AlbumMatchViewModel(
                 val trackScores = FloatArray(group.files.size)
                 listOf(
                     AlbumMatch(
-                        name = group.name,
-                        files = ArrayList(group.files),
-                        trackIndexes = trackIndexes,
-                        trackScores = trackScores,
+                        group.name,
+                        ArrayList(group.files),
+                        ArrayList(),
+                        null,
+                        null,
+                        ArrayList(),
+                        ArrayList(),
+                        -1,
+                        trackIndexes,
+                        trackScores,
+                        0f,
+                        false,
+                        false,
+                        false,
+                        false,
+                        0,
+                        ArrayList(),
                     ),
                 )
             }

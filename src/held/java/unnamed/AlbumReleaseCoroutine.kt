@@ -9,7 +9,7 @@ suspend fun AlbumMatchPicker.releaseAlbum(
     requestId: Int
 ) {
     val result = try {
-        AlbumRepository.fetch(application, match, position)
+        AlbumRepository(0).expandCandidate(application, match, position)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

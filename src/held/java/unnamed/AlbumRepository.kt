@@ -11,6 +11,7 @@ import helpers.tag.AlbumFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import objects.AlbumMatch
 import objects.AlbumRelease
 import objects.FileEvidence
@@ -494,7 +495,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         // still use up slots, so fewer than 20 lookups may run.
         for (index in files.indices.sortedWith(FileOrder(files, 0)).take(20)) {
             if (evidence[index] == null) {
-                val result = withContext(Dispatchers.IO, FingerprintLookup(index, context, files))
+                val result = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<FingerprintMatch?> { FingerprintLookup(index, context, files).invoke(this, it) } }
                 // A result without an artist is dropped and the file keeps null evidence, so a
                 // later pass may look it up again.
                 if (result != null) {
@@ -566,7 +567,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         progress: (Int) -> Unit,
     ): AlbumMatch {
         // Mode 1 never fingerprints, even when the setting is on.
-        val fingerprinting = AppSettings.isEnabled(context, "fingerprint") && mode != 1
+        val fingerprinting = FeatureSettings.isEnabled(context, "fingerprint") && mode != 1
         val evidence = MutableList<FileEvidence?>(files.size) { null }
         if (fingerprinting && mode == 2) {
             collectFingerprints(context, files, evidence, progress)
@@ -717,7 +718,7 @@ class AlbumRepository(@JvmField val kind: Byte) : nc0, cn0, i01, tq0, bj3, ms5, 
         // Only the first recording id of each file's evidence goes into the query.
         val recordingIds = evidence.mapNotNull { it?.recordingIds?.firstOrNull() }
         val query = ReleaseQuery(album, artist, trackQueries, recordingIds, 5)
-        val found = coroutineScope(ReleaseSearch(context, query, null, 0))
+        val found = coroutineScope { suspendCoroutineUninterceptedOrReturn<List<AlbumRelease>> { ReleaseSearch(context, query, null, 0).invoke(this, it) } }
         val fileCount = files.size
         val scores = AlbumMatcher.scoreReleasesByKey(album, artist, found)
         val ranked = found.sortedWith(ReleaseOrder(scores, fileCount))

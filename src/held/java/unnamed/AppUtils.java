@@ -2599,7 +2599,7 @@ public abstract class AppUtils implements IndexMapper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(root, onRequest, onSettings, changed, (byte) 13);
+            scope.updateBlock = new ComposableLambdaImpl2(root, onRequest, onSettings, changed, (byte) 13);
         }
     }
 

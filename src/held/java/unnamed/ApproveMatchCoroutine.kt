@@ -13,7 +13,7 @@ suspend fun CoroutineScope.approveMatch(
 ) {
     val _uiState = owner.state
     val approvedMatch: AlbumMatch? = try {
-        AlbumRepository.approveMatch(owner.application, match, matchIndex)
+        AlbumRepository(0).expandCandidate(owner.application, match, matchIndex)
     } catch (ex: CancellationException) {
         // Cancellation is rethrown so the coroutine still stops; any other failure becomes null
         // and shows an error.
@@ -23,16 +23,16 @@ suspend fun CoroutineScope.approveMatch(
         null
     }
     // The pending match is cleared whether approval succeeded or failed.
-    _uiState.update { oldState -> oldState.copy(pendingMatch = null) }
+    _uiState.update { oldState -> oldState.copy(pending = null) }
     if (approvedMatch == null) {
-        owner.errors.send(AlbumUiEvent.ReleaseFailed(R.string.album_release_failed))
+        owner.events.send(ReleaseFailedEvent(R.string.album_release_failed))
     } else {
         _uiState.update { current ->
-            if (current.matches.getOrNull(position) != null) {
-                val result = current.matches.toMutableList()
+            if (current.albums.getOrNull(position) != null) {
+                val result = current.albums.toMutableList()
                 approvedMatch.approved = true
                 result[position] = approvedMatch
-                current.copy(matches = result)
+                current.copy(albums = result)
             } else {
                 current
             }

@@ -211,7 +211,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                             click = new IndexedClickLambda(onClick, index, holder, (byte) 1);
                             composer.updateRememberedValue(click);
                         }
-                        AppUtils.itemRow(entry,
+                        AppUtils.AlbumInfoCard(entry,
                                 Paddings.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (ContentSlot) click, 15), 0.0F, 12.0F, 1),
                                 composer, 0);
                         index = next;
@@ -382,7 +382,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 ComposableBlock content = (ComposableBlock) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                MediaStoreHelper.dialog(onDismiss, props, content, composer, IntKeyHelper.updateChangedFlags(385));
+                MediaStoreHelper.ComposeAndroidViewHost(onDismiss, props, content, composer, IntKeyHelper.updateChangedFlags(385));
                 return unit;
             }
             case 9: {
@@ -440,7 +440,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         return result;
                     }
                     DependencyScope scope = TaskAwaiter.scopeOf(owner);
-                    TagEditorViewModel viewModel = (TagEditorViewModel) AppUtils.viewModel(
+                    TagEditorViewModel viewModel = (TagEditorViewModel) AppUtils.getViewModel(
                             KClassFactory.createKClass(TagEditorViewModel.class), owner, null, scope, composer);
                     boolean changed = composer.changedInstance(navigation);
                     Object navigate = composer.rememberedValue();
@@ -449,7 +449,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                         composer.updateRememberedValue(navigate);
                     }
                     // onNavigate is passed twice, once in each of two callback positions.
-                    AppUtils2.tagEditor(viewModel, onNavigate, (Lambda1) navigate, onNavigate, onBack, composer, 8);
+                    AppUtils2.TagScreen(viewModel, onNavigate, (Lambda1) navigate, onNavigate, onBack, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 ContentSlot secondSlot = (ContentSlot) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                AppUtils.sheet(sheetModel, firstSlot, secondSlot, composer, IntKeyHelper.updateChangedFlags(1));
+                AppUtils.StoragePermissionRow(sheetModel, firstSlot, secondSlot, composer, IntKeyHelper.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -726,7 +726,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 ContentSlot secondSlot = (ContentSlot) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                AlbumComposables.pagerHeader(pagerModel, firstSlot, secondSlot, composer, IntKeyHelper.updateChangedFlags(1));
+                AlbumComposables.ShowChoiceScreen(pagerModel, firstSlot, secondSlot, composer, IntKeyHelper.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -735,7 +735,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 ContentSlot onClick = (ContentSlot) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                LibraryComposables.albumRow(albumInfo, text, onClick, composer, IntKeyHelper.updateChangedFlags(9));
+                LibraryComposables.SongCard(albumInfo, text, onClick, composer, IntKeyHelper.updateChangedFlags(9));
                 return unit;
             }
             case 25: {
@@ -798,7 +798,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 Lambda1 onChange = (Lambda1) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
-                AlbumComposables.inputField(inputState, text, onChange, composer, IntKeyHelper.updateChangedFlags(1));
+                AlbumComposables.ShowPurchaseCard(inputState, text, onChange, composer, IntKeyHelper.updateChangedFlags(1));
                 return unit;
             }
             // Every kind not listed above, including any value outside 0 to 28, lands here and

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -57,13 +58,13 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
     
     fun setAlbumQuery(query: FilterState) {
         albumQueryState.value = query
-        preferences.b((query as? FilterState.Query)?.a, "album_query")
+        preferences.b((query as? FilterState.Query)?.query, "album_query")
         reloadAlbums()
     }
 
     fun setSongQuery(query: FilterState) {
         songQueryState.value = query
-        preferences.b((query as? FilterState.Query)?.a, "song_query")
+        preferences.b((query as? FilterState.Query)?.query, "song_query")
         // Recent is saved as its own flag because it carries no query text; on restore it takes
         // priority over song_query.
         preferences.b(query == FilterState.Recent, "song_recent")
@@ -81,7 +82,7 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
         if (job != null) job.cancel()
         // Any earlier song load is cancelled first, so only the newest load can publish into
         // songsState.
-        val newJob = viewModelScope.launch(block = SourceLoaderContinuation(this@MediaManager, null, 1))
+        val newJob = viewModelScope.launch { SourceLoaderContinuation(this@MediaManager, 1).run() }
         songsJob = newJob
         // The completion callback receives the job it belongs to, so it can tell whether it still
         // matches songsJob once a newer load has replaced it.
@@ -92,7 +93,7 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
     fun reloadAlbums(): Job {
         // Same cancel-then-replace order as reloadSongs, keeping at most one album load running.
         albumsJob?.cancel()
-        val newJob = viewModelScope.launch(block = SourceLoaderContinuation(this@MediaManager, null, 0))
+        val newJob = viewModelScope.launch { SourceLoaderContinuation(this@MediaManager, 0).run() }
         albumsJob = newJob
         newJob.invokeOnCompletion(CompletionCallback(this, newJob, 1))
         return newJob
@@ -125,12 +126,12 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
         
         val paramInput = WorkerSetup(item.a, null, path, item.f)
         
-        val exists = withContext(Dispatchers.IO, TrackFileTask(paramInput, context, null, 1)) as Boolean
+        val exists = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { TrackFileTask(paramInput, context, null, 1).invoke(this, it) } } as Boolean
         if (exists) return paramInput
         
         // When the file check fails, the second task runs and the song list is reloaded, then null
         // tells the caller the track is gone.
-        withContext(Dispatchers.IO, TrackFileTask(paramInput, context, null, 0))
+        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { TrackFileTask(paramInput, context, null, 0).invoke(this, it) } }
         reloadSongs()
         return null
     }
@@ -160,6 +161,6 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
         songQueryFlow = songQueryState.asStateFlow()
         albumQueryState = MutableStateFlow((preferences.a("album_query") as String?)?.let { FilterState.Query(it) } ?: FilterState.Empty)
         albumQueryFlow = albumQueryState.asStateFlow()
-        viewModelScope.launch(block = TaggedCoroutine(this@MediaManager, null, 13))
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { TaggedCoroutine(this@MediaManager, null, 13).invoke(this, it) } }
        }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import objects.AlbumRelease
 import objects.DeezerItem
 import objects.DzAlbum
@@ -124,15 +125,21 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
             val yearStr = album.releaseDate?.take(4)?.takeIf { it.length == 4 && it.all { c -> Character.isDigit(c) } }
             val genre = album.genres?.data?.firstOrNull()?.name
             return AlbumRelease(
-                source = 2,
-                albumId = album.id.toString(),
-                album = album.title,
-                artist = album.artist?.name,
-                year = yearStr,
-                genre = genre,
-                trackCount = album.trackCount,
-                coverUrl = album.coverXl,
-                releaseType = album.recordType?.let { if (it == "compile") "compilation" else it }
+                2,
+                album.id.toString(),
+                null,
+                album.title,
+                album.artist?.name,
+                null,
+                yearStr,
+                genre,
+                album.trackCount,
+                0,
+                album.coverXl,
+                album.recordType?.let { if (it == "compile") "compilation" else it },
+                null,
+                false,
+                0
             )
         }
 
@@ -189,15 +196,21 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
         @JvmStatic
         fun toAlbumRelease(item: ITunesItem): AlbumRelease {
             return AlbumRelease(
-                source = 1,
-                albumId = item.collectionId().toString(),
-                album = item.album(),
-                artist = item.collectionArtist() ?: item.artist(),
-                year = item.year(),
-                genre = item.genre(),
-                trackCount = if (item.kind() == "song") 0 else item.trackCount(),
-                discCount = item.discCount(),
-                coverUrl = item.cover("1200x1200bb"),
+                1,
+                item.collectionId().toString(),
+                null,
+                item.album(),
+                item.collectionArtist() ?: item.artist(),
+                null,
+                item.year(),
+                item.genre(),
+                if (item.kind() == "song") 0 else item.trackCount(),
+                item.discCount(),
+                item.cover("1200x1200bb"),
+                null,
+                null,
+                false,
+                0,
             )
         }
 
@@ -236,7 +249,7 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
             val scope = adLoader.b
             val loadTask = AdLoadTask(adLoader, loadCallback, null, 12)
             val launchBlock = ads_mobile_sdk.vw2(loadTask, null)
-            scope.launch(EmptyCoroutineContext, block = launchBlock)
+            scope.launch(EmptyCoroutineContext) { suspendCoroutineUninterceptedOrReturn { launchBlock.invoke(this, it) } }
         }
 
         /** Moves albums with a known genre whose title mentions "greatest hits" behind all other entries. */
@@ -335,7 +348,7 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
         // The country falls back to "US" when the stored preference is null.
         val country = string ?: "US"
         @Suppress("UNCHECKED_CAST")
-        val tracks = withContext(Dispatchers.IO, TracklistLookupTask(seed, country, 3)) as List<AlbumRelease>
+        val tracks = withContext(Dispatchers.IO) { TaskRunner2(seed, country, 3).invoke() } as List<AlbumRelease>
         for (release in tracks) {
             // Every looked-up release inherits at least the seed's hit count, and its fingerprint
             // flag if the seed had one set.

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SourceLoaderContinuation(
-    val owner: LibraryViewModel,
+    val owner: MediaManager,
     val id: Byte
 ) {
 
@@ -27,11 +28,11 @@ class SourceLoaderContinuation(
         val list: List<*>?
         val q = owner.albumQueryState.value
         // A range filter loads the albums that match its query; anything else loads the full list.
-        if (q is UnsignedIntRange) {
+        if (q is FilterState.Query) {
             val query = q.query
-            list = withContext(IoDispatcher.instance, MediaSongLoader(application, query, null, 0)) as List<*>?
+            list = withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaSongLoader(application, query, null, 0).invoke(this, it) } } as List<*>?
         } else {
-            list = withContext(IoDispatcher.instance, MediaLoader(application, null, 1)) as List<*>?
+            list = withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 1).invoke(this, it) } } as List<*>?
         }
         // A null result keeps the list already shown, and an empty list is published only if
         // nothing has loaded yet.
@@ -45,18 +46,18 @@ class SourceLoaderContinuation(
     private suspend fun loadSongs() {
         val sectionState = owner.songsState
         val application = owner.application
-        // The when has no else, so FilterState.Empty, FilterState.All and UnsignedIntRange are
+        // The when has no else, so FilterState.Empty, FilterState.Recent and FilterState.Query are
         // treated as the only states.
         val list: List<SongItem>? = when (val q = owner.songQueryState.value) {
             FilterState.Empty -> {
-                withContext(IoDispatcher.instance, MediaLoader(application, null, 3)) as List<SongItem>?
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 3).invoke(this, it) } } as List<SongItem>?
             }
-            is UnsignedIntRange -> {
+            is FilterState.Query -> {
                 val query = q.query
-                withContext(IoDispatcher.instance, MediaSongLoader(application, query, null, 1)) as List<SongItem>?
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaSongLoader(application, query, null, 1).invoke(this, it) } } as List<SongItem>?
             }
-            FilterState.All -> {
-                withContext(IoDispatcher.instance, MediaLoader(application, null, 2)) as List<SongItem>?
+            FilterState.Recent -> {
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 2).invoke(this, it) } } as List<SongItem>?
             }
         }
         if (list != null) {
@@ -86,7 +87,7 @@ class SourceLoaderContinuation(
         // The loading flag stays on until the reload for the current tab has finished; the
         // playlists tab has nothing to reload, so the flag is cleared at once.
         loadingState.value = true
-        val tab = owner.tabFlow.current.value
+        val tab = owner.tabFlow.value
         when (tab) {
             Tab.SONGS -> {
                 owner.reloadSongs().join()

@@ -120,7 +120,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         this.errorFlow = StateFlowKt.MutableStateFlow(null);
         this.errorFlowState = FlowKt.asStateFlow(this.errorFlow);
         this.events = TagEditor.createChannel(-2, 6, null);
-        this.eventFlow = CommonUtils.wrapChannel(this.events);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
         this.lookup = new SongLookup(this.mode, this, this.application);
         this.tags = new TagDataSet(new ArrayList(), 0, 0);
         // With no URIs the editor alerts and posts a dismiss instead of starting the load task.

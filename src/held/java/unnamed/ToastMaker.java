@@ -767,11 +767,11 @@ public abstract class ToastMaker {
       final ProtoList protoList,
       final ParseState parseState)
       throws ProtoParseException {
-    Object message = messageSchema.newMessage();
+    Object message = messageSchema.buildPartial();
     int pos =
         parseLengthDelimitedMessage(
             message, messageSchema, bytes, startPos, limit, parseState);
-    messageSchema.finish(message);
+    messageSchema.makeImmutable(message);
     parseState.object = message;
     protoList.add(message);
     // Consecutive elements of the same repeated field are parsed in one pass. On a different tag
@@ -781,11 +781,11 @@ public abstract class ToastMaker {
       if (tag != parseState.intValue) {
         break;
       }
-      message = messageSchema.newMessage();
+      message = messageSchema.buildPartial();
       pos =
           parseLengthDelimitedMessage(
               message, messageSchema, bytes, nextPos, limit, parseState);
-      messageSchema.finish(message);
+      messageSchema.makeImmutable(message);
       parseState.object = message;
       protoList.add(message);
     }

@@ -80,12 +80,12 @@ abstract class AnalyticsUtils {
             bundle.putString("origin", source)
             bundle.putString("tag_mode", if (mode == 1) "song" else "album")
             val provider = when (top.provider()) {
-                Provider.ITUNES -> "itunes"
-                Provider.DEEZER -> "deezer"
-                Provider.MUSIC_BRAINZ -> "musicbrainz"
-                Provider.AUTO_TAG -> "automatag"
-                Provider.AUTO_TAG_ITUNES -> "automatag_itunes"
-                Provider.AUTO_TAG_DEEZER -> "automatag_deezer"
+                SessionType.ITunes -> "itunes"
+                SessionType.Deezer -> "deezer"
+                SessionType.MusicBrainz -> "musicbrainz"
+                SessionType.AutomaTag -> "automatag"
+                SessionType.AutomaTagITunes -> "automatag_itunes"
+                SessionType.AutomaTagDeezer -> "automatag_deezer"
                 null -> "unknown"
             }
             bundle.putString("provider", provider)

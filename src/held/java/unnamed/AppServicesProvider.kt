@@ -17,6 +17,7 @@ import java.util.Objects
 
 import javax.crypto.KeyAgreement
 import javax.crypto.Mac
+import kotlinx.coroutines.tasks.await
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -49,15 +49,15 @@ abstract class KeyMapper : ErrorListener {
    }
 
    open fun casListeners(future: FutureCore, expect: ListenerNode?, update: ListenerNode?): Boolean {
-      return CommonUtils.compareAndSet(FutureState.listenersUpdater, future, expect, update)
+      return FutureState.listenersUpdater.compareAndSet(future, expect, update)
    }
 
    open fun casValue(future: FutureHandle, expect: Any?, update: Any?): Boolean {
-      return CommonUtils.compareAndSet(FutureState.valueUpdater, future, expect, update)
+      return FutureState.valueUpdater.compareAndSet(future, expect, update)
    }
 
    open fun casWaiters(future: FutureHandle, expect: WaiterNode?, update: WaiterNode?): Boolean {
-      return CommonUtils.compareAndSet(FutureState.waitersUpdater, future, expect, update)
+      return FutureState.waitersUpdater.compareAndSet(future, expect, update)
    }
 
    abstract fun onError(exception: IOException)

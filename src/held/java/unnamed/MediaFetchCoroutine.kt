@@ -27,7 +27,7 @@ suspend fun MediaManager.fetchSongTrack(
     onResult: (TypedList) -> Unit,
     withPrefix: Boolean
 ) {
-    val songFile = resolveSongFile(track)
+    val songFile = resolveTrack(track)
     // A track whose file cannot be resolved reports a toast and never calls onResult.
     if (songFile == null) {
         TagEditor.showToast(context, context.getString(StringResourceIds.file_not_exists_alert))

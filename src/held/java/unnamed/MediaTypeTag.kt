@@ -18,6 +18,8 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.nio.file.Files
 import java.text.SimpleDateFormat
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import java.util.Locale
 import java.util.concurrent.Executor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -280,7 +282,7 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
         @JvmStatic
         fun parseJson(type: Class<*>, json: String): Any? {
             try {
-                val settings = JsonSettings()
+                val settings = GsonBuilder()
                 try {
                     // Building the formatter first checks the pattern, so an invalid pattern gives
                     // a clear message before it is stored in the settings.
@@ -288,8 +290,8 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
                 } catch (e: IllegalArgumentException) {
                     throw IllegalArgumentException("The date pattern 'yyyy-MM-dd HH:mm:ss' is not valid", e)
                 }
-                settings.datePattern = "yyyy-MM-dd HH:mm:ss"
-                return com.google.gson.a(settings).a(json, TypeReference(type))
+                settings.setDateFormat("yyyy-MM-dd HH:mm:ss")
+                return settings.create().fromJson(json, TypeToken.get(type))
             } catch (e: Exception) {
                 DebugLog.log("album lookup error " + e.message + " " + json.take(200))
                 return null
@@ -530,7 +532,7 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
             composer.startDefaults()
             // Bit 1 of changed means the defaults were already applied; in that case the given
             // shape is kept and the defaults are not resolved again.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 resolvedShape = shape
             } else {

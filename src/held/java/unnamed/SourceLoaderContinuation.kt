@@ -73,8 +73,8 @@ class SourceLoaderContinuation(
             }
             // Keep only the tagged ids that are still present in the loaded list.
             this.owner.taggedIdsState.value =
-                (this.owner.taggedIdsState.value as Iterable<*>)
-                    .filterTo(HashSet<Any?>()) { set.contains((it as Number).toLong()) }
+                (this.owner.taggedIdsState.value as Iterable<Long>)
+                    .filterTo(HashSet<Long>()) { set.contains((it as Number).toLong()) }
         } else if (!sectionState.value.loaded) {
             // This marks the section as loaded even though the load failed, so the UI does not
             // keep waiting.

@@ -141,6 +141,10 @@ public class Composer {
         endGroup(node);
     }
 
+    public void endNode(boolean node) {
+        endGroup(node);
+    }
+
     public void endReplaceGroup() {
         end();
     }

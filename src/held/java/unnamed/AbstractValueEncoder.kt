@@ -386,7 +386,7 @@ public abstract class AbstractValueEncoder {
 				val top = rect.top
 				val left = rect.left
 				val position =
-					p.localToWindow((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
+					p.toLocal((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
 				val x = Float.fromBits((position shr 32).toInt())
 				val y = Float.fromBits((position and 0xffffffffL).toInt())
 				val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -786,7 +786,7 @@ public abstract class AbstractValueEncoder {
 				) ==
 				Int.MAX_VALUE
 			) {
-				FrameInfoKt.keyNotFound(str)
+				FrameInfoKt.keyNotFound<Any>(str)
 			}
 			return i
 		}
@@ -1027,8 +1027,8 @@ public abstract class AbstractValueEncoder {
 		}
 
 		@JvmStatic
-		public fun createColorStyle(f: Float, l: Long): SolidColor {
-			return SolidColor(f, SolidColorValue(l))
+		public fun createColorStyle(f: Float, l: Long): BorderSpec {
+			return BorderSpec(f, SolidColor(l))
 		}
 
 		@JvmStatic

@@ -45,7 +45,7 @@ class FlingBehavior(
             // replaced by the new delta.
             pending.element = ScrollDelta(offset, time, immediate)
             velocity.element = config.axisValue(config.reverseOffset(offset))
-            animationState.element = MediaUtils.animationState(0f)
+            animationState.element = MediaUtils.createDefaultStroke(0f, 0f, 2)
             val tracker = behavior.velocityTracker
             val trackTime = next.timeMillis
             val packed = next.offset
@@ -113,7 +113,7 @@ class FlingBehavior(
         if (MediaUtils.isNearZero(velocity.element)) return
 
         val animationState = Ref.ObjectRef<Any?>()
-        animationState.element = MediaUtils.animationState(0f)
+        animationState.element = MediaUtils.createDefaultStroke(0f, 0f, 2)
         scroll(FlingScrollBlock(velocity, animationState, pending, f, this, v, t, null))
 
         var flingVelocity = TagEditor.packVelocity(

@@ -14,7 +14,13 @@ import android.os.Bundle
 import android.os.Trace
 import android.text.Layout
 import android.view.Display
-import com.google.gson.internal.bind.JsonElementTypeAdapter
+import com.google.gson.JsonElement
+import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
+import com.google.gson.JsonSyntaxException
+import com.google.gson.internal.bind.TypeAdapters
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.MalformedJsonException
 import java.io.EOFException
 import java.io.IOException
 import java.util.Objects
@@ -22,6 +28,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import objects.FieldKey
 
 abstract class KeyMapper : ErrorListener {
@@ -138,7 +146,7 @@ abstract class KeyMapper : ErrorListener {
          if (source.isAttached() && target.isAttached()) {
             val topLeft = rect.topLeft()
             return RectFactory.fromOffsetAndSize(
-               target.windowToLocal(CommonUtils.rootCoordinates(source).localToWindow(topLeft)),
+               target.windowToLocal(CoordinatorUtils.findRoot(source).localToWindow(topLeft)),
                rect.size()
             )
          }
@@ -342,6 +350,7 @@ abstract class KeyMapper : ErrorListener {
 
       // Collects the flow and returns the upstream failure, rethrowing failures raised downstream or by cancellation.
       @JvmStatic
+      @OptIn(InternalCoroutinesApi::class)
       suspend fun catchFailure(flow: FlowSource, collector: FlowSink): Throwable? {
          val downstreamFailure = ValueRef()
          try {
@@ -351,8 +360,8 @@ abstract class KeyMapper : ErrorListener {
             // e is that same failure, it came from downstream and is rethrown unchanged.
             val failure = downstreamFailure.value as Throwable?
             if (failure == null || failure != e) {
-               val job = coroutineContext[SharedKeys.job] as JobHandle?
-               val cause = if (job == null || !job.isCancelled) null else job.cancellationCause()
+               val job = coroutineContext[SharedKeys.job] as Job?
+               val cause = if (job == null || !job.isCancelled) null else job.getCancellationException()
                // An exception equal to the job's cancellation cause is rethrown as cancellation,
                // not returned as an upstream failure.
                if (cause == null || cause != e) {
@@ -1121,26 +1130,26 @@ abstract class KeyMapper : ErrorListener {
       }
 
       @JvmStatic
-      fun parseJsonTree(reader: JsonTokenReader): JsonNode {
+      fun parseJsonTree(reader: JsonReader): JsonElement {
          var isEmpty = true
          try {
             // peek throws EOFException only when the document has no token at all. Any
             // EOFException after it means the input was cut short.
             reader.peek()
             isEmpty = false
-            return JsonElementTypeAdapter.a.b(reader)
+            return TypeAdapters.JSON_ELEMENT.read(reader)
          } catch (e: EOFException) {
             // An empty document reads as null, a truncated one is a syntax error.
             if (!isEmpty) {
-               throw JsonSyntaxError(e)
+               throw JsonSyntaxException(e)
             }
-            return JsonNullValue.INSTANCE
-         } catch (e: MalformedJsonError) {
-            throw JsonSyntaxError(e)
+            return JsonNull.INSTANCE
+         } catch (e: MalformedJsonException) {
+            throw JsonSyntaxException(e)
          } catch (e: IOException) {
-            throw JsonIoError(e)
+            throw JsonIOException(e)
          } catch (e: NumberFormatException) {
-            throw JsonSyntaxError(e)
+            throw JsonSyntaxException(e)
          }
       }
 

@@ -4,27 +4,28 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 
 suspend fun MediaManager.fetchAlbumTrackList(
     albumInfo: AlbumInfo,
-    onResult: (TypedList) -> Unit,
+    onResult: (SongRoute) -> Unit,
     withPrefix: Boolean
 ) {
     // The album query runs on the IO dispatcher so the caller's context is not blocked by the
     // media store lookup.
-    val albums = withContext(Dispatchers.IO) { MediaStoreQueries.getAlbumsFor(application, albumInfo) }
-    val trackList = MediaTypeTag.buildTrackList(albums, 2)
+    val albums = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { TagTaskContinuation(application, albumInfo, null, 12).invoke(this, it) } } as List<AudioFileRef>
+    val trackList = MediaTypeTag.create(albums, 2)
     // A null albumId yields a null path even when withPrefix is set, so onResult receives no
     // "album/" id in that case.
     val albumPath = if (withPrefix) albumInfo.albumId?.let { "album/" + it } else null
-    onResult(TypedList(trackList.id, trackList.list, trackList.extra, albumInfo.title, albumInfo.artist, albumPath))
+    onResult(SongRoute(trackList.mode, trackList.paths, trackList.artPaths, albumInfo.title, albumInfo.artist, albumPath))
 }
 
 suspend fun MediaManager.fetchSongTrack(
     track: AlbumItem,
     context: Context,
-    onResult: (TypedList) -> Unit,
+    onResult: (SongRoute) -> Unit,
     withPrefix: Boolean
 ) {
     val songFile = resolveTrack(track)
@@ -32,10 +33,10 @@ suspend fun MediaManager.fetchSongTrack(
     if (songFile == null) {
         TagEditor.showToast(context, context.getString(StringResourceIds.file_not_exists_alert))
     } else {
-        val trackList = MediaTypeTag.buildTrackList(listOf(songFile), 1)
+        val trackList = MediaTypeTag.create(listOf(songFile), 1)
         // With a track id of 42 and withPrefix set, the id becomes "song/42".
         val id = if (withPrefix) "song/${track.id}" else null
-        onResult(TypedList(trackList.id, trackList.list, trackList.extra, track.title, track.artist, id))
+        onResult(SongRoute(trackList.mode, trackList.paths, trackList.artPaths, track.title, track.artist, id))
     }
 }
 

@@ -72,6 +72,12 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
         @JvmField val KIND_28 = MediaTypeTag(28)
         @JvmField val KIND_29 = MediaTypeTag(29)
 
+        // The tag editor's route for files: mode 1 edits one song, 2 an album. Paths are the files'
+        // Uris; a file that has no art adds no art path.
+        @JvmStatic
+        fun create(files: List<AudioFileRef>, mode: Int): SongRoute =
+            SongRoute(mode, files.map { it.uri.toString() }, files.mapNotNull { it.displayName }, null, null, null)
+
         @JvmStatic
         fun normalizeQuery(query: String): String =
             MatchKeys.normalize(query.replace("\"", " ", false))

@@ -4,10 +4,12 @@ package unnamed
  * The service a search result comes from; [id] is the number stored with a result.
  */
 enum class SessionType(val id: Int) {
-    ITunes(0),
-    Deezer(1),
-    MusicBrainz(2),
-    AutomaTag(3);
+    ITunes(1),
+    Deezer(2),
+    MusicBrainz(3),
+    AutomaTag(4),
+    AutomaTagITunes(5),
+    AutomaTagDeezer(6);
 
     companion object
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Modifier: the elements chained onto a UI element. The stand-in keeps only
  * the elements that say what a person can do with it (clicks, toggles, text input, semantics);
@@ -28,6 +31,21 @@ public class Modifier {
         if (other instanceof Modifier) all.addAll(((Modifier) other).elements);
         else if (other != null) all.add(other);
         return new er3(all);
+    }
+
+    /** Whether predicate holds for some element. */
+    public boolean any(Function1 predicate) {
+        for (Object element : elements) {
+            if ((Boolean) predicate.invoke(element)) return true;
+        }
+        return false;
+    }
+
+    /** operation(acc, element) over the elements from the first, acc starting at initial. */
+    public Object foldIn(Function2 operation, Object initial) {
+        Object acc = initial;
+        for (Object element : elements) acc = operation.invoke(acc, element);
+        return acc;
     }
 
     /** The first element of the given kind, or null. */

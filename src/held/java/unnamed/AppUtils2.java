@@ -1906,7 +1906,7 @@ public abstract class AppUtils2 {
         return throwable instanceof WrappedException ? ((WrappedException) throwable).unwrap() : throwable;
     }
 
-    public static void appendTo(StringBuilder builder, Object element, Callback transform) throws IOException {
+    public static void appendTo(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         // A transform takes over completely. Otherwise null and CharSequence are appended as they
         // are (null as "null"), a Character as a single char, and anything else via toString.
         if (transform != null) {

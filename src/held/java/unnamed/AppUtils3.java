@@ -506,7 +506,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static void SwitchContent(boolean enabled, ToggleState state, Layout2 modifier, CheckColors colorScheme, StrokeStyle trackMotion, StrokeStyle thumbMotion, UiComposer composer, int changedFlags) {
+    public static void SwitchContent(boolean enabled, ToggleState state, Layout2 modifier, CheckColors colorScheme, StrokeStyle trackMotion, StrokeStyle thumbMotion, Composer composer, int changedFlags) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1295,7 +1295,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static void ToggleSurface(ToggleState state, Action onClick, StrokeStyle trackMotion, StrokeStyle thumbMotion, Layout2 modifier, boolean enabled, CheckColors colorScheme, UiComposer composer, int i) {
+    public static void ToggleSurface(ToggleState state, Action onClick, StrokeStyle trackMotion, StrokeStyle thumbMotion, Layout2 modifier, boolean enabled, CheckColors colorScheme, Composer composer, int i) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((i & 6) == 0) {

@@ -11,7 +11,7 @@ import java.util.Set;
 public abstract class LibraryComposables {
     public static final float contentPadding = 16.0F + en7.k;
 
-    public static final void SongCard(final l93 song, final String coverUrl, final Function0 onClick, ua2 composer, int changed) {
+    public static final void SongCard(final l93 song, final String coverUrl, final Function0 onClick, Composer composer, int changed) {
         composer.Y(-1846730824);
         int dirty = changed | (composer.h(song) ? 4 : 2) | (composer.f(coverUrl) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);

@@ -8,10 +8,10 @@ package unnamed;
 public final class LifecycleCallbackObserver implements LifecycleEventListener {
     public final byte kind;
     public final LifecycleHost owner;
-    public final ValueHolder holder;
+    public final ResultHolder holder;
     public final UnaryFunction callback;
 
-    public LifecycleCallbackObserver(final LifecycleHost owner, final ValueHolder holder, final UnaryFunction callback, final byte kind) {
+    public LifecycleCallbackObserver(final LifecycleHost owner, final ResultHolder holder, final UnaryFunction callback, final byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.holder = holder;
@@ -22,7 +22,7 @@ public final class LifecycleCallbackObserver implements LifecycleEventListener {
     public final void onStateChanged(final LifecycleHost host, final LifecycleEvent event) {
         final byte kind = this.kind;
         final UnaryFunction callback = this.callback;
-        final ValueHolder holder = this.holder;
+        final ResultHolder holder = this.holder;
         final LifecycleHost owner = this.owner;
         switch (kind) {
             case 0: {

@@ -1360,7 +1360,7 @@ public abstract class MediaStoreHelper {
     public static final void ComposeAndroidViewHost(Function0 writeOnly,
                                                     jd1 modifier,
                                                     zq0 enabled,
-                                                    ua2 composer,
+                                                    Composer composer,
                                                     int changed) {
         composer.Y(826668973);
         int composition = changed | (composer.h(writeOnly) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);

@@ -400,7 +400,7 @@ public final class MultiStepLambda implements Function1<Object, Object>
                 final FragmentActivity fragmentActivity = (FragmentActivity)z;
                 final Runnable[] runnables = (Runnable[])w;
                 ((Scope)arg).getClass();
-                flowMapper.resultHandler = new ResultHandler(tagEditorViewModel, fragmentActivity, runnables);
+                flowMapper.resultHandler = new ActivityResultHandler(runnables, fragmentActivity, tagEditorViewModel);
                 return new Cleanup(flowMapper, (byte)11);
             }
             case 2: {

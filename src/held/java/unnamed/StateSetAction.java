@@ -20,19 +20,19 @@ public final class StateSetAction implements ContentSlot {
             case 0:
                 state.setValue(null);
                 callback.invoke$1();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
 
             case 1:
                 Object result = callback.invoke$1();
                 state.setValue((Boolean) result);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
 
             default:
                 state.setValue(false);
                 callback.invoke$1();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
 

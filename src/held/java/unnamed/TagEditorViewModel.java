@@ -392,7 +392,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
 
                 MutableStateFlow dbVar1 = this.state;
                 EditorState2 dialogStateObject1 = (EditorState2) dbVar1.getValue();
-                MatchStatus matchStatus = dialogStateObject1.match;
+                TrackMatch matchStatus = dialogStateObject1.match;
                 if (matchStatus instanceof MatchFound) {
                     MatchFound okGot = (MatchFound) matchStatus;
                     searchResult = okGot.item;

@@ -689,7 +689,7 @@ public final class TaskRunner2 implements Action {
                 return unit;
             }
             case 11:
-                ((Callback) this.arg0).invoke(((ToggleState) this.arg1).enabled ? EnabledEvent.INSTANCE : DisabledEvent.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.arg0).invoke(((ToggleState) this.arg1).enabled ? EnabledEvent.INSTANCE : DisabledEvent.INSTANCE);
                 return unit;
             case 12: {
                 AppNavigation navigation2 = (AppNavigation) this.arg0;

@@ -289,7 +289,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
       case 10: {
          int hash = this.hashCode();
          Radix.check(16);
-         text = "CreationExtras.Key@" + Integer.toString(hash, 16) + "<" + Reflection.createKClass(Bundle.class).getSimpleName() + ">";
+         text = "CreationExtras.Key@" + Integer.toString(hash, 16) + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
          break;
       }
       case 13:
@@ -301,7 +301,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
       case 23: {
          int hash = this.hashCode();
          Radix.check(16);
-         text = "CreationExtras.Key@" + Integer.toString(hash, 16) + "<" + Reflection.createKClass(Application.class).getSimpleName() + ">";
+         text = "CreationExtras.Key@" + Integer.toString(hash, 16) + "<" + Reflection.getOrCreateKotlinClass(Application.class).getSimpleName() + ">";
          break;
       }
       default:

@@ -33,6 +33,11 @@ public class Modifier {
         return new er3(all);
     }
 
+    /** then() under its shrunk name. */
+    public er3 z(Object other) {
+        return then(other);
+    }
+
     /** Whether predicate holds for some element. */
     public boolean any(Function1 predicate) {
         for (Object element : elements) {

@@ -290,20 +290,6 @@ public class Composer {
         end();
     }
 
-    /** Adds a leaf node under the current node, for the UI calls that show one element. */
-    public UiNode record(UiNode node) {
-        nodes.peek().children.add(node);
-        return node;
-    }
-
-    /** Runs content with node as the parent of what it shows. */
-    public void within(UiNode node, Runnable content) {
-        nodes.peek().children.add(node);
-        nodes.push(node);
-        content.run();
-        nodes.pop();
-    }
-
     public Object consume(Object local) {
         for (Map<Object, Object> provided : locals) {
             if (provided.containsKey(local)) return provided.get(local);
@@ -336,7 +322,6 @@ public class Composer {
     }
 
     // The same members under their shrunk names, which some files call on any composer name.
-
 
     public Object K() {
         return rememberedValue();

@@ -52,12 +52,4 @@ public class Modifier {
         for (Object element : elements) acc = operation.invoke(acc, element);
         return acc;
     }
-
-    /** The first element of the given kind, or null. */
-    public <T> T element(Class<T> kind) {
-        for (Object element : elements) {
-            if (kind.isInstance(element)) return kind.cast(element);
-        }
-        return null;
-    }
 }

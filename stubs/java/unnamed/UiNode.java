@@ -59,14 +59,4 @@ public class UiNode {
         }
         return null;
     }
-
-    /** The text of this node and the texts below it, for a button whose label is a child. */
-    public String allText() {
-        StringBuilder out = new StringBuilder(text == null ? "" : text);
-        for (UiNode child : children) {
-            String t = child.allText();
-            if (!t.isEmpty()) out.append(out.length() > 0 ? " " : "").append(t);
-        }
-        return out.toString();
-    }
 }

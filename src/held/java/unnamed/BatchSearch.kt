@@ -65,7 +65,7 @@ class BatchSearch(
         }
     }
 
-    fun readAlbumRow(cursor: Cursor): WorkerSetup? {
+    fun readAlbumRow(cursor: Cursor): AudioFileRef? {
         val id = cursor.getColumnIndex("_id")
         // A cursor without an _id column yields no row, and the caller skips it.
         if (id == -1) return null
@@ -75,7 +75,7 @@ class BatchSearch(
         val mediaId = cursor.getLong(id)
         // The album id is read but not used.
         if (albumId > -1) cursor.getString(albumId)
-        return WorkerSetup(
+        return AudioFileRef(
             service, mediaId,
             if (albumArt > -1) cursor.getString(albumArt) else null,
             if (useFileName) {

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -169,5 +170,49 @@ public final class CommonUtils {
             options.inSampleSize *= 2;
         } while (shrunk.length() > 2048 * 1024);
         return shrunk;
+    }
+
+    /**
+     * The character boundary after offset in text (the selection's character step), or the text's
+     * length at its end.
+     */
+    public static int followingBreak(int offset, String text) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int next = breaks.following(offset);
+        return next == BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The character boundary before offset in text, or 0 at its start. */
+    public static int precedingBreak(int offset, String text) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int previous = breaks.preceding(offset);
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** The document Uri of a file Uri's path, through the storage volume that holds it; null when none grants it. */
+    public static Uri resolveDocumentUri(Context context, Uri uri) {
+        try {
+            DocumentResolver document = MediaUtils.getDocumentFile(context, new File(uri.getPath()));
+            return document != null ? document.getUri() : null;
+        } catch (TaskException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Material's alert dialog as the scanner calls it: a dialog node holding the title, the
+     * content and the row of buttons.
+     */
+    public static void AppDialog(String title, zq0 buttons, Object modifier, zq0 content, Composer composer, int changed) {
+        composer.startNode();
+        composer.useNode();
+        UiNode dialog = composer.currentNode();
+        dialog.kind = "dialog";
+        dialog.text = title;
+        content.invoke(composer, 0);
+        buttons.invoke(RowScopeImpl.INSTANCE, composer, 0);
+        composer.endNode();
     }
 }

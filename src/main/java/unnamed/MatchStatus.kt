@@ -1,0 +1,10 @@
+package unnamed
+
+/** Where the album match pass stands. */
+enum class MatchStatus {
+    MATCHING,
+    DONE,
+    NOT_ALBUM,
+    REVIEW,
+    EMPTY,
+}

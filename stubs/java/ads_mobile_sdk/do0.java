@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package ads_mobile_sdk;
+
+public class do0 {
+    public do0(java.lang.Object p0) { }
+    public do0() { }
+    public java.lang.Object get() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    public unnamed.PlayTask i;
+    public static com.google.firebase.messaging.FirebaseMessaging getInstance() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class AbsoluteVertical extends unnamed.PathCommand {
+    public java.lang.Object y;
+    public AbsoluteVertical(java.lang.Object p0) { }
+    public AbsoluteVertical() { }
+}

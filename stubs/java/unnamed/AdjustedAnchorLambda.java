@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class AdjustedAnchorLambda {
+    public AdjustedAnchorLambda(unnamed.SelectableEntry p0, java.lang.Object p1, java.lang.Object p2, unnamed.Source p3, java.lang.Object p4) { }
+    public AdjustedAnchorLambda() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class AlbumMatchPicker {
+    public android.app.Application application;
+    public java.util.concurrent.atomic.AtomicReference overlineStyle;
+    public void applyMatch(int p0, unnamed.MatchUpdate p1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class AnimatedFloat {
+    public java.lang.Object dispatchContext;
+    public java.lang.Object currentValue() { return null; }
+    public boolean snapTo(java.lang.Object p0, java.lang.Object p1) { return false; }
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class AppViewModel extends unnamed.ViewModelRef {
+    public android.app.Application application;
+    public java.lang.Object awaitingResult;
+    public java.lang.Object errors;
+    public boolean feedbackEnabled;
+    public java.lang.Object pendingHandled;
+    public int selectedIndex;
+    public java.lang.String sharedKey;
+    public java.lang.Object uiState;
+    public AppViewModel(android.app.Application p0) { }
+    public AppViewModel() { }
+    public java.lang.String getField(objects.FieldKey p0) { return null; }
+    public void onBadConnection() { }
+    public void onCandidateChosen(int p0, int p1) { }
+    public void onCleared() { }
+    public void onEntryFlagChanged(int p0, boolean p1) { }
+    public void onEntrySelected(int p0) { }
+    public void onEntryValuesChanged(int p0, int p1, int p2) { }
+    public void onLookupResult(int p0) { }
+}

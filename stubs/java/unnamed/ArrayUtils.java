@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ArrayUtils {
+    public static unnamed.MutableItems build(unnamed.MutableItems p0) { return null; }
+    public static unnamed.ot2 indices(java.lang.Object p0) { return null; }
+    public static java.util.List listOfOne(java.lang.Object p0) { return null; }
+    public static java.util.ArrayList mutableListOf(unnamed.ContinuationNode[] p0) { return null; }
+    public static java.util.List singletonList(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Banners {
+    public static java.lang.Object offlineBanner(unnamed.ValidatorHolder p0, unnamed.Composer p1, int p2) { return null; }
+    public static java.lang.Object systemBarsAppearance(boolean p0, unnamed.Composer p1, int p2) { return null; }
+}

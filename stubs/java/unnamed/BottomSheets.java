@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BottomSheets {
+    public static java.lang.Object modalSheet(unnamed.Action p0, java.lang.Object p1, java.lang.Object p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, unnamed.Composer p13, int p14, int p15) { return null; }
+    public static unnamed.SheetState rememberSheetState(int p0, int p1, unnamed.Composer p2) { return null; }
+    public static java.lang.Object sheet(unnamed.ContentSlot p0, java.lang.Object p1, java.lang.Object p2, float p3, boolean p4, java.lang.Object p5, long p6, long p7, long p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, unnamed.Composer p13, int p14, int p15) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BoxKt {
+    public static java.lang.Object box(java.lang.Object p0, unnamed.Composer p1, int p2) { return null; }
+    public static unnamed.LayoutPolicy measurePolicy(unnamed.CenteredArrangement p0, boolean p1) { return null; }
+}

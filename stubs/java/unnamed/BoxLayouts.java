@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BoxLayouts {
+    public static unnamed.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static unnamed.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, unnamed.ArtworkPainterPainter p1, unnamed.UiComposer p2, int p3) { return null; }
+}

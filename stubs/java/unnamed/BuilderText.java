@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BuilderText {
+    public static java.lang.String appendToString(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
+}

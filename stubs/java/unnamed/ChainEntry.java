@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ChainEntry {
+    public unnamed.StyleLayer end;
+    public unnamed.StyleLayer secondary;
+    public unnamed.StyleLayer start;
+    public unnamed.StyleLayer tertiary;
+}

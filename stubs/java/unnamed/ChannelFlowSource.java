@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ChannelFlowSource extends unnamed.FlowSource {
+    public int capacity;
+    public unnamed.ContextRef context;
+    public unnamed.OverflowPolicy overflow;
+    public unnamed.FlowSource dropOperators() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ClassificationLabel {
+    public ClassificationLabel(android.view.textclassifier.TextClassification p0, byte p1) { }
+    public ClassificationLabel(android.app.RemoteAction p0, byte p1) { }
+    public ClassificationLabel() { }
+}

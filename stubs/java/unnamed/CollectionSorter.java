@@ -1,0 +1,13 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class CollectionSorter {
+    public static java.lang.Object dropLastElement(java.util.List p0) { return null; }
+    public static java.lang.Object first(java.util.List p0) { return null; }
+    public static java.lang.Object firstElement(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object firstOrNull(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object lastElement(java.util.List p0) { return null; }
+    public static java.util.List toList(java.lang.Object p0) { return null; }
+    public static java.util.List toReversedList(java.lang.Object p0) { return null; }
+}

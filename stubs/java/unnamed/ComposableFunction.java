@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ComposableFunction extends unnamed.Layout2 {
+    public ComposableFunction(kotlin.jvm.functions.Function2 p0) { }
+    public ComposableFunction() { }
+}

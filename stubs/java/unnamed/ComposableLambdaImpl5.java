@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ComposableLambdaImpl5 {
+    public ComposableLambdaImpl5(unnamed.TagMatchState p0, unnamed.MediaTypeTag p1) { }
+    public ComposableLambdaImpl5() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ComposableLambdas {
+    public static java.lang.Object remember(int p0, java.lang.Object p1, unnamed.UiComposer p2) { return null; }
+    public static unnamed.FontFamily rememberLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ComposeFunctions {
+    public static unnamed.er3 materialize(unnamed.Composer p0, java.lang.Object p1) { return null; }
+    public static unnamed.Launcher rememberLauncher(unnamed.ResultContract p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2) { return null; }
+}

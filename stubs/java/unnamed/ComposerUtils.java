@@ -1,0 +1,32 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ComposerUtils {
+    public static java.lang.Object localContext;
+    public static java.lang.Object localResources;
+    public static java.lang.Object ActionButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.zq0 p8, unnamed.Composer p9, int p10, int p11) { return null; }
+    public static java.lang.Object ContentButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.ButtonContents p6, unnamed.Composer p7, int p8, int p9) { return null; }
+    public static java.lang.Object FilledButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
+    public static java.lang.Object IconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, unnamed.FontFamily p5, unnamed.Composer p6, int p7, int p8) { return null; }
+    public static java.lang.Object OutlinedButton(unnamed.ContentSlot p0, unnamed.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) { return null; }
+    public static java.lang.Object TextButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static java.lang.Object applyCompositeKey(unnamed.UiComposer p0) { return null; }
+    public static java.lang.Object applyKeyHash(unnamed.UiComposer p0) { return null; }
+    public static java.lang.Object applyPending(unnamed.Composer p0) { return null; }
+    public static java.lang.Object button(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { return null; }
+    public static float clamp(float p0, float p1, float p2) { return (float) 0; }
+    public static java.lang.Object clamp(java.lang.Object p0, float p1, float p2) { return null; }
+    public static unnamed.MutableState collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }
+    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    public static java.lang.Object iconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.UiComposer p7, int p8, int p9) { return null; }
+    public static java.lang.Object initHash(unnamed.Composer p0) { return null; }
+    public static java.lang.Object initNode(unnamed.Composer p0) { return null; }
+    public static java.lang.Object outlinedButton(unnamed.ContentSlot p0, unnamed.FillModifier p1, boolean p2, unnamed.CornerShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ComposableContent p7, unnamed.Composer p8, int p9, int p10) { return null; }
+    public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
+    public static java.lang.Object set(unnamed.TagKey p0, unnamed.UiComposer p1, int p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
+    public static java.lang.Object smallButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.UiComposer p6, int p7, int p8) { return null; }
+    public static java.lang.Object textButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return null; }
+    public static java.lang.Object update(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object updateKeyHash(unnamed.UiComposer p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class CompositionHelpers {
+    public static java.lang.Object setKeyHash(int p0, unnamed.Composer p1, unnamed.NodeSetter p2, unnamed.Composer p3) { return null; }
+    public static java.lang.Object updateKeyHash(int p0, unnamed.Composer p1, int p2, unnamed.NodeSetter p3) { return null; }
+}

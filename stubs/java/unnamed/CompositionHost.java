@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class CompositionHost {
+    public java.lang.Object closeCause;
+    public java.lang.Object pendingWork;
+    public unnamed.RunnerJob runnerJob;
+    public unnamed.MutableState state;
+    public java.lang.Object stateLock;
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ContentHelpers {
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.lang.Object provideContent(int p0, unnamed.FontFamily p1, unnamed.Composer p2, boolean p3) { return null; }
+}

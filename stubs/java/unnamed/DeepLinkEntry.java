@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class DeepLinkEntry {
+    public DeepLinkEntry(int p0, java.lang.Object p1) { }
+    public DeepLinkEntry(int p0, android.os.Bundle p1) { }
+    public DeepLinkEntry() { }
+}

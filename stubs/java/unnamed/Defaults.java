@@ -1,0 +1,13 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Defaults {
+    public static unnamed.er3 FILL_MAX_SIZE;
+    public static unnamed.er3 FILL_MAX_WIDTH;
+    public Defaults(byte p0) { }
+    public Defaults() { }
+    public static unnamed.er3 height(java.lang.Object p0, float p1) { return null; }
+    public static java.lang.Object size(java.lang.Object p0, float p1) { return null; }
+    public static java.lang.Object width(unnamed.Spacer p0, float p1) { return null; }
+}

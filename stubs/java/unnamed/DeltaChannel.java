@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class DeltaChannel extends kotlinx.coroutines.channels.BufferedChannel implements unnamed.ErrorChannel {
+    public DeltaChannel() { super(64, null); }
+    public java.lang.Object post(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class DiscTrackPair {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public DiscTrackPair(java.lang.Integer p0, java.lang.Integer p1) { }
+    public DiscTrackPair(java.lang.Object p0, java.lang.Number p1) { }
+    public DiscTrackPair(java.lang.Object p0, java.lang.Object p1) { }
+    public DiscTrackPair() { }
+}

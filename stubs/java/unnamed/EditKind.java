@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class EditKind {
+    public static unnamed.EditKind Deletion;
+    public static unnamed.EditKind Insertion;
+    public static unnamed.EditKind Replacement;
+    public static unnamed.EditKind Untransformed;
+    public int ordinal;
+}

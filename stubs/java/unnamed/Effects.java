@@ -1,0 +1,15 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Effects {
+    public static java.lang.Object card(java.lang.Object p0, unnamed.CornerShape p1, unnamed.CardPalette p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
+    public static java.lang.String cleanText(java.lang.String p0) { return null; }
+    public static java.lang.Object coroutineScope(unnamed.Composer p0) { return null; }
+    public static java.lang.Object disposableEffect(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
+    public static java.lang.Object launchedEffect(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object launchedEffect2(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2, unnamed.Composer p3) { return null; }
+    public static java.lang.Object lazyColumn(java.lang.Object p0, java.lang.Object p1, unnamed.InsetsImpl p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.Composer p9, int p10, int p11) { return null; }
+    public static java.lang.Object rememberCoroutineScope(unnamed.Composer p0) { return null; }
+    public static java.lang.String[] splitBy(java.lang.String p0, java.lang.String p1) { return null; }
+}

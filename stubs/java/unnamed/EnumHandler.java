@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class EnumHandler extends unnamed.Serializer {
+    public EnumHandler(java.lang.String p0, java.lang.Enum[] p1) { }
+    public EnumHandler() { }
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FeatureFlags {
+    public static unnamed.FeatureFlags INSTANCE = new unnamed.FeatureFlags();
+    public int count(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return (int) 0; }
+    public android.database.sqlite.SQLiteOpenHelper getHelper(android.content.Context p0) { return null; }
+    public java.lang.String getString(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static class Companion {
+        public static java.lang.Object getInstance(android.app.Activity p0) { return null; }
+        public static java.lang.Object hasFeature(android.app.Activity p0, java.lang.String p1) { return null; }
+    }
+}

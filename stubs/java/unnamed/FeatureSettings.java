@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FeatureSettings {
+    public static boolean isEnabled(android.content.Context p0, java.lang.String p1) { return false; }
+}

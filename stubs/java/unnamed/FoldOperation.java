@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FoldOperation implements kotlin.jvm.functions.Function2 {
+    public FoldOperation(unnamed.Composer p0, byte p1) { }
+    public FoldOperation() { }
+    public Object invoke(Object a, Object b) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FontFamily extends unnamed.ComposableLambdaHolder {
+    public FontFamily(int p0, boolean p1, unnamed.ContentBody p2) { }
+    public FontFamily(int p0, boolean p1, unnamed.SlotBody p2) { }
+    public FontFamily(int p0, boolean p1, unnamed.ComposableBlock p2) { }
+    public FontFamily(int p0, boolean p1, java.lang.Object p2) { }
+    public FontFamily() { }
+    public java.lang.Object apply(java.lang.Object p0, unnamed.Composer p1, int p2) { return null; }
+}

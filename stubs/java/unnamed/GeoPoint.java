@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class GeoPoint {
+    public boolean attached;
+    public unnamed.NodeChain chain;
+    public unnamed.GeoPoint coordinator;
+    public unnamed.GeoPoint getParent() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class HandleHolder {
+    public unnamed.MutableValueHolder cursorRect;
+    public unnamed.HandleState state;
+    public HandleHolder(unnamed.SelectionHandle p0) { }
+    public HandleHolder() { }
+}

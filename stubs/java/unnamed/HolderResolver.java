@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class HolderResolver {
+    public unnamed.PreferenceFactory getFactory() { return null; }
+    public unnamed.PreferenceHolder resolve(unnamed.PreferenceHolder p0) { return null; }
+}

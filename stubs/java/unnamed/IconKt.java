@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class IconKt {
+    public static java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, unnamed.Composer p4, int p5, int p6) { return null; }
+    public static java.lang.Object Icon(unnamed.IconPainter p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class IconUtils {
+    public static java.lang.Object icon(unnamed.PainterValue p0, java.lang.Object p1, unnamed.UiModifier p2, long p3, unnamed.UiComposer p4, int p5, int p6) { return null; }
+}

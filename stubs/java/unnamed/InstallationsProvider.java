@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class InstallationsProvider extends unnamed.SessionProvider {
+    public com.google.android.gms.tasks.Task getAuthToken() { return null; }
+    public com.google.android.gms.tasks.Task<java.lang.String> getInstallationId() { return null; }
+}

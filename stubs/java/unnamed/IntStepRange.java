@@ -1,0 +1,12 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class IntStepRange {
+    public int first;
+    public int last;
+    public int step;
+    public IntStepRange(java.lang.Object p0, int p1, int p2) { }
+    public IntStepRange(int p0, int p1, int p2) { }
+    public IntStepRange() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class JsonType<T0> extends com.google.gson.reflect.TypeToken<T0> {
+    public JsonType(java.lang.Class p0) { }
+    public JsonType() { }
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class KeyConstants {
+    public static unnamed.KeyConstants COPY;
+    public static unnamed.KeyConstants DEFAULT_COLOR;
+    public static unnamed.KeyConstants SELECT_ALL;
+    public static java.lang.Object currentValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.CollectableFlow toFlow(unnamed.ChannelFlow p0, int p1) { return null; }
+}

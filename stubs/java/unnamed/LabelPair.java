@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class LabelPair {
+    public java.lang.Object subtitle;
+    public java.lang.String title;
+    public LabelPair(java.lang.String p0, java.lang.String p1) { }
+    public LabelPair() { }
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Launcher {
+    public static unnamed.Launcher EMPTY_BUTTON_CONTENT;
+    public static unnamed.Launcher FILES_BUTTON_CONTENT;
+    public static unnamed.Launcher RELEASE_BUTTON_CONTENT;
+    public static java.lang.Object buttonRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, int p4) { return null; }
+    public static java.lang.Object checkboxRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, boolean p4) { return null; }
+    public static unnamed.AnimationState launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static java.lang.Object launch(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object launchDetached(unnamed.DetachedScope p0, java.lang.Object p1, kotlinx.coroutines.CoroutineStart p2, unnamed.ProducerBlock p3) { return null; }
+    public static unnamed.SharingJob launchWith(unnamed.TaskScope p0, unnamed.TaskContext p1, unnamed.StartMode p2, unnamed.StateSharingTask p3) { return null; }
+    public static java.lang.Object present(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, unnamed.Composer p10, int p11, int p12) { return null; }
+}

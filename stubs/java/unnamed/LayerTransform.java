@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class LayerTransform {
+    public java.lang.Object alphaValue;
+    public java.lang.Object rotationZ;
+    public java.lang.Object translationX;
+    public java.lang.Object translationY;
+}

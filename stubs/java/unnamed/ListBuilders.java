@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ListBuilders {
+    public static unnamed.PendingTagList build(unnamed.PendingTagList p0) { return null; }
+    public static unnamed.PendingTagList newList() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ModifierChain {
+    public ModifierChain(kotlin.jvm.functions.Function0 p0) { }
+    public ModifierChain() { }
+    public unnamed.ModifierChain then(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ModifierNode {
+    public ModifierNode(unnamed.NodeElement p0, boolean p1, unnamed.LayoutNode p2, unnamed.SemanticsConfig p3) { }
+    public ModifierNode() { }
+    public java.lang.Enum elementAt(int p0) { return null; }
+    public java.lang.Object elementName(int p0) { return null; }
+    public unnamed.ModifierNode getArgument(int p0) { return null; }
+    public unnamed.TagEditorAlt getType() { return null; }
+    public boolean isWrapper() { return false; }
+}

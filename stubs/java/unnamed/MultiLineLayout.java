@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class MultiLineLayout {
+    public unnamed.LineMetrics lines;
+    public float lineLeft(int p0) { return (float) 0; }
+    public float lineRight(int p0) { return (float) 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class NoItems extends java.util.AbstractList {
+    public static unnamed.NoItems INSTANCE = new unnamed.NoItems();
+    public Object get(int i) { throw new IndexOutOfBoundsException(); }
+    public int size() { return 0; }
+}

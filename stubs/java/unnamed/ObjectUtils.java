@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ObjectUtils {
+    public static java.lang.Object bodyText(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
+    public static java.lang.Object caption(java.lang.String p0, unnamed.ValidatorHolder p1, unnamed.UiComposer p2, int p3) { return null; }
+    public static boolean safeEquals(unnamed.TagEditorAlt p0, java.lang.Object p1) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ParseState extends unnamed.ParseRegisters {
+    public int intValue;
+    public long longValue;
+    public java.lang.Object object;
+    public int recursionDepth;
+}

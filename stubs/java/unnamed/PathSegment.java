@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PathSegment {
+    public float duration;
+    public java.lang.Object keyframes;
+    public int repeatCount;
+    public unnamed.PlaybackMode repeatMode;
+    public float startTime;
+}

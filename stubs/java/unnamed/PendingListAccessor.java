@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PendingListAccessor {
+    public java.util.List children;
+    public java.util.List listeners;
+}

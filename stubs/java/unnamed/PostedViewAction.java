@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PostedViewAction implements java.lang.Runnable {
+    public PostedViewAction(android.view.View p0, byte p1) { }
+    public PostedViewAction() { }
+    public void run() {}
+}

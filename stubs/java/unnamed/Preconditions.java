@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Preconditions {
+    public static java.lang.Object Container(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, unnamed.zq0 p6, unnamed.Composer p7, int p8) { return null; }
+    public static java.lang.Object release(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PrefKey {
+    public java.lang.String name;
+    public PrefKey(java.lang.String p0) { }
+    public PrefKey() { }
+}

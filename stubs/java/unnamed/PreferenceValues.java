@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PreferenceValues {
+    public static java.lang.Object startupPage;
+    public static java.lang.Object startupPageValues;
+    public static int themeModeValues;
+    public static int themeModes;
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ProducerBlock {
+    public ProducerBlock(unnamed.ResultWaiter p0, kotlin.jvm.functions.Function2 p1, java.lang.Object p2, byte p3) { }
+    public ProducerBlock() { }
+}

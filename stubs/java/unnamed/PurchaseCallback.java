@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class PurchaseCallback implements java.lang.Runnable {
+    public PurchaseCallback(java.util.concurrent.atomic.AtomicBoolean p0, unnamed.InitCallback p1, byte p2) { }
+    public PurchaseCallback(java.util.concurrent.atomic.AtomicInteger p0, unnamed.SdkInstance p1, byte p2) { }
+    public PurchaseCallback() { }
+    public java.lang.Object invoke() { return null; }
+    public void run() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class RegexPattern {
+    public java.util.regex.Pattern pattern;
+    public RegexPattern(java.lang.String p0, int p1) { }
+    public RegexPattern(java.lang.String p0) { }
+    public RegexPattern() { }
+    public static unnamed.RegexMatch find(unnamed.RegexPattern p0, java.lang.String p1) { return null; }
+    public boolean matches(java.lang.String p0) { return false; }
+    public java.lang.String replace(java.lang.String p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,26 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class RegexUtils {
+    public static java.lang.StringBuilder builderOf(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.String formatIndexError(int p0, int p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static java.lang.String formatRangeError(java.lang.String p0, int p1, java.lang.String p2, int p3, java.lang.String p4) { return null; }
+    public static int hashBoolean(int p0, int p1, boolean p2) { return (int) 0; }
+    public static int hashBoolean(java.lang.Object p0, int p1, boolean p2) { return (int) 0; }
+    public static int hashCombine(unnamed.TextStyle p0, int p1, int p2) { return (int) 0; }
+    public static int hashObject(java.lang.Object p0, int p1, java.util.List p2) { return (int) 0; }
+    public static java.lang.Object hashString(int p0, java.lang.String p1, int p2) { return null; }
+    public static int hashString(java.lang.Object p0, java.lang.String p1, int p2) { return (int) 0; }
+    public static boolean isAllowed(int p0) { return false; }
+    public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.String joinName(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.String joinPath(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.String joinWithSeparator(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static int mixHash(int p0, long p1, int p2) { return (int) 0; }
+    public static int mixHash(java.lang.Object p0, long p1, int p2) { return (int) 0; }
+    public static unnamed.FailureRecord recordFailure(java.lang.Exception p0) { return null; }
+    public static java.lang.String replace(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
+    public static java.lang.String replaceLiteral(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class RelativePosition {
+    public static unnamed.RelativePosition AFTER;
+    public static unnamed.RelativePosition BEFORE;
+    public static unnamed.RelativePosition ON;
+    public int ordinal;
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class RestartableLambda {
+    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent2 p2) { }
+    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent p2) { }
+    public RestartableLambda() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Ripples {
+    public static java.lang.Object create(float p0, int p1, long p2, boolean p3) { return null; }
+    public static java.lang.Object ripple(float p0, int p1, long p2, boolean p3) { return null; }
+}

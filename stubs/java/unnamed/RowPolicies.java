@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class RowPolicies {
+    public static unnamed.RowPolicy create(unnamed.HorizontalArrangement p0, unnamed.VerticalAlign p1, unnamed.UiComposer p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Runtime2 {
+    public static java.lang.Object rememberSaveable(java.lang.Object[] p0, unnamed.ContentSlot p1, unnamed.Composer p2, int p3) { return null; }
+}

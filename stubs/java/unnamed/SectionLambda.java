@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SectionLambda {
+    public SectionLambda(byte p0, unnamed.ContentSlot p1, unnamed.MutableState p2) { }
+    public SectionLambda() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SectionRestart {
+    public SectionRestart(unnamed.UiModifier p0, unnamed.FontFamily p1, int p2, byte p3) { }
+    public SectionRestart() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SelectFolderListener {
+    public SelectFolderListener(android.app.Activity p0, android.net.Uri p1, int p2) { }
+    public SelectFolderListener() { }
+}

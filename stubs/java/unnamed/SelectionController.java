@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SelectionController {
+    public java.lang.Object modifier;
+    public SelectionController(long p0, unnamed.InlineContentInfo p1, long p2) { }
+    public SelectionController() { }
+}

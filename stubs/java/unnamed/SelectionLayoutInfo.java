@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SelectionLayoutInfo {
+    public SelectionLayoutInfo(long p0, int p1, int p2, int p3, int p4, unnamed.LayoutSnapshot p5) { }
+    public SelectionLayoutInfo() { }
+}

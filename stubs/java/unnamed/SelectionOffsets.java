@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SelectionOffsets {
+    public int originalToTransformed(int p0) { return (int) 0; }
+    public java.lang.Exception originalToTransformed(java.lang.Object p0) { return null; }
+}

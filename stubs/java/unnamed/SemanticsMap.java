@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SemanticsMap {
+    public boolean contains(java.lang.Object p0) { return false; }
+    public java.lang.Object getOrNull(unnamed.SemanticsKey p0) { return null; }
+}

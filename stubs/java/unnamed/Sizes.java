@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Sizes {
+    public static unnamed.ContentSlotOption fillMaxSize;
+    public static unnamed.ContentSlotOption fillMaxWidth;
+    public static unnamed.er3 fixedHeight(unnamed.ContentSlotOption p0, float p1) { return null; }
+    public static java.lang.Object height(unnamed.ValidatorHolder p0, float p1) { return null; }
+    public static int sizeOrDefault(java.lang.Object p0, int p1) { return (int) 0; }
+}

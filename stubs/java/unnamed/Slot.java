@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Slot {
+    public java.lang.Object show(int p0, java.lang.Object p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SparseObjectArray {
+    public java.lang.Object isGarbage;
+    public int[] keys;
+    public int size;
+    public java.lang.Object[] values;
+}

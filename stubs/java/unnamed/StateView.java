@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class StateView {
+    public StateView(kotlinx.coroutines.flow.MutableStateFlow p0, unnamed.SharingJob p1) { }
+    public StateView() { }
+}

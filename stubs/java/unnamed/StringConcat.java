@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class StringConcat {
+    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static java.lang.String concatPath(java.lang.String p0, java.lang.Object p1) { return null; }
+}

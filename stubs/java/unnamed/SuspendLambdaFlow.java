@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SuspendLambdaFlow {
+    public SuspendLambdaFlow(unnamed.FlowHolder p0, float p1, java.lang.Object p2) { }
+    public SuspendLambdaFlow() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Tab {
+    public static unnamed.Tab ALBUMS;
+    public static unnamed.Tab FILES;
+    public static unnamed.Tab PLAYLISTS;
+    public static unnamed.Tab SONGS;
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TagFileReader {
+    public static unnamed.TagPair readTagPair(android.app.Application p0, android.net.Uri p1) { return null; }
+}

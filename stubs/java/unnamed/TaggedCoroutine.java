@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TaggedCoroutine {
+    public TaggedCoroutine(java.lang.Object p0, int p1) { }
+    public TaggedCoroutine(java.lang.Object p0, java.lang.Object p1, int p2) { }
+    public TaggedCoroutine() { }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TaskAwaiter {
+    public static unnamed.TaskAwaiter TITLE_CONTENT;
+    public static java.lang.Object background(java.lang.Object p0, java.lang.Object p1, unnamed.RateDialogs p2) { return null; }
+    public static java.lang.Object background(java.lang.Object p0, long p1, unnamed.ShapeSpec p2) { return null; }
+    public static unnamed.DependencyScope scopeOf(unnamed.ViewModelOwner p0) { return null; }
+}

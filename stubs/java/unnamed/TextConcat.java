@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TextConcat {
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+}

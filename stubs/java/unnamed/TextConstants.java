@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TextConstants {
+    public static int defaultValue;
+    public TextConstants(long p0) { }
+    public TextConstants() { }
+    public static boolean isCollapsed(long p0) { return false; }
+}

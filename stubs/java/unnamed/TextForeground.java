@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TextForeground {
+    public float alpha() { return (float) 0; }
+    public unnamed.BrushRef brush() { return null; }
+    public long color() { return (long) 0; }
+}

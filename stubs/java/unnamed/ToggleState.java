@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ToggleState extends unnamed.PackedSize {
+    public static unnamed.ToggleState Off;
+    public static unnamed.ToggleState On;
+    public boolean enabled;
+    public int ordinal() { return (int) 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class TransformScope {
+    public unnamed.StyleValue value;
+    public TransformScope(unnamed.StyleValue p0) { }
+    public TransformScope() { }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class Typography extends unnamed.TextStyle {
+    public unnamed.TextStyle bodyMedium;
+    public unnamed.TextStyle bodySmall;
+    public java.lang.Object labelLarge;
+    public java.lang.Object titleLarge;
+    public unnamed.TextStyle titleMedium;
+    public java.lang.Object titleSmall;
+}

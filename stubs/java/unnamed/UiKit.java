@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class UiKit {
+    public static unnamed.StateValue collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }
+    public static java.lang.Object finishKeyUpdate(unnamed.Composer p0) { return null; }
+    public static java.lang.Object iconButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
+    public static java.lang.Object set(unnamed.NodeSetter p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object textButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) { return null; }
+}

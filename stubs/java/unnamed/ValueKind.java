@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ValueKind {
+    public static unnamed.ValueKind LIST;
+    public static unnamed.ValueKind MAP;
+    public static unnamed.ValueKind OBJ;
+    public static unnamed.ValueKind POLY_OBJ;
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class WeakKeySegment extends unnamed.EntrySegment {
+    public java.lang.ref.ReferenceQueue keyReferenceQueue;
+    public WeakKeySegment(unnamed.InternalMap p0, int p1) { }
+    public WeakKeySegment() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class bj {
+    public bj(android.content.Context p0, unnamed.t93 p1, java.lang.Object p2, byte p3) { }
+    public bj() { }
+}

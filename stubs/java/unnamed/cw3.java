@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class cw3 {
+    public cw3(java.lang.String p0, unnamed.rw3 p1) { }
+    public cw3() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ev extends unnamed.et0 {
+    public static unnamed.ev a;
+    public static unnamed.ev c;
+    public static unnamed.ev d;
+}

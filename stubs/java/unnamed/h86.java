@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class h86 {
+    public unnamed.te7 a;
+    public unnamed.jv3 d;
+    public int f() { return (int) 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class js4 {
+    public js4(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+    public js4(float p0, float p1, float p2, float p3) { }
+    public js4() { }
+}

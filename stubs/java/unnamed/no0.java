@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class no0 extends unnamed.xk1 {
+    public static unnamed.no0 a;
+    public static java.lang.Object c(unnamed.lo0 p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class t58 {
+    public static java.lang.Object K(unnamed.ua2 p0) { return null; }
+    public static java.lang.Object M(java.lang.Object p0, unnamed.ua2 p1, int p2) { return null; }
+    public static java.lang.Object M(java.lang.Object p0, unnamed.ua2 p1, java.lang.Object p2) { return null; }
+    public static int f(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ua2 p7, int p8, int p9) { return (int) 0; }
+    public static float l(float p0, float p1, float p2) { return (float) 0; }
+    public static unnamed.jv3 q(java.lang.Object p0, unnamed.ua2 p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class uc2 {
+    public static unnamed.d13 B(unnamed.pc5 p0, unnamed.e13 p1) { return null; }
+    public static int a(int p0, int p1, kotlin.jvm.functions.Function0 p2, unnamed.ua2 p3, boolean p4) { return (int) 0; }
+    public static unnamed.d13 y(java.lang.Object p0) { return null; }
+}

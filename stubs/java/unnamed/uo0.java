@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class uo0 {
+    public static unnamed.wo0 a(unnamed.ev p0, java.lang.Object p1, unnamed.ua2 p2, int p3) { return null; }
+}

@@ -1,9 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/**
+ * Stand-in for Compose UI's Android CompositionLocals: LocalContext (under both of its names) is
+ * the Context of the host view, which ComposeHost provides.
+ */
 public class AndroidLocals {
-    public static unnamed.AndroidLocals LOCAL_CONTEXT;
-    public static unnamed.AndroidLocals LocalContext;
+    public static unnamed.AndroidLocals LocalContext = new AndroidLocals();
+    public static unnamed.AndroidLocals LOCAL_CONTEXT = LocalContext;
     public static unnamed.ContextRef context;
 }

@@ -2,5 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class AttachListener {
+public class AttachListener implements android.view.View.OnAttachStateChangeListener {
+    public void onViewAttachedToWindow(android.view.View v) { }
+    public void onViewDetachedFromWindow(android.view.View v) { }
 }

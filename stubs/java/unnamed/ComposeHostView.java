@@ -1,7 +1,70 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
-public class ComposeHostView {
-    public java.lang.Object removeOnAttachStateChangeListener(unnamed.AttachListener p0) { return null; }
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's host view (AndroidComposeView, under the name that the code uses): it
+ * composes its content when it is attached, again after each tap or typing, and again while a pass
+ * leaves the composition invalid; it keeps the tree of nodes that the content builds, prints what
+ * the screen shows, and taps or types into a node found by the text it shows. Its Context is the
+ * content's LocalContext.
+ */
+public class ComposeHostView extends View {
+    public final Composer composer = new ua2();
+    public final UiNode root = new UiNode("screen", null);
+    private Function2 content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composer.defaults.put(AndroidLocals.LocalContext, context);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    public void compose() {
+        if (content == null) return;
+        for (int pass = 0; pass < 10; pass++) {
+            composer.compose(root, () -> content.invoke(composer, 1));
+            if (!composer.invalid) break;
+        }
+    }
+
+    /** What the screen shows, one node a line. */
+    public String dump() {
+        return root.dump();
+    }
+
+    /** Runs the click handler of the node showing the text. */
+    public void tap(String text) {
+        Object onClick = require(text).onClick;
+        if (onClick instanceof Function0) ((Function0) onClick).invoke();
+        else ((Action) onClick).invoke();
+        compose();
+    }
+
+    /** Types value into the field showing the text. */
+    public void type(String text, String value) {
+        ((Function1) require(text).onValueChange).invoke(value);
+        compose();
+    }
+
+    private UiNode require(String text) {
+        UiNode node = root.find(text);
+        if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\":\n" + dump());
+        return node;
+    }
 }

@@ -294,7 +294,25 @@ public class Composer {
         for (Map<Object, Object> provided : locals) {
             if (provided.containsKey(local)) return provided.get(local);
         }
-        return defaults.get(local);
+        if (defaults.containsKey(local) || !(local instanceof LocalKey)) return defaults.get(local);
+        return ((LocalKey) local).defaultValue;
+    }
+
+    /** Adds a node that shows one thing (a text, a progress bar) and gives it to the caller to fill. */
+    public UiNode emit(String kind, String text) {
+        startNode();
+        useNode();
+        UiNode node = currentNode();
+        node.kind = kind;
+        node.text = text;
+        node.value = null;
+        node.onClick = null;
+        node.onLongClick = null;
+        node.onValueChange = null;
+        node.onCheckedChange = null;
+        node.enabled = true;
+        endNode();
+        return node;
     }
 
     public void startProviders(Map<Object, Object> values) {

@@ -4,7 +4,8 @@ package unnamed;
 
 public class Effects {
     public static java.lang.Object card(java.lang.Object p0, unnamed.CornerShape p1, unnamed.CardPalette p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
-    public static java.lang.String cleanText(java.lang.String p0) { return null; }
+    /** Kotlin's trim(), under the name the code gives it: white space off both ends. */
+    public static java.lang.String cleanText(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
     public static java.lang.Object coroutineScope(unnamed.Composer p0) { return null; }
     public static java.lang.Object disposableEffect(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
     public static java.lang.Object launchedEffect(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }

@@ -1,7 +1,19 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/**
+ * Stand-in for Compose's CompositionLocal: a key whose value the composer hands out, or the
+ * default value when no one provides it.
+ */
 public class LocalKey {
+    public final Object defaultValue;
+
+    public LocalKey() {
+        this(null);
+    }
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
     public unnamed.ProvidedEntry provides(unnamed.ColorValue p0) { return null; }
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class TextFormat {
     public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.Object prefixed(java.lang.Object p0, java.lang.String p1) { return null; }
-    public static java.lang.String replaceRegex(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
+    /** Kotlin's Regex(pattern).replace(input, replacement), under the name the code gives it. */
+    public static java.lang.String replaceRegex(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return new kotlin.text.Regex(p0).replace((CharSequence) p1, p2); }
 }

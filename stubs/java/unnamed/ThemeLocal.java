@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** Stand-in for the Material theme's typography local; its default holds the theme's text styles. */
 public class ThemeLocal {
-    public static unnamed.LocalKey typography;
+    public static unnamed.LocalKey typography = new LocalKey(new ThemeRef());
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ButtonContents extends unnamed.Callback2 {
+    public ButtonContents(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
+    public ButtonContents() { }
     public static unnamed.ButtonContents PRIMARY_CONTENT;
     public static unnamed.ButtonContents SECONDARY_CONTENT;
     public static java.lang.Object iconContent;

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** Stand-in for the app theme's colours local; its default is the scheme's colours. */
 public class ColorLocal {
-    public static unnamed.LocalKey colors;
+    public static unnamed.LocalKey colors = new LocalKey(new ColorScheme());
 }

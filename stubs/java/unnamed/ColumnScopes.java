@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ColumnScopes {
+public class ColumnScopes extends unnamed.ScopeHolder {
     public static unnamed.ColumnScopes INSTANCE = new unnamed.ColumnScopes();
 }

@@ -3,8 +3,7 @@
 package unnamed;
 
 public class ComposableContent extends unnamed.ComposableSlot {
-    public ComposableContent(int p0, boolean p1, unnamed.ContentBody p2) { }
+    public ComposableContent(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
     public ComposableContent() { }
-    public java.lang.Object invoke(unnamed.ColumnScopes p0, unnamed.Composer p1, java.lang.Integer p2) { return null; }
-    public java.lang.Object invoke(unnamed.Composer p0, int p1) { return null; }
+    public java.lang.Object invoke(unnamed.ColumnScopes p0, unnamed.Composer p1, java.lang.Integer p2) { return invoke((Object) p0, p1, p2); }
 }

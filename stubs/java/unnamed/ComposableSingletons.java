@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposableSingletons {
-    public static java.lang.Object introButtonContent;
+    public static java.lang.Object introButtonContent = new ComposableLambdaHolder(-1318406394, false, new ButtonLambda((byte) 1));
     public static java.lang.Object rowActionIcon;
     public static java.lang.Object startButtonContent;
     public static java.lang.Object topBarTitle;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ComposableSlot extends unnamed.ButtonContents {
+    public ComposableSlot(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
+    public ComposableSlot() { }
 }

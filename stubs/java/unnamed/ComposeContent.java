@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposeContent {
-    public static unnamed.FontFamily composableLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
+    public static unnamed.FontFamily composableLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return new FontFamily(p0, true, p1); }
 }

@@ -48,9 +48,12 @@ public class ComposeHostView extends View {
         return root.dump();
     }
 
-    /** Runs the click handler of the node showing the text. */
+    /** Runs the click handler of the node that shows the text, or of the button around it. */
     public void tap(String text) {
-        Object onClick = require(text).onClick;
+        UiNode node = root.findTappable(text);
+        if (node == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\":\n" + dump());
+        if (!node.enabled) return;
+        Object onClick = node.onClick;
         if (onClick instanceof Function0) ((Function0) onClick).invoke();
         else ((Action) onClick).invoke();
         compose();

@@ -300,18 +300,25 @@ public class Composer {
 
     /** Adds a node that shows one thing (a text, a progress bar) and gives it to the caller to fill. */
     public UiNode emit(String kind, String text) {
+        UiNode node = openNode(kind);
+        node.text = text;
+        endNode();
+        return node;
+    }
+
+    /** Starts a node of the UI calls (a button, a dialog) whose content adds its children; endNode ends it. */
+    public UiNode openNode(String kind) {
         startNode();
         useNode();
         UiNode node = currentNode();
         node.kind = kind;
-        node.text = text;
+        node.text = null;
         node.value = null;
         node.onClick = null;
         node.onLongClick = null;
         node.onValueChange = null;
         node.onCheckedChange = null;
         node.enabled = true;
-        endNode();
         return node;
     }
 

@@ -14,7 +14,19 @@ public class ComposerUtils {
     public static java.lang.Object applyCompositeKey(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyKeyHash(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyPending(unnamed.Composer p0) { return null; }
-    public static java.lang.Object button(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { return null; }
+    /** Material's Button: a node that takes a tap while enabled (by default it is), its content as children. */
+    public static java.lang.Object button(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
+        return pressable("button", p0, (p11 & 4) != 0 || p2, p8, (Composer) p9);
+    }
+
+    static java.lang.Object pressable(String kind, Object onClick, boolean enabled, Object content, Composer composer) {
+        UiNode node = composer.openNode(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        composer.endNode();
+        return null;
+    }
     public static float clamp(float p0, float p1, float p2) { return (float) 0; }
     public static java.lang.Object clamp(java.lang.Object p0, float p1, float p2) { return null; }
     public static unnamed.MutableState collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }

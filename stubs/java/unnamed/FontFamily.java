@@ -3,10 +3,7 @@
 package unnamed;
 
 public class FontFamily extends unnamed.ComposableLambdaHolder {
-    public FontFamily(int p0, boolean p1, unnamed.ContentBody p2) { }
-    public FontFamily(int p0, boolean p1, unnamed.SlotBody p2) { }
-    public FontFamily(int p0, boolean p1, unnamed.ComposableBlock p2) { }
-    public FontFamily(int p0, boolean p1, java.lang.Object p2) { }
+    public FontFamily(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
     public FontFamily() { }
-    public java.lang.Object apply(java.lang.Object p0, unnamed.Composer p1, int p2) { return null; }
+    public java.lang.Object apply(java.lang.Object p0, unnamed.Composer p1, int p2) { return invoke(p0, p1, p2); }
 }

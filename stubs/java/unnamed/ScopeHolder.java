@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ScopeHolder {
+public class ScopeHolder extends unnamed.BoxScope {
     public unnamed.ScopeEntry entry;
     public java.lang.Object scope;
     public unnamed.ScopeState state;

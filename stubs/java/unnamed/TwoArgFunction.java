@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
     default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -50,6 +50,15 @@ public class UiNode {
         for (UiNode child : children) child.dump(out, shows ? depth + 1 : depth);
     }
 
+    /** The innermost node with a click handler that holds the given text, itself or below it. */
+    public UiNode findTappable(String label) {
+        for (UiNode child : children) {
+            UiNode hit = child.findTappable(label);
+            if (hit != null) return hit;
+        }
+        return onClick != null && find(label) != null ? this : null;
+    }
+
     /** The first node, depth first, whose text is the given text. */
     public UiNode find(String label) {
         if (label.equals(text)) return this;

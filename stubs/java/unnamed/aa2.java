@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public interface aa2 {
+public interface aa2 extends kotlin.jvm.functions.Function3 {
     default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

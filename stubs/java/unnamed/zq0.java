@@ -4,15 +4,8 @@ package unnamed;
 
 public class zq0 extends unnamed.ComposableContent {
     public java.lang.Boolean b;
-    public java.lang.Object c;
     public unnamed.yr4 d;
     public java.util.ArrayList e;
-    public zq0(int p0, boolean p1, unnamed.r40 p2) { }
-    public zq0(int p0, boolean p1, unnamed.ValueProvider p2) { }
-    public zq0(int p0, boolean p1, unnamed.v92 p2) { }
-    public zq0(int p0, boolean p1, unnamed.hr0 p2) { }
-    public zq0(int p0, boolean p1, unnamed.br0 p2) { }
-    public zq0(int p0, boolean p1, unnamed.ir0 p2) { }
-    public zq0(int p0, boolean p1, java.lang.Object p2) { }
+    public zq0(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
     public zq0() { }
 }

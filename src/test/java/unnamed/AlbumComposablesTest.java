@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +20,19 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AlbumComposablesTest {
 
-    private static String showScanProgress(int[] counts) {
+    private static ComposeHostView show(Function1<Composer, Unit> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            AlbumComposables.ShowScanProgress(counts, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        host.setContent((composer, changed) -> content.invoke((Composer) composer));
         activity.setContentView(host);
-        return host.dump();
+        return host;
+    }
+
+    private static String showScanProgress(int[] counts) {
+        return show(composer -> {
+            AlbumComposables.ShowScanProgress(counts, composer, 0);
+            return Unit.INSTANCE;
+        }).dump();
     }
 
     /** With done and total counts the screen shows the title, a bar at their ratio and the count line. */
@@ -45,5 +51,25 @@ public class AlbumComposablesTest {
         String shown = showScanProgress(null);
         assertTrue(shown, shown.contains("[progress] = indeterminate"));
         assertFalse(shown, shown.contains(" of "));
+    }
+
+    /** The duplicates intro shows its texts and a Scan button whose tap starts the scan. */
+    @Test
+    public void lastScanHeaderStartsTheScan() {
+        int[] scans = {0};
+        ComposeHostView host = show(composer -> {
+            AlbumComposables.ShowLastScanHeader(null, new ContentSlot() {
+                @Override
+                public Object invoke() {
+                    return scans[0]++;
+                }
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = host.dump();
+        assertTrue(shown, shown.contains("[text] Find duplicates"));
+        assertFalse(shown, shown.contains("Last scan"));
+        host.tap("Scan");
+        assertEquals(1, scans[0]);
     }
 }

@@ -43,8 +43,9 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** What the screen shows, one node a line. */
+    /** What the screen shows, one node a line, after a pass if a state was written since the last. */
     public String dump() {
+        if (Composer.stateWritten) compose();
         return root.dump();
     }
 

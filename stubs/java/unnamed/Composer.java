@@ -47,6 +47,8 @@ public class Composer {
     public long compositionId;
     /** Set when a state object that a pass read was written; the host composes again. */
     public boolean invalid;
+    /** Set by every state write; the host takes it as invalid for its next pass. */
+    public static boolean stateWritten;
 
     /** Runs one whole pass of content into the given root node. */
     public void compose(UiNode into, Runnable content) {
@@ -58,8 +60,10 @@ public class Composer {
         groups.push(root);
         nodes.push(into);
         invalid = false;
+        stateWritten = false;
         content.run();
         close(root);
+        invalid |= stateWritten;
     }
 
     private Group current() {

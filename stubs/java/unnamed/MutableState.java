@@ -2,8 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MutableState extends unnamed.StateValue {
-    public java.lang.Object get() { return null; }
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+public class MutableState extends unnamed.ValueState {
 }

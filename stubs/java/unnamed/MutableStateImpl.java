@@ -3,5 +3,4 @@
 package unnamed;
 
 public class MutableStateImpl extends unnamed.MutableState {
-    public java.lang.Object getValue() { return null; }
 }

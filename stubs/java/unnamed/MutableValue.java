@@ -3,7 +3,5 @@
 package unnamed;
 
 public class MutableValue extends unnamed.ReadableValue {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(boolean p0) { return null; }
-    public java.lang.Object setValue(java.lang.Object p0) { return null; }
+    public java.lang.Object setValue(boolean p0) { return setValue((java.lang.Object) p0); }
 }

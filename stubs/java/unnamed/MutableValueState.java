@@ -3,5 +3,4 @@
 package unnamed;
 
 public class MutableValueState extends unnamed.ReadableState {
-    public java.lang.Object getValue() { return null; }
 }

@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ObservableValue extends unnamed.jv3 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.util.Map p0) { return null; }
+public class ObservableValue extends unnamed.mm5 {
+    public java.lang.Object setValue(java.util.Map p0) { return setValue((java.lang.Object) p0); }
 }

@@ -1,7 +1,23 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/**
+ * Stand-in for Compose's snapshot state. The names that the code gives it (MutableState and the
+ * others from here down to ObservableValue) form one chain, so the object that mutableStateOf
+ * gives fits every cast. It holds a value; writing a different one marks the composition for
+ * another pass.
+ */
 public class ReadableState {
-    public java.lang.Object getValue() { return null; }
+    public java.lang.Object value;
+
+    public java.lang.Object getValue() { return value; }
+
+    public java.lang.Object get() { return getValue(); }
+
+    public java.lang.Object setValue(java.lang.Object p0) {
+        if (!java.util.Objects.equals(value, p0)) {
+            value = p0;
+            Composer.stateWritten = true;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ReadableValue implements kotlin.Lazy {
-    public java.lang.Object getValue() { return null; }
+public class ReadableValue extends unnamed.MutableValueState implements kotlin.Lazy {
     public boolean isInitialized() { return true; }
 }

@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SnapshotState extends unnamed.MutableState {
+public class SnapshotState extends unnamed.MutableStateImpl {
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public class SnapshotValue extends unnamed.MutableValue {
-    public java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class StateValue extends unnamed.MutableValue {
-    public java.lang.Object getValue() { return null; }
+public class StateValue extends unnamed.SnapshotValue {
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public class ValueState extends unnamed.StateValue {
-    public java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class jv3 extends unnamed.ValueState {
-    public java.lang.Object getValue() { return null; }
+public class jv3 extends unnamed.SnapshotState {
 }

@@ -3,6 +3,5 @@
 package unnamed;
 
 public class mm5 extends unnamed.jv3 {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(unnamed.zq0 p0) { return null; }
+    public java.lang.Object setValue(unnamed.zq0 p0) { return setValue((java.lang.Object) p0); }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ContentHelpers {
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1) { return null; }
+    /** Kotlin's String plus: the two texts joined, "null" for a null one. */
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
+    }
     public static java.lang.Object provideContent(int p0, unnamed.FontFamily p1, unnamed.Composer p2, boolean p3) { return null; }
 }

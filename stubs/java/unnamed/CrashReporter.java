@@ -1,7 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** Stand-in for FirebaseCrashlytics: getInstance() gives the one Crashlytics core. */
 public class CrashReporter {
-    public static unnamed.ReporterCore getInstance() { return null; }
+    public static unnamed.ReporterCore getInstance() {
+        return ReporterCore.core;
+    }
 }

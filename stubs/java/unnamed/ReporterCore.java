@@ -1,9 +1,19 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Crashlytics' core (CrashlyticsCore, reached through CrashReporter.getInstance().core):
+ * the time it started, its workers and the log lines written for a crash report, kept in memory.
+ */
 public class ReporterCore {
-    public static unnamed.ReporterCore core;
-    public long startTime;
-    public unnamed.WatchdogTimeout workers;
+    public static unnamed.ReporterCore core = new ReporterCore();
+    public long startTime = System.currentTimeMillis();
+    public unnamed.WatchdogTimeout workers = new WatchdogTimeout();
+    public final List<String> log = new ArrayList<>();
+
+    public ReporterCore() {
+        workers.common = new Worker();
+    }
 }

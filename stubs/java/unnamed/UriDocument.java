@@ -1,11 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** androidx's DocumentFile (DocumentInfo.java) under the name of the documents the factories give. */
 public class UriDocument extends unnamed.DocumentResolver {
-    public android.net.Uri uri;
-    public unnamed.DocumentResolver createFile(java.lang.String p0, java.lang.String p1) { return null; }
-    public static boolean delete() { return false; }
-    public boolean exists() { return false; }
-    public static java.lang.String getName() { return null; }
+
+    public UriDocument() {
+    }
+
+    public UriDocument(android.content.Context context, android.net.Uri uri) {
+        super(context, uri);
+    }
 }

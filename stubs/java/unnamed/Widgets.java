@@ -9,7 +9,12 @@ public class Widgets {
     public static java.lang.Object lyricsDialog(java.lang.String p0, unnamed.Callback p1, unnamed.Action p2, unnamed.Action p3, unnamed.Composer p4, int p5) { return null; }
     public static java.lang.Object matchCard(unnamed.TagMatch p0, int p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
     public static java.lang.Object matchItem(unnamed.TagMatch p0, int p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
-    public static java.lang.Object recordException(java.lang.Throwable p0) { return null; }
+    /** Crashlytics' recordException: the non-fatal report goes to the core's log. */
+    public static java.lang.Object recordException(java.lang.Throwable p0) {
+        new LogTask(ReporterCore.core, System.currentTimeMillis() - ReporterCore.core.startTime,
+                android.util.Log.getStackTraceString(p0)).run();
+        return null;
+    }
     public static java.lang.Object searchingIndicator(java.lang.Object p0, int p1, unnamed.Composer p2) { return null; }
     public static java.lang.Object sectionHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { return null; }
     public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return null; }

@@ -1,7 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** Stand-in for Crashlytics' worker (CrashlyticsWorker): runs a task at once on the calling thread. */
 public class Worker {
-    public java.lang.Object submit(unnamed.LogTask p0) { return null; }
+    public java.lang.Object submit(unnamed.LogTask p0) {
+        p0.run();
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package com.google.firebase.perf.network;
 
+/** Stand-in for Firebase Performance's URL instrumentation: the connection is handed back as it is, unmeasured. */
 public class FirebasePerfUrlConnection {
-    public static java.lang.Object instrument(java.net.URLConnection p0) { return null; }
+    public static java.lang.Object instrument(java.net.URLConnection p0) {
+        return p0;
+    }
 }

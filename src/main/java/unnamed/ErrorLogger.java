@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's error and analytics reports, with the string and text-range helpers of its screens.
+ * Analytics has no service here: events and user properties go to the log.
+ */
+public final class ErrorLogger {
+
+    /** Records a failure that the app recovered from, in the crash reporter and the log. */
+    public static void report(Object throwable) {
+        AppUtils2.logException((Throwable) throwable);
+    }
+
+    public static void logException(Object throwable) {
+        AppUtils2.logException((Throwable) throwable);
+    }
+
+    public static void logEvent(Object context, String event, Bundle params) {
+        Log.i("analytics", event + " " + params);
+    }
+
+    public static void setUserProperty(Context context, String name, String value) {
+        Log.i("analytics", "user property " + name + " = " + value);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ResourceText.string(id, (Composer) composer);
+    }
+
+    public static String stringResource(Object id, Composer composer) {
+        return ResourceText.string(id, composer);
+    }
+
+    public static String getString(int id, ua2 composer) {
+        return ResourceText.string(id, composer);
+    }
+
+    public static String pluralStringResource(Object id, int count, Object[] args, Composer composer) {
+        return ResourceText.context(composer).getResources().getQuantityString((Integer) id, count, args);
+    }
+
+    /** A text range as Compose packs it: the start in the high 32 bits, the end in the low ones. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long packTextRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** kotlinx.serialization's missing-field failure: seen lacks bits of the required mask. */
+    public static void X(int seen, int required, Object descriptor) {
+        throw new IllegalArgumentException("Fields missing (bits " + Integer.toBinaryString(required & ~seen)
+                + ") in " + descriptor);
+    }
+
+    /** Compose's Canvas: the stand-in doesn't draw. */
+    public static void runEffect(int changed, Function1 onDraw, Composer composer, Layout2 modifier) {
+    }
+
+    // The song editor's header and field rows, which come with the editor screen's job
+    public static Object sectionHeader(Object icon, int title, Object modifier, zq0 action, UiComposer composer, int changed, int defaults) {
+        return null;
+    }
+
+    public static Object fieldEditor(FieldEntry field, String label, Lambda1 onValueChange, Object onLyricsClick, UiComposer composer, int changed) {
+        return null;
+    }
+}

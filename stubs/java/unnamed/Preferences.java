@@ -4,6 +4,5 @@ package unnamed;
 
 public class Preferences {
     public java.lang.Object b(unnamed.TabSelection p0, java.lang.String p1) { return null; }
-    public static android.content.SharedPreferences getDefault(android.content.ContextWrapper p0) { return null; }
     public static java.lang.Object prepareActivity(androidx.fragment.app.FragmentActivity p0) { return null; }
 }

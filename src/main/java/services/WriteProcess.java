@@ -316,7 +316,7 @@ public abstract class WriteProcess
 				if (transmissive_td.getErrorCode() <= 1) 
 				{
 					String lsScopedFilePath = transmissive_td.getPath().getPath();
-					AutomaTagDatabase.Companion.getInstance(poContext).updatePath(lsScopedFilePath, lsScopedFilePath);
+					AutomaTagDatabase.Companion.getDatabase(poContext).updatePath(lsScopedFilePath, lsScopedFilePath);
 				}
 				
 				if (td != null)

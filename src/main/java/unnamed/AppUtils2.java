@@ -438,7 +438,7 @@ public abstract class AppUtils2 {
 
     public static final void applyTheme(ContextWrapper wrapper) {
         // The preference holds "0", "1" or "2". A missing or non-numeric value counts as 0.
-        String theme = Preferences.getDefault(wrapper).getString("preference_theme", "0");
+        String theme = AppUtils.getAppPreferences(wrapper).getString("preference_theme", "0");
         Integer parsed;
         int mode;
         if (theme != null && (parsed = StringsKt.toIntOrNull(theme)) != null) {

@@ -75,7 +75,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 	public final AutomaTagDatabase getDatabase()
 	{
 		Context androidContext = application;
-		return AutomaTagDatabase.companion.getInstance(androidContext);
+		return AutomaTagDatabase.companion.getDatabase(androidContext);
 	}
 	
 	public final PendingTagList loadPendingTags() {

@@ -9,7 +9,7 @@ import com.google.android.material.color.a;
 
 import java.io.File;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.AutomaTagDatabase;
 import unnamed.ColorLifecycleCallbacks;
 import unnamed.ColorProvider;
@@ -22,7 +22,7 @@ public class GlobalClass extends Application
 	public static final int ZERO = 0;
 
 	@Override
-    public final void onCreate()
+    public void onCreate()
 	{
         super.onCreate();
 
@@ -40,7 +40,7 @@ public class GlobalClass extends Application
 	    {
 		    // Opening the database here forces its creation or upgrade at startup; the result is
 		    // ignored.
-		    AutomaTagDatabase.INSTANCE.getHelper(GlobalClass.this).getReadableDatabase().isOpen();
+		    AutomaTagDatabase.INSTANCE.getDatabase(GlobalClass.this).getReadableDatabase().isOpen();
 	    }
 	    catch (Error | Exception e)
 	    {
@@ -48,18 +48,18 @@ public class GlobalClass extends Application
 
 	    try
 	    {
-		    File directory = AppUtils.getArtsDirectory(this);
+		    File directory = AppUtils2.getArtDirectory(this);
 		    // Exposes the cover-art folder to native code through the process environment,
 		    // overwriting any earlier value.
 		    Os.setenv("cachePath", directory.getAbsolutePath(), true);
 	    }
 	    catch (Exception e)
 	    {
-		    AppUtils.logError(Log.getStackTraceString(e));
+		    AppUtils2.logError(Log.getStackTraceString(e));
 	    }
 	    // The theme is applied before the color callbacks are registered, so activities start with
 	    // it.
-	    AppUtils.applyThemePreference(this);
+	    AppUtils2.applyTheme(this);
 
 	    DynamicColorsOptions.Builder builder = new DynamicColorsOptions.Builder();
 	    builder.b = DynamicColorsOptions.c;

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's SQLite database, AutomaTag.db: the settings store (setting, whose key column is key_0),
+ * the Automa batch queues (pending_file, pending_tag, pending_album) and the undo history
+ * (undo_session, undo_entry). AppServicesProvider.getDatabase keeps its one instance; the
+ * companion names below are that provider.
+ */
+public class AutomaTagDatabase extends SQLiteOpenHelper {
+    public static AutomaTagDatabase instance;
+    public static final AppServicesProvider Companion = new AppServicesProvider((byte) 0);
+    public static final AppServicesProvider companion = Companion;
+    public static final AppServicesProvider INSTANCE = Companion;
+
+    public AutomaTagDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS setting (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_0 TEXT UNIQUE, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_file (_id INTEGER PRIMARY KEY AUTOINCREMENT, file_name TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_tag (_id INTEGER PRIMARY KEY AUTOINCREMENT, file_path TEXT, title TEXT, artist TEXT,"
+                + " album TEXT, album_artist TEXT, genre TEXT, year TEXT, track_no TEXT, track_count TEXT, disc_no TEXT, disc_count TEXT,"
+                + " status INTEGER DEFAULT 0, art TEXT, lyrics TEXT, album_group TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_album (_id INTEGER PRIMARY KEY AUTOINCREMENT, data TEXT, state INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS undo_session (_id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT, kind INTEGER, time INTEGER,"
+                + " file_count INTEGER DEFAULT 0, state INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS undo_entry (_id INTEGER PRIMARY KEY AUTOINCREMENT, session_id INTEGER, uri TEXT, display_name TEXT,"
+                + " state INTEGER DEFAULT 0)");
+    }
+
+    // Tables are created only when missing, so an upgrade keeps what the older version stored.
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onCreate(db);
+    }
+
+    /** The value stored in setting under key, or fallback when there is none. */
+    public String getValue(String key, String fallback) {
+        Cursor cursor = getReadableDatabase().query("setting", new String[] {"value"}, "key_0 = ?", new String[] {key}, null, null, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : fallback;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The number of rows of table that match selection (all rows for a null selection). */
+    public int count(String table, String selection, String[] selectionArgs) {
+        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, selection, selectionArgs);
+    }
+
+    // services.WriteProcess records a file's new path here (issue 5 writes it).
+    public java.lang.Object updatePath(java.lang.String p0, java.lang.String p1) { return null; }
+}

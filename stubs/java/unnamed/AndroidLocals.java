@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Android CompositionLocals: LocalContext (under both of its names) is
+ * Stand-in for Compose UI's Android CompositionLocals: LocalContext (under all of its names) is
  * the Context of the host view, which ComposeHost provides.
  */
 public class AndroidLocals {
     public static unnamed.AndroidLocals LocalContext = new AndroidLocals();
     public static unnamed.AndroidLocals LOCAL_CONTEXT = LocalContext;
-    public static unnamed.ContextRef context;
+    public static unnamed.AndroidLocals context = LocalContext;
 }

@@ -1,13 +1,82 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Navigation's NavHostController as the code reaches it (AppNavigation and
+// NavHandle): a back stack of routes whose newest NavHostKt.NavHost shows. The back stack is
+// snapshot state, so navigating or popping composes the screen again.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
 
 public class AppNavigation {
     public android.app.Activity activity;
     public boolean deepLinkHandled;
     public unnamed.NavState state;
-    public int destinationCount() { return (int) 0; }
-    public boolean handleDeepLink(android.content.Intent p0) { return false; }
-    public boolean popBackStack() { return false; }
-    public java.lang.Object popBackStackTo(java.lang.Object p0) { return null; }
+    private final ObservableValue backStack = new ObservableValue();
+
+    public AppNavigation() {
+        backStack.value = Collections.emptyList();
+    }
+
+    /** The routes navigated to, oldest first. */
+    public List<Object> backStack() {
+        return (List<Object>) backStack.getValue();
+    }
+
+    public Object currentRoute() {
+        List<Object> entries = backStack();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public int destinationCount() {
+        return backStack().size();
+    }
+
+    /** The graph declares no deep links. */
+    public boolean handleDeepLink(android.content.Intent p0) {
+        return false;
+    }
+
+    /** Pops up to the options' route first (KeyMapper.buildRequestConfig reads the block). */
+    public void navigate(Object route, Callback1 options) {
+        List<Object> entries = new ArrayList<>(backStack());
+        if (options != null) {
+            RequestConfig config = KeyMapper.buildRequestConfig(options);
+            Object target = config.popUpToClass != null ? config.popUpToClass : config.popUpToObject;
+            int index = target != null ? indexOf(entries, target) : -1;
+            if (index >= 0) entries.subList(config.inclusive ? index : index + 1, entries.size()).clear();
+            if (config.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).equals(route)) {
+                backStack.setValue(entries);
+                return;
+            }
+        }
+        entries.add(route);
+        backStack.setValue(entries);
+    }
+
+    /** Pops the newest route unless it is the only one. */
+    public boolean popBackStack() {
+        List<Object> entries = backStack();
+        if (entries.size() <= 1) return false;
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    /** Pops the routes above the newest route of the given class (a KClass). */
+    public java.lang.Object popBackStackTo(java.lang.Object routeClass) {
+        List<Object> entries = backStack();
+        int index = indexOf(entries, routeClass);
+        if (index < 0) return false;
+        backStack.setValue(new ArrayList<>(entries.subList(0, index + 1)));
+        return true;
+    }
+
+    private static int indexOf(List<Object> entries, Object target) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            Object route = entries.get(i);
+            if (route.equals(target) || Reflection.getOrCreateKotlinClass(route.getClass()).equals(target)) return i;
+        }
+        return -1;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * it holds the lambda body in c, which rememberComposableLambda replaces, and runs it with the
  * arguments it is invoked with.
  */
-public class Callback2 extends unnamed.BinaryAction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class Callback2 extends unnamed.BinaryAction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public java.lang.Object c;
 
     public Callback2() {
@@ -22,6 +22,10 @@ public class Callback2 extends unnamed.BinaryAction implements kotlin.jvm.functi
 
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return ((kotlin.jvm.functions.Function3) c).invoke(p0, p1, p2);
+    }
+
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return ((kotlin.jvm.functions.Function4) c).invoke(p0, p1, p2, p3);
     }
 
     public java.lang.Object invoke(unnamed.Composer p0, int p1) { return invoke((Object) p0, (Object) p1); }

@@ -1,8 +1,15 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's JvmClassMappingKt.getKotlinClass under its shrunk names: the
+// KClass of a Java class (the real stdlib's).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public class ClassRefs {
-    public static java.lang.Object kotlinClass(java.lang.Object p0) { return null; }
-    public static java.lang.Object of(java.lang.Class p0) { return null; }
+    public static java.lang.Object kotlinClass(java.lang.Object p0) {
+        return Reflection.getOrCreateKotlinClass((Class) p0);
+    }
+
+    public static java.lang.Object of(java.lang.Class p0) {
+        return kotlinClass(p0);
+    }
 }

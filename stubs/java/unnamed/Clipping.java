@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Clipping {
-    public static unnamed.er3 clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.er3 clip(java.lang.Object p0, java.lang.Object p1) { return Modifier.keep(p0); }
 }

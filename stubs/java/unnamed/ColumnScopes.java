@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ColumnScopes extends unnamed.ScopeHolder {
-    public static unnamed.ColumnScopes INSTANCE = new unnamed.ColumnScopes();
+    public static unnamed.ColumnScopes INSTANCE = new unnamed.RowScopeImpl();
 }

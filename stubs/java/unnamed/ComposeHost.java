@@ -1,8 +1,30 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's ViewTreeOwners of the host view: the view and its lifecycle
+// owner. It also provides the Android CompositionLocals around the content
+// (ProvideAndroidCompositionLocals): the context and the lifecycle owner.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComposeHost {
-    public android.view.View view;
-    public unnamed.LifecycleOwner getLifecycleOwner() { return null; }
+    public final android.view.View view;
+    private final LifecycleOwner lifecycleOwner;
+
+    public ComposeHost(android.view.View view, LifecycleOwner lifecycleOwner) {
+        this.view = view;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    public unnamed.LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    public void render(AndroidOwner owner, zq0 content, ua2 composer, int changed) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidLocals.LocalContext, owner.getContext());
+        locals.put(LifecycleLocals.OWNER, lifecycleOwner);
+        composer.startProviders(locals);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

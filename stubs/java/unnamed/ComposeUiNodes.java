@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposeUiNodes {
-    public static unnamed.ComposeUiNodes COMPANION;
+    public static final unnamed.ComposeUiNodes COMPANION = new unnamed.ComposeUiNodes();
 }

@@ -17,7 +17,7 @@ public class ComposeUtils {
     public static java.lang.Object lazyRow(unnamed.Layout2 p0, unnamed.SelectionState p1, unnamed.Spacing p2, java.lang.Object p3, unnamed.VerticalAlign p4, java.lang.Object p5, boolean p6, java.lang.Object p7, unnamed.ValueAction p8, java.lang.Object p9, int p10, int p11) { return null; }
     public static java.lang.Object observeEffect(unnamed.ViewSavedState p0, unnamed.UnaryBlock p1, unnamed.UiComposer p2) { return null; }
     public static java.lang.Object refresh(unnamed.TextNode p0) { return null; }
-    public static java.lang.Object runEffect(kotlin.jvm.functions.Function2 p0, unnamed.ua2 p1, unnamed.ug p2) { return null; }
+    public static java.lang.Object runEffect(kotlin.jvm.functions.Function2 p0, unnamed.ua2 p1, unnamed.AndroidOwner p2) { return null; }
     public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.lang.String trim(java.lang.String p0) { return null; }
 }

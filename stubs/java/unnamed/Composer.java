@@ -49,6 +49,8 @@ public class Composer {
     public boolean invalid;
     /** Set by every state write; the host takes it as invalid for its next pass. */
     public static boolean stateWritten;
+    /** Where launched effects run: the host's main-thread scope. */
+    public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     /** Runs one whole pass of content into the given root node. */
     public void compose(UiNode into, Runnable content) {
@@ -88,8 +90,17 @@ public class Composer {
     }
 
     private void close(Group group) {
-        while (group.children.size() > group.child) group.children.remove(group.children.size() - 1);
-        while (group.slots.size() > group.slot) group.slots.remove(group.slots.size() - 1);
+        while (group.children.size() > group.child) forget(group.children.remove(group.children.size() - 1));
+        while (group.slots.size() > group.slot) forget(group.slots.remove(group.slots.size() - 1));
+    }
+
+    /** Tells a dropped value, or every value of a dropped group, that the composition forgot it. */
+    private static void forget(Object dropped) {
+        if (dropped instanceof RememberObserver) ((RememberObserver) dropped).onForgotten();
+        if (dropped instanceof Group) {
+            for (Object value : ((Group) dropped).slots) forget(value);
+            for (Group child : ((Group) dropped).children) forget(child);
+        }
     }
 
     private void end() {
@@ -203,7 +214,8 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Group group = current();
-        group.slots.set(group.slot - 1, value);
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old != value) forget(old);
     }
 
     /** Whether value differs from what this slot held on the last pass; keeps the new value. */
@@ -324,6 +336,30 @@ public class Composer {
         node.onCheckedChange = null;
         node.enabled = true;
         return node;
+    }
+
+    /** Starts block in scope unless this slot already runs it for an equal key; a new key replaces the old run. */
+    public void launch(Object key, kotlin.jvm.functions.Function2 block) {
+        Object last = rememberedValue();
+        if (last instanceof Launched && Objects.equals(((Launched) last).key, key)) return;
+        updateRememberedValue(new Launched(key, kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block)));
+    }
+
+    /** A launched effect's run, cancelled when the composition forgets it. */
+    static final class Launched implements RememberObserver {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Launched(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
 
     public void startProviders(Map<Object, Object> values) {

@@ -5,8 +5,14 @@ package unnamed;
 public class ComposerUtils {
     public static java.lang.Object localContext;
     public static java.lang.Object localResources;
-    public static java.lang.Object ActionButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.zq0 p8, unnamed.Composer p9, int p10, int p11) { return null; }
-    public static java.lang.Object ContentButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.ButtonContents p6, unnamed.Composer p7, int p8, int p9) { return null; }
+    /** Material's Button under another name (see button). */
+    public static java.lang.Object ActionButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.zq0 p8, unnamed.Composer p9, int p10, int p11) {
+        return pressable("button", p0, (p11 & 4) != 0 || p2, p8, p9);
+    }
+    /** Material's TextButton: a tappable node around its content, enabled unless told otherwise. */
+    public static java.lang.Object ContentButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.ButtonContents p6, unnamed.Composer p7, int p8, int p9) {
+        return pressable("button", p0, (p9 & 4) != 0 || p2, p6, p7);
+    }
     public static java.lang.Object FilledButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
     public static java.lang.Object IconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, unnamed.FontFamily p5, unnamed.Composer p6, int p7, int p8) { return null; }
     public static java.lang.Object OutlinedButton(unnamed.ContentSlot p0, unnamed.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) { return null; }

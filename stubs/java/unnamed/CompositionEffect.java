@@ -1,8 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the two effects that Compose's WrappedComposition runs for its host view
+// (its keyboard and bounds listeners); layout and input are not rebuilt, so they do nothing.
 package unnamed;
 
-public class CompositionEffect {
-    public CompositionEffect(unnamed.hr6 p0, java.lang.Object p1, byte p2) { }
-    public CompositionEffect() { }
+public class CompositionEffect implements kotlin.jvm.functions.Function2 {
+    public CompositionEffect(unnamed.WrappedComposition p0, java.lang.Object p1, byte p2) { }
+
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ public class Defaults {
     public static unnamed.er3 FILL_MAX_WIDTH;
     public Defaults(byte p0) { }
     public Defaults() { }
-    public static unnamed.er3 height(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object size(java.lang.Object p0, float p1) { return null; }
-    public static java.lang.Object width(unnamed.Spacer p0, float p1) { return null; }
+    public static unnamed.er3 height(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
+    public static java.lang.Object size(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
+    public static java.lang.Object width(unnamed.Spacer p0, float p1) { return Modifier.keep(p0); }
 }

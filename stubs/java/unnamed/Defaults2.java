@@ -11,7 +11,8 @@ public class Defaults2 {
     public static java.lang.Object checkAccess(android.content.Context p0) { return null; }
     public static java.lang.Object colors(long p0, long p1, long p2, long p3, long p4, unnamed.UiComposer p5, int p6) { return null; }
     public static int compareInts(java.lang.Object p0, java.lang.Object p1) { return (int) 0; }
-    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return false; }
+    /** Kotlin's Intrinsics.areEqual under its shrunk name. */
+    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equalsOrBothNull(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static android.net.Uri findWritableUri(android.content.Context p0, android.net.Uri p1) { return null; }
     public static java.lang.Object listItemColors(java.lang.Object p0, long p1, long p2, long p3, long p4, unnamed.Composer p5, int p6) { return null; }

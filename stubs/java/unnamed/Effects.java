@@ -8,7 +8,11 @@ public class Effects {
     public static java.lang.String cleanText(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
     public static java.lang.Object coroutineScope(unnamed.Composer p0) { return null; }
     public static java.lang.Object disposableEffect(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
-    public static java.lang.Object launchedEffect(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
+    /** LaunchedEffect: starts the suspend block in the host's scope, again only when the key changes. */
+    public static java.lang.Object launchedEffect(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) {
+        p1.launch(p2, (kotlin.jvm.functions.Function2) p0);
+        return null;
+    }
     public static java.lang.Object launchedEffect2(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2, unnamed.Composer p3) { return null; }
     public static java.lang.Object lazyColumn(java.lang.Object p0, java.lang.Object p1, unnamed.InsetsImpl p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.Composer p9, int p10, int p11) { return null; }
     public static java.lang.Object rememberCoroutineScope(unnamed.Composer p0) { return null; }

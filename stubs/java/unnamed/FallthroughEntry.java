@@ -1,8 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's ComposableLambdaImpl as the setContent path creates it (see
+// Callback2).
 package unnamed;
 
 public class FallthroughEntry extends unnamed.ComposableLambda {
-    public FallthroughEntry(int p0, boolean p1, unnamed.PreferencesComposable p2) { }
+    public FallthroughEntry(int key, boolean tracked, java.lang.Object block) {
+        super(key, tracked, block);
+    }
+
     public FallthroughEntry() { }
 }

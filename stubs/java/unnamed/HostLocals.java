@@ -1,8 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the app's CompositionLocals of its host activity, under their shrunk
+// holder: the media write and permission helper (LocalHost) and the activity-result registry
+// (LocalRegistry). MainActivity provides both.
 package unnamed;
 
 public class HostLocals {
-    public static unnamed.HostLocals LocalHost;
-    public static unnamed.HostLocals LocalRegistry;
+    public static final unnamed.HostLocals LocalHost = new HostLocals();
+    public static final unnamed.HostLocals LocalRegistry = new HostLocals();
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LambdaFactory {
-    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, unnamed.UiComposer p2) { return null; }
+    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, unnamed.UiComposer p2) { return ComposeContent.composableLambda(p0, p1, p2); }
 }

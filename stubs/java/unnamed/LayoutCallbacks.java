@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LayoutCallbacks {
-    public static unnamed.er3 onSizeChanged(unnamed.ValidatorHolder p0, unnamed.Callback p1) { return null; }
+    public static unnamed.er3 onSizeChanged(unnamed.ValidatorHolder p0, unnamed.Callback p1) { return Modifier.keep(p0); }
 }

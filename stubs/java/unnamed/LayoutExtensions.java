@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LayoutExtensions {
-    public static unnamed.er3 onSizeChanged(unnamed.UiModifier p0, unnamed.Lambda1 p1) { return null; }
+    public static unnamed.er3 onSizeChanged(unnamed.UiModifier p0, unnamed.Lambda1 p1) { return Modifier.keep(p0); }
     public static java.lang.Object pageContent(unnamed.PageModel p0, unnamed.ScreenState p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutNode extends unnamed.NodeCoordinates {
-    public static unnamed.NodeFactory Constructor;
+    public static final unnamed.NodeFactory Constructor = new NodeFactory();
     public unnamed.WatchdogTimeout nodes;
     public unnamed.Owner owner;
     public int size;

@@ -1,8 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.lifecycle's Lifecycle as the code adds and removes observers
+// (Lifecycle does the work).
 package unnamed;
 
-public class LifecycleHandle {
-    public void addObserver(unnamed.LifecycleObserverCallback p0) { }
-    public void removeObserver(unnamed.LifecycleObserverCallback p0) { }
+public abstract class LifecycleHandle {
+    public abstract void addObserver(unnamed.LifecycleObserverCallback observer);
+
+    public abstract void removeObserver(unnamed.LifecycleObserverCallback observer);
 }

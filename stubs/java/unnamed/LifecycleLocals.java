@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's LocalLifecycleOwner, which the host provides.
 package unnamed;
 
 public class LifecycleLocals {
-    public static unnamed.LifecycleLocals OWNER;
+    public static final unnamed.LifecycleLocals OWNER = new LifecycleLocals();
 }

@@ -1,6 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.lifecycle's LifecycleEventObserver: told each event of the
+// lifecycle it observes.
 package unnamed;
 
 public interface LifecycleObserverCallback {
+    default void onStateChanged(unnamed.LifecycleSource source, unnamed.LifecycleEvent event) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.lifecycle's LifecycleOwner.
 package unnamed;
 
-public class LifecycleOwner {
-    public unnamed.Lifecycle getLifecycle() { return null; }
+public interface LifecycleOwner extends LifecycleSource {
+    Lifecycle getLifecycle();
 }

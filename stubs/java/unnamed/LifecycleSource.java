@@ -1,6 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.lifecycle's LifecycleOwner as the source that observers are told
+// about.
 package unnamed;
 
-public class LifecycleSource {
+public interface LifecycleSource {
 }

@@ -1,9 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.lifecycle's Lifecycle.State, in its order.
 package unnamed;
 
-public class LifecycleState {
-    public static unnamed.LifecycleState CREATED;
-    public static unnamed.LifecycleState INITIALIZED;
-    public int compareTo(unnamed.LifecycleState p0) { return (int) 0; }
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 }

@@ -1,5 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the app's media write and permission helper under the name that the intro
+// takes it by (see FlowMapper).
 package unnamed;
 
 public class LinkHandler {

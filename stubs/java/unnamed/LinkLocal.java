@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the app's CompositionLocal of the link and permission handler, the same
+// helper that HostLocals.LocalHost gives; MainActivity provides it.
 package unnamed;
 
 public class LinkLocal {
-    public static java.lang.Object handler;
+    public static final java.lang.Object handler = new LinkLocal();
 }

@@ -5,7 +5,8 @@ package unnamed;
 public class ListUtils {
     public static java.lang.Object fill(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object first(java.util.ArrayList p0) { return null; }
-    public static java.lang.String getOrNullAt(int p0, java.lang.String[] p1) { return null; }
+    /** Kotlin's Array.getOrNull under its shrunk name. */
+    public static java.lang.String getOrNullAt(int p0, java.lang.String[] p1) { return p0 >= 0 && p0 < p1.length ? p1[p0] : null; }
     public static unnamed.ot2 indices(int[] p0) { return null; }
     public static boolean isItemChecked(java.lang.String p0, java.util.Map p1) { return false; }
     public static java.lang.Iterable sortedWith(java.lang.Object p0, unnamed.ComparatorWrapper p1) { return null; }

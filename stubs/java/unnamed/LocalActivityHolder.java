@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the app's CompositionLocal of the host activity; MainActivity provides it.
 package unnamed;
 
 public class LocalActivityHolder {
-    public static java.lang.Object activity;
+    public static final java.lang.Object activity = new LocalActivityHolder();
 }

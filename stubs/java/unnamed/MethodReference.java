@@ -1,10 +1,14 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the code's Kotlin references to methods without arguments (MainActivity's
+// openHome, AlbumController's apply...): invoking one calls the method (see FunctionRef).
 package unnamed;
 
-public class MethodReference {
-    public MethodReference(int p0, unnamed.TagEditorViewModel p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, byte p6) { }
-    public MethodReference(int p0, unnamed.AlbumController p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, byte p6) { }
-    public MethodReference(int p0, activities.MainActivity p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, byte p6) { }
-    public MethodReference() { }
+public class MethodReference extends unnamed.FunctionRef implements unnamed.ContentSlot {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
 }

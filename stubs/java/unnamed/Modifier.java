@@ -33,6 +33,14 @@ public class Modifier {
         return new er3(all);
     }
 
+    /**
+     * What a layout-only modifier call (padding, size, clip, background...) gives: the modifier it
+     * was called on, since it adds no element that the stand-in keeps; an empty chain for none.
+     */
+    public static er3 keep(Object modifier) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(null) : new er3(new ArrayList<>());
+    }
+
     /** then() under its shrunk name. */
     public er3 z(Object other) {
         return then(other);

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ModifierSizes {
-    public static unnamed.Modifier sized(java.lang.Object p0, float p1) { return null; }
+    public static unnamed.Modifier sized(java.lang.Object p0, float p1) { return (unnamed.Modifier) Modifier.keep(p0); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ModifierSupport {
     public static unnamed.ModifierSupport DEFAULT_LAYOUT;
-    public static unnamed.er3 withShape(unnamed.er3 p0, float p1) { return null; }
+    public static unnamed.er3 withShape(unnamed.er3 p0, float p1) { return Modifier.keep(p0); }
 }

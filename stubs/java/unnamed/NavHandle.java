@@ -1,6 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Navigation's NavHostController under the name that the screens take it by
+// (see AppNavigation).
 package unnamed;
 
-public class NavHandle {
+public class NavHandle extends unnamed.AppNavigation {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class NodeCoordinator extends unnamed.NodeFactory {
-    public static unnamed.NodeFactory CONSTRUCTOR;
+    public static final unnamed.NodeFactory CONSTRUCTOR = new NodeFactory();
     public static unnamed.ModifierAction factory;
     public static boolean isAttached;
     public unnamed.LayoutDelegate layoutDelegate;

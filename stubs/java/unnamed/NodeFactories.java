@@ -3,6 +3,6 @@
 package unnamed;
 
 public class NodeFactories {
-    public static unnamed.NodeFactory constructor;
+    public static final unnamed.NodeFactory constructor = new NodeFactory();
     public static java.lang.Object layoutNode;
 }

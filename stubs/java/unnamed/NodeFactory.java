@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's LayoutNode constructor under another name (see NodeCtor).
 package unnamed;
 
-public class NodeFactory {
+public class NodeFactory extends unnamed.NodeCtor {
     public static java.lang.Object layoutNode;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a node setter hands a value to the node. Only the modifier setter keeps something, the
  * modifier's elements, since they say what a person can do with the node.
  */
-public class NodeLambda implements Function0, Function2 {
+public class NodeLambda implements Function0, Function2, ContentSlot {
     public final String name;
     public final byte kind;
 
@@ -22,8 +22,10 @@ public class NodeLambda implements Function0, Function2 {
         this.kind = kind;
     }
 
+    /** A new node; kind 9 is the app's initial theme choice of the intro's customize page, the preference's default. */
     @Override
     public Object invoke() {
+        if (kind == 9) return androidx.compose.runtime.e.e("0");
         return new UiNode();
     }
 

@@ -1,6 +1,10 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's Owner, the root that layout nodes hang from: the host view.
 package unnamed;
 
-public class NodeOwner extends unnamed.AndroidOwner {
+import android.content.Context;
+
+public class NodeOwner extends unnamed.ComposeHostView {
+    public NodeOwner(Context context) {
+        super(context);
+    }
 }

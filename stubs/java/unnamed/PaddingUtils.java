@@ -3,5 +3,5 @@
 package unnamed;
 
 public class PaddingUtils {
-    public static unnamed.er3 padding(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static unnamed.er3 padding(java.lang.Object p0, float p1, float p2, int p3) { return Modifier.keep(p0); }
 }

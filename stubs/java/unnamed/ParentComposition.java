@@ -1,9 +1,24 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the Compose runtime's Composition of the host view: composing content into
+// it runs the content in the host view.
 package unnamed;
 
 public class ParentComposition {
-    public java.lang.Object composeInto(unnamed.FallthroughEntry p0) { return null; }
-    public java.lang.Object dispose() { return null; }
-    public boolean isDisposed() { return false; }
+    private final ComposeHostView host;
+    private boolean disposed;
+
+    public ParentComposition(ComposeHostView host) {
+        this.host = host;
+    }
+
+    public void composeInto(unnamed.FallthroughEntry content) {
+        host.setContent(content);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
 }

@@ -7,7 +7,7 @@ public class RateDialogs {
     public static unnamed.RateDialogs RECTANGLE;
     public static unnamed.ShapeSpec defaultShape;
     public static java.lang.Object buildDescriptor(java.lang.String p0, unnamed.DescriptorKind p1, unnamed.ModifierNode[] p2) { return null; }
-    public static java.lang.Object clip(unnamed.FillModifier p0, unnamed.RateDialogs p1) { return null; }
+    public static java.lang.Object clip(unnamed.FillModifier p0, unnamed.RateDialogs p1) { return Modifier.keep(p0); }
     public static java.lang.Object create(java.lang.String p0, unnamed.Savers p1, unnamed.SaverKey[] p2, unnamed.ValueFactory p3) { return null; }
     public static java.lang.Object shapedContent(unnamed.UiModifier p0, unnamed.SurfaceStyle p1, unnamed.ComposableBlock p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
 }

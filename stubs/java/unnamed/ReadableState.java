@@ -6,7 +6,7 @@ package unnamed;
  * gives fits every cast. It holds a value; writing a different one marks the composition for
  * another pass.
  */
-public class ReadableState {
+public class ReadableState extends unnamed.SavedState {
     public java.lang.Object value;
 
     public java.lang.Object getValue() { return value; }

@@ -3,6 +3,5 @@
 package unnamed;
 
 public class Renderer {
-    public java.lang.Object render(unnamed.ug p0, unnamed.zq0 p1, unnamed.ua2 p2, int p3) { return null; }
     public java.lang.Object show(int p0, java.lang.Object p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
 }

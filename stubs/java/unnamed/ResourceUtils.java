@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ResourceUtils {
-    public static java.lang.String stringResource(java.lang.Object p0, unnamed.Composer p1) { return null; }
+    public static java.lang.String stringResource(java.lang.Object p0, unnamed.Composer p1) { return ResourceText.string(p0, (Composer) p1); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the app's activity-result registry under the name that the tag editor
+// takes it by (see Registry).
 package unnamed;
 
 public class ResultRegistry {

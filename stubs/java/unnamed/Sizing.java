@@ -6,10 +6,10 @@ public class Sizing {
     public static unnamed.er3 fillMaxWidth;
     public static unnamed.er3 fillSize;
     public static java.lang.Object fillWidth;
-    public static unnamed.er3 height(java.lang.Object p0, float p1) { return null; }
-    public static unnamed.er3 minimumSize(unnamed.ValidatorHolder p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static unnamed.er3 requiredSize(java.lang.Object p0, float p1) { return null; }
-    public static unnamed.er3 size(java.lang.Object p0, float p1) { return null; }
+    public static unnamed.er3 height(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
+    public static unnamed.er3 minimumSize(unnamed.ValidatorHolder p0, java.lang.Object p1, java.lang.Object p2) { return Modifier.keep(p0); }
+    public static unnamed.er3 requiredSize(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
+    public static unnamed.er3 size(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static java.lang.Object width(unnamed.Companion p0, float p1) { return null; }
-    public static java.lang.Object wrapSize(unnamed.Layout2 p0) { return null; }
+    public static java.lang.Object wrapSize(unnamed.Layout2 p0) { return Modifier.keep(p0); }
 }

@@ -1,8 +1,14 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the code's Kotlin references to suspend methods without other arguments
+// (MainActivity's startup): invoking one with a continuation calls the method (see FunctionRef).
 package unnamed;
 
-public class SuspendMethodReference {
-    public SuspendMethodReference(int p0, activities.MainActivity p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, byte p6) { }
-    public SuspendMethodReference() { }
+public class SuspendMethodReference extends unnamed.FunctionRef implements unnamed.Lambda1 {
+    public SuspendMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return call(continuation);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Material's LocalTypography under all the names that the code gives it; its
+// default is the theme's text styles.
 package unnamed;
 
 public class TypographyLocals extends unnamed.LocalKey {
-    public static unnamed.LocalKey LOCAL_TYPOGRAPHY;
-    public static unnamed.LocalKey LocalTypography;
-    public static unnamed.LocalKey TYPOGRAPHY;
-    public static java.lang.Object localTypography;
-    public static unnamed.LocalKey typography;
+    public static unnamed.LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new Typography());
+    public static unnamed.LocalKey LocalTypography = LOCAL_TYPOGRAPHY;
+    public static unnamed.LocalKey TYPOGRAPHY = LOCAL_TYPOGRAPHY;
+    public static java.lang.Object localTypography = LOCAL_TYPOGRAPHY;
+    public static unnamed.LocalKey typography = LOCAL_TYPOGRAPHY;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class UiLayoutNode {
-    public static unnamed.NodeFactory CONSTRUCTOR;
+    public static final unnamed.NodeFactory CONSTRUCTOR = new NodeFactory();
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class UiNodeInfo {
-    public static unnamed.UiNodeInfo COMPANION;
+    public static final unnamed.UiNodeInfo COMPANION = new unnamed.UiNodeInfo();
 }

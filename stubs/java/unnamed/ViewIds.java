@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's view ids (its R.id), from the app's resources (ids.xml).
 package unnamed;
 
 public class ViewIds {
-    public static int wrapped_composition_tag;
+    public static int wrapped_composition_tag = R.id.wrapped_composition_tag;
 }

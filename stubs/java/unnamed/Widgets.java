@@ -12,5 +12,5 @@ public class Widgets {
     public static java.lang.Object recordException(java.lang.Throwable p0) { return null; }
     public static java.lang.Object searchingIndicator(java.lang.Object p0, int p1, unnamed.Composer p2) { return null; }
     public static java.lang.Object sectionHeader(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { return null; }
-    public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return null; }
+    public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return ResourceText.string(p0, (Composer) p1); }
 }

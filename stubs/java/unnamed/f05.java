@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class f05 {
+public class f05 extends unnamed.ColumnScopeHolder {
 }

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose UI's LayoutNode constructor under its shrunk name (see NodeCtor).
 package unnamed;
 
-public class h43 {
-    public static unnamed.dj2 T;
+public class h43 extends unnamed.NodeCtor {
+    public static final unnamed.dj2 T = new dj2();
 }

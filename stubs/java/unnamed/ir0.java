@@ -1,8 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's node setters under their shrunk name (see NodeLambda); the
+// first commit also builds one as a lambda of kind 0.
 package unnamed;
 
-public class ir0 {
-    public ir0(byte p0) { }
-    public ir0() { }
+public class ir0 extends unnamed.NodeLambda {
+    public ir0(byte p0) { super(p0); }
+    public ir0(String name) { super(name); }
+    public ir0() { super((String) null); }
 }

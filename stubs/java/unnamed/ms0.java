@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ms0 {
-    public static unnamed.ms0 Ro;
+    public static final unnamed.ms0 Ro = new ms0();
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class no0 extends unnamed.xk1 {
+    public no0() { super(null); }
     public static unnamed.no0 a;
     public static java.lang.Object c(unnamed.lo0 p0, java.lang.Object p1) { return null; }
 }

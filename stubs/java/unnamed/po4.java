@@ -1,8 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): the drawable ids under their shrunk holder name (see DrawableIds).
 package unnamed;
 
-public class po4 {
-    public static java.lang.Object empty_library;
-    public static java.lang.Object round_check_24;
+public class po4 extends DrawableIds {
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ps2 {
-    public static java.lang.Object springSpecSlow;
+    /** The empty library's Scan button content (ButtonLambda 22), one of the app's composable singletons. */
+    public static final java.lang.Object springSpecSlow = new ComposableLambdaHolder(-1139410532, false, new ButtonLambda((byte) 22));
 }

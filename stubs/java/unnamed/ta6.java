@@ -1,7 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Material's LocalTypography under its shrunk name; its default is the
+// theme's text styles.
 package unnamed;
 
 public class ta6 extends unnamed.xk1 {
-    public static unnamed.xk1 a;
+    public static final unnamed.xk1 a = new xk1(new ra6());
+
+    public ta6() {
+        super(null);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's ComposeUiNode setters under their shrunk names (see NodeSetters).
 package unnamed;
 
 public class wg2 extends unnamed.ir0 {
-    public static unnamed.ir0 g;
-    public static unnamed.ir0 h;
-    public static unnamed.ir0 i;
-    public static unnamed.ir0 j;
+    public static final unnamed.ir0 g = new ir0("modifier");
+    public static final unnamed.ir0 h = new ir0("localMap");
+    public static final unnamed.ir0 i = new ir0("measurePolicy");
+    public static final unnamed.ir0 j = new ir0("compositeKeyHash");
 }

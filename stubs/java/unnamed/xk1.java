@@ -1,6 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's CompositionLocal under its shrunk name (see LocalKey).
 package unnamed;
 
-public class xk1 extends unnamed.et0 {
+public class xk1 extends unnamed.LocalKey {
+    public xk1(Object defaultValue) {
+        super(defaultValue);
+    }
 }

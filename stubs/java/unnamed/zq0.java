@@ -6,6 +6,7 @@ public class zq0 extends unnamed.ComposableContent {
     public java.lang.Boolean b;
     public unnamed.yr4 d;
     public java.util.ArrayList e;
-    public zq0(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
+    /** b is whether the lambda is tracked, under its shrunk name. */
+    public zq0(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); b = p1; }
     public zq0() { }
 }

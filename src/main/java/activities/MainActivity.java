@@ -1,6 +1,43 @@
 package activities;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import unnamed.ActivityResultListener;
+import unnamed.AppUtils;
+import unnamed.Callback1;
+import unnamed.ClassRefs;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposableLambdaImpl2;
+import unnamed.Composer;
+import unnamed.FallthroughEntry;
+import unnamed.FlowMapper;
+import unnamed.HomeComposables;
+import unnamed.HomeRoute;
+import unnamed.HostLocals;
+import unnamed.IntroComposables;
+import unnamed.IntroRoute;
+import unnamed.LinkLocal;
+import unnamed.LocalActivityHolder;
+import unnamed.NavHandle;
+import unnamed.NavHostKt;
+import unnamed.NavOptionsBuilder;
+import unnamed.Registry;
+import unnamed.ScreenBuilder;
+import unnamed.SplashRoute;
+import unnamed.ToastMaker;
 
 /**
  * The app's one activity, which hosts the Compose screens. startMode is the start screen that the
@@ -8,4 +45,95 @@ import androidx.fragment.app.FragmentActivity;
  */
 public class MainActivity extends FragmentActivity {
 	public static int startMode;
+	/** Set until startup is done; the splash stays on screen while it is. */
+	public boolean splashPending = true;
+	public final NavHandle navigation = new NavHandle();
+	/** The listeners of activity results (HostLocals.LocalRegistry). */
+	public final Registry registry = new Registry();
+	/** The media write and permission helper (HostLocals.LocalHost, LinkLocal.handler). */
+	public final FlowMapper host = new FlowMapper(this);
+	/** Takes the answer to the permission request that a screen made, as a map of granted flags. */
+	public Function1 permissionResult;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ComponentActivityKt.setContent(this, null, new FallthroughEntry(-1254317209, true, (Function2) (composer, changed) -> {
+			content((Composer) composer);
+			return Unit.INSTANCE;
+		}));
+	}
+
+	/** The screens, with the helpers that they read from this activity. */
+	private void content(Composer composer) {
+		Map<Object, Object> locals = new HashMap<>();
+		locals.put(HostLocals.LocalHost, host);
+		locals.put(HostLocals.LocalRegistry, registry);
+		locals.put(LinkLocal.handler, host);
+		locals.put(LocalActivityHolder.activity, this);
+		composer.startProviders(locals);
+		NavHostKt.NavHost(navigation, SplashRoute.INSTANCE, (Function1) builder -> {
+			destinations((ScreenBuilder) builder);
+			return Unit.INSTANCE;
+		}, composer);
+		composer.endProviders();
+	}
+
+	/** Each route with the destination body that shows it. */
+	private void destinations(ScreenBuilder builder) {
+		ComposableLambdaImpl2 splash = new ComposableLambdaImpl2(navigation, null, this, (byte) 26);
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SplashRoute.class), new ComposableLambdaHolder(-1744211346, true,
+				(Function4) (scope, entry, composer, changed) -> splash.invoke(composer, 0)));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(IntroRoute.class), new ComposableLambdaHolder(1130127722, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					IntroComposables.IntroScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(HomeRoute.class), new ComposableLambdaHolder(-1011740311, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					HomeComposables.HomeScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+	}
+
+	/** Runs while the splash shows; names the first screen: the intro on a first visit, else none (Home). */
+	public final Object startup(Continuation continuation) {
+		boolean firstVisit = AppUtils.getAppPreferences(this).getBoolean("first_visit", true);
+		splashPending = false;
+		return firstVisit ? IntroRoute.INSTANCE : null;
+	}
+
+	/** Shows Home in place of everything on the back stack. */
+	public final void openHome() {
+		Object bottom = navigation.backStack().get(0);
+		navigation.navigate(HomeRoute.INSTANCE, new Callback1() {
+			@Override
+			public void invoke(NavOptionsBuilder options) {
+				options.popUpToObject = bottom;
+				options.inclusive = true;
+			}
+		});
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		Map<String, Boolean> granted = new HashMap<>();
+		for (int i = 0; i < permissions.length; i++) {
+			granted.put(permissions[i], grantResults[i] == 0);
+		}
+		Function1 result = permissionResult;
+		permissionResult = null;
+		if (result != null) {
+			result.invoke(granted);
+		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		for (Object listener : registry.entries.toArray()) {
+			((ActivityResultListener) listener).onActivityResult(requestCode, resultCode, data);
+		}
+	}
 }

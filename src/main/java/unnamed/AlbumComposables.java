@@ -541,7 +541,7 @@ public abstract class AlbumComposables {
 					((ColorScheme) composer.consume(ColorLocal.colors)).cardColor, composer);
 			Effects.card(Clickable.clickable(Modifiers.paddingSymmetric(Defaults.FILL_MAX_WIDTH, 16.0F, 6.0F), false,
 					null, j, 15), shape, palette, null, null,
-					ScopeHelper2.composableLambda(2140373576, new MultiContentLambda((byte) 3, release, l, match, false),
+					ScopeHelper2.composableLambda(2140373576, new ComposeContentLambda((byte) 3, release, l, match, false),
 							composer),
 					composer, 196608, 24);
 		} else {
@@ -701,7 +701,7 @@ public abstract class AlbumComposables {
 			Function1 l = (Function1) o2;
 			Snapshots.lifecycleEffect(UnitValue.INSTANCE, null, l, composer, 6);
 			ShowScaffold(ScopeHelper2.composableLambda(-1899427746,
-					new MultiContentLambda((byte) 8, handler, state, state1, false), composer), composer, 6);
+					new ComposeContentLambda((byte) 8, handler, state, state1, false), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1952,13 +1952,13 @@ public abstract class AlbumComposables {
 		}
 	}
 
-	public static final void ShowChoiceScreen(ChoiceKind kind, ContentSlot j, ContentSlot j1, Composer composer,
+	public static final void ShowChoiceScreen(PermissionState kind, ContentSlot j, ContentSlot j1, Composer composer,
 			int i) {
 		composer.startRestartGroup(-715866410);
 		int i1 = (composer.changedInt(kind.ordinal()) ? 4 : 2) | i | (composer.changedInstance(j) ? 32 : 16)
 				| (composer.changedInstance(j1) ? 256 : 128);
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-			ShowScaffold(ScopeHelper2.composableLambda(-61790816, new MultiContentLambda(kind, j, j1, (byte) 1),
+			ShowScaffold(ScopeHelper2.composableLambda(-61790816, new ComposeContentLambda(kind, j, j1, (byte) 1),
 					composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();

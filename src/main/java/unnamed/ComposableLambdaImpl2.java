@@ -721,7 +721,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 return unit;
             }
             case 23: {
-                PagerModel pagerModel = (PagerModel) first;
+                PermissionState pagerModel = (PermissionState) first;
                 ContentSlot firstSlot = (ContentSlot) second;
                 ContentSlot secondSlot = (ContentSlot) third;
                 UiComposer composer = (UiComposer) firstArg;

@@ -6,6 +6,7 @@ package unnamed;
 public abstract class DrawableIds {
 	public static int ic_launcher = R.drawable.ic_launcher;
 	public static int round_check_24 = R.drawable.round_check_24;
+	public static int empty_library = R.drawable.empty_library;
 	public static int round_collections_18 = R.drawable.round_collections_18;
 	public static int round_date_range_24 = R.drawable.round_date_range_24;
 	public static int round_edit_24 = R.drawable.round_edit_24;

@@ -202,13 +202,13 @@ public final class PreferencesComposable implements Function2
                 return unit;
             }
             default: {
-                final hr6 composition = (hr6)first;
-                final Renderer renderer = (Renderer)second;
+                final WrappedComposition composition = (WrappedComposition)first;
+                final ComposeHost renderer = (ComposeHost)second;
                 final zq0 content2 = (zq0)third;
                 final ua2 composer6 = (ua2)o;
                 final int intValue3 = (int)(Object)o2;
                 if (composer6.N(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final ug view = composition.a;
+                    final AndroidOwner view = composition.wrappedView;
                     // Each effect is keyed on the composition, so a new composition gets new
                     // effects; the two effects differ only by their byte selector.
                     final boolean h = composer6.h(composition);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @fc5
-public final class SongRoute implements Route {
+public final class SongRoute implements AppRoute {
     public static final SongRouteCompanion Companion = new SongRouteCompanion();
     public static final a53[] childSerializers;
     public final int mode;

@@ -1,6 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx.fragment's FragmentActivity: the ComponentActivity that the code
+// casts its activity to.
 package androidx.fragment.app;
 
-public class FragmentActivity extends android.app.Activity {
+public class FragmentActivity extends unnamed.BaseComponentActivity {
 }

@@ -8,6 +8,7 @@ import android.content.ContentValues;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,13 @@ import unnamed.AutomaTagDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class RMApplicationTest {
+
+    /** The database's one instance outlives the test's application; the next test's start opens its own. */
+    @After
+    public void closeDatabase() {
+        AutomaTagDatabase.instance.close();
+        AutomaTagDatabase.instance = null;
+    }
 
     /** The start creates AutomaTag.db with its tables and the cover folder. */
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+@fc5
+public final class AutomaAlbumReviewRoute implements AppRoute {
+    public static final AutomaAlbumReviewRoute INSTANCE = new AutomaAlbumReviewRoute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@fc5
+public final class AutomaStartRoute implements AppRoute {
+    public static final AutomaStartRoute INSTANCE = new AutomaStartRoute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@fc5
+public final class IntroRoute implements AppRoute {
+    public static final IntroRoute INSTANCE = new IntroRoute();
+}

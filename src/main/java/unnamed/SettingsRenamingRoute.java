@@ -1,0 +1,6 @@
+package unnamed;
+
+@fc5
+public final class SettingsRenamingRoute implements AppRoute {
+    public static final SettingsRenamingRoute INSTANCE = new SettingsRenamingRoute();
+}

@@ -1,0 +1,150 @@
+package activities;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+
+/**
+ * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
+ * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
+ * the text shown: "tap TEXT", "type FIELD=VALUE", "grant" or "deny" (the system's request),
+ * "restart" (close the app's screen and start it again).
+ */
+public final class AppRun {
+    private ActivityController<MainActivity> controller;
+    private final Map<String, Integer> denials = new HashMap<>();
+    private int toasts;
+    private ShadowActivity.PermissionsRequest answered;
+
+    public MainActivity start() {
+        // As on a phone, the app starts without the special access to manage media.
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode("android:manage_media", Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return activity();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public void step(String step) {
+        if (step.startsWith("tap ")) {
+            host().tap(step.substring(4));
+        } else if (step.startsWith("type ")) {
+            String[] field = step.substring(5).split("=", 2);
+            host().type(field[0], field[1]);
+        } else if (step.equals("grant") || step.equals("deny")) {
+            answer(step.equals("grant"));
+        } else if (step.equals("restart")) {
+            controller.pause().stop().destroy();
+            start();
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Answers the permission request, or comes back from the system screen that the app opened. */
+    private void answer(boolean grant) {
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        ShadowActivity.PermissionsRequest request = pending(shadow);
+        if (request != null) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                String permission = request.requestedPermissions[i];
+                if (grant) {
+                    shadowOf(activity().getApplication()).grantPermissions(permission);
+                } else {
+                    results[i] = -1;
+                    // The system offers the question again after one denial, and no more after two.
+                    int count = denials.merge(permission, 1, Integer::sum);
+                    shadowOf(activity().getPackageManager()).setShouldShowRequestPermissionRationale(permission, count == 1);
+                }
+            }
+            // The answer comes back as the result of the system's request screen.
+            Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, answer);
+            return;
+        }
+        Intent opened = shadow.getNextStartedActivity();
+        if (opened == null) throw new IllegalStateException("nothing asks for an answer");
+        controller.pause().stop();
+        if (grant && Settings.ACTION_REQUEST_MANAGE_MEDIA.equals(opened.getAction())) {
+            shadowOf(activity().getApplication()).grantPermissions("android.permission.MANAGE_MEDIA");
+        } else if (grant && answered != null) {
+            // In the app's settings, the person allows what the app asked for last.
+            shadowOf(activity().getApplication()).grantPermissions(answered.requestedPermissions);
+        }
+        controller.restart().resume();
+    }
+
+    private ShadowActivity.PermissionsRequest pending(ShadowActivity shadow) {
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        return request != answered ? request : null;
+    }
+
+    /** What the screen shows now, after the work that the last step started has run. */
+    public String screen() {
+        for (int pass = 0; pass < 10; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!Composer.stateWritten) break;
+            host().compose();
+        }
+        StringBuilder out = new StringBuilder();
+        if (activity().isFinishing()) return "[the app's screen closed]\n";
+        out.append(host().dump());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage()).append('\n');
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == 0) out.append("  [button] ").append(button.getText()).append('\n');
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        ShadowActivity.PermissionsRequest request = pending(shadow);
+        if (request != null) {
+            out.append("[system] asks for ").append(String.join(", ", request.requestedPermissions)).append(" (grant / deny)\n");
+        }
+        Intent opened = shadow.peekNextStartedActivity();
+        if (opened != null && request == null) {
+            out.append("[system] opened ").append(opened.getAction()).append(" (grant / deny when back)\n");
+        }
+        Intent service = shadowOf(activity().getApplication()).getNextStartedService();
+        if (service != null) {
+            out.append("[system] started ").append(service.getComponent().getClassName()).append('\n');
+        }
+        return out.toString();
+    }
+}

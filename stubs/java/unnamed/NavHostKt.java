@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Navigation Compose's NavHost: builds the graph, starts the back stack at the
+// start route and shows the destination of the newest route, in a group of its own so that each
+// route keeps its remembered state while it stays on the stack's top.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavHostKt {
+    public static void NavHost(AppNavigation navigation, Object startRoute, Function1 builder, Composer composer) {
+        ScreenBuilder graph = new ScreenBuilder();
+        builder.invoke(graph);
+        if (navigation.destinationCount() == 0) navigation.navigate(startRoute, null);
+        Object route = navigation.currentRoute();
+        composer.startMovableGroup(System.identityHashCode(route), route);
+        graph.destinationOf(route).invoke(RowScopeImpl.INSTANCE, route, composer, 0);
+        composer.endMovableGroup();
+    }
+}

@@ -3,9 +3,14 @@
 package unnamed;
 
 public class ColorUtils extends unnamed.LocalKey {
-    public static unnamed.ColorUtils LOCAL_COLOR_SCHEME;
-    public static unnamed.ColorUtils LocalColorScheme;
-    public static java.lang.Object localColorScheme;
+    /** Material's LocalColorScheme under all its names; its default is the scheme's colours. */
+    public static final unnamed.ColorUtils LOCAL_COLOR_SCHEME = new ColorUtils(new ColorScheme());
+    public static final unnamed.ColorUtils LocalColorScheme = LOCAL_COLOR_SCHEME;
+    public static final java.lang.Object localColorScheme = LOCAL_COLOR_SCHEME;
+
+    public ColorUtils(Object defaultValue) {
+        super(defaultValue);
+    }
     public static java.lang.Object localTonalElevationEnabled;
     public static long color(long p0) { return (long) 0; }
     public static long colorForRole(unnamed.ColorScheme p0, java.lang.Object p1) { return (long) 0; }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ScreenLocals {
-    public static unnamed.ScreenLocals LocalConnectivity;
+    /** The network state's CompositionLocal, which MainActivity provides. */
+    public static final unnamed.ScreenLocals LocalConnectivity = new ScreenLocals();
     public static java.lang.Object sharedKey(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2, int p3) { return null; }
 }

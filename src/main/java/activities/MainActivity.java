@@ -21,6 +21,7 @@ import unnamed.Callback1;
 import unnamed.ClassRefs;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposableLambdaImpl2;
+import unnamed.ConnectivityProvider;
 import unnamed.Composer;
 import unnamed.FallthroughEntry;
 import unnamed.FlowMapper;
@@ -36,8 +37,10 @@ import unnamed.NavHostKt;
 import unnamed.NavOptionsBuilder;
 import unnamed.Registry;
 import unnamed.ScreenBuilder;
+import unnamed.ScreenLocals;
 import unnamed.SplashRoute;
 import unnamed.ToastMaker;
+import unnamed.UpdateHandler;
 
 /**
  * The app's one activity, which hosts the Compose screens. startMode is the start screen that the
@@ -54,14 +57,19 @@ public class MainActivity extends FragmentActivity {
 	public final FlowMapper host = new FlowMapper(this);
 	/** Takes the answer to the permission request that a screen made, as a map of granted flags. */
 	public Function1 permissionResult;
+	public final UpdateHandler updates = new UpdateHandler(this);
+	/** The network state (ScreenLocals.LocalConnectivity). */
+	public ConnectivityProvider connectivity;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		connectivity = new ConnectivityProvider(this);
 		ComponentActivityKt.setContent(this, null, new FallthroughEntry(-1254317209, true, (Function2) (composer, changed) -> {
 			content((Composer) composer);
 			return Unit.INSTANCE;
 		}));
+		updates.check();
 	}
 
 	/** The screens, with the helpers that they read from this activity. */
@@ -71,6 +79,7 @@ public class MainActivity extends FragmentActivity {
 		locals.put(HostLocals.LocalRegistry, registry);
 		locals.put(LinkLocal.handler, host);
 		locals.put(LocalActivityHolder.activity, this);
+		locals.put(ScreenLocals.LocalConnectivity, connectivity);
 		composer.startProviders(locals);
 		NavHostKt.NavHost(navigation, SplashRoute.INSTANCE, (Function1) builder -> {
 			destinations((ScreenBuilder) builder);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+
+import activities.MainActivity;
+
+/**
+ * MainActivity's in-app update check: asks the update service, and ActionFunction 20 decides from
+ * its answer whether to start an update flow (immediate 1, flexible 0) through startUpdate.
+ * callback holds the update state that a downloaded update sets.
+ */
+public final class UpdateHandler {
+    public final Object activity;
+    public Object callback;
+    public boolean prompted;
+    private final AppUpdateManager manager;
+
+    public UpdateHandler(MainActivity activity) {
+        this.activity = activity;
+        this.manager = new AppUpdateManager(activity);
+    }
+
+    public final void check() {
+        new ActionFunction(this, (byte) 20).invoke(manager.getAppUpdateInfo());
+    }
+
+    public final boolean startUpdate(UpdateInfo info, int updateType) {
+        return manager.startUpdateFlowForResult(info, updateType, (Activity) activity, 0);
+    }
+}

@@ -2,48 +2,63 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The app's SQLite database AutomaTag.db (version 25), one per process. This part holds the tables
- * of the tag writer: the files that got their tags written (processed_file, by the path of their
- * Uri) and the undo history (undo_session, undo_entry; TagWriteHelper). The Automa queue, the
- * pending tags and albums and the settings table come with their own jobs.
+ * The app's SQLite database, AutomaTag.db: the settings store (setting, whose key column is key_0),
+ * the Automa batch queues (pending_file, pending_tag, pending_album), the files that got their tags
+ * written (processed_file, by the path of their Uri) and the undo history (undo_session,
+ * undo_entry; TagWriteHelper). AppServicesProvider.getDatabase keeps its one instance; the
+ * companion names below are that provider.
  */
 public class AutomaTagDatabase extends SQLiteOpenHelper {
-    public static final Companion Companion = new Companion();
     public static AutomaTagDatabase instance;
+    public static final AppServicesProvider Companion = new AppServicesProvider((byte) 0);
+    public static final AppServicesProvider companion = Companion;
+    public static final AppServicesProvider INSTANCE = Companion;
 
     public AutomaTagDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
     }
 
-    public static final class Companion {
-        public AutomaTagDatabase getInstance(Context context) {
-            synchronized (AutomaTagDatabase.class) {
-                if (instance == null) {
-                    instance = new AutomaTagDatabase(context.getApplicationContext(), "AutomaTag.db", null, 25);
-                }
-                return instance;
-            }
-        }
-    }
-
     @Override
     public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS setting (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_0 TEXT UNIQUE, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_file (_id INTEGER PRIMARY KEY AUTOINCREMENT, file_name TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_tag (_id INTEGER PRIMARY KEY AUTOINCREMENT, file_path TEXT, title TEXT, artist TEXT,"
+                + " album TEXT, album_artist TEXT, genre TEXT, year TEXT, track_no TEXT, track_count TEXT, disc_no TEXT, disc_count TEXT,"
+                + " status INTEGER DEFAULT 0, art TEXT, lyrics TEXT, album_group TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pending_album (_id INTEGER PRIMARY KEY AUTOINCREMENT, data TEXT, state INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS undo_session (_id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT, kind INTEGER, time INTEGER,"
+                + " file_count INTEGER DEFAULT 0, state INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS processed_file (path TEXT PRIMARY KEY, time INTEGER)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS undo_session (_id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT,"
-                + " kind INTEGER, time INTEGER, file_count INTEGER DEFAULT 0, state INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS undo_entry (_id INTEGER PRIMARY KEY AUTOINCREMENT, session_id INTEGER,"
                 + " path TEXT, file_name TEXT, fields TEXT, fingerprint TEXT, art_path TEXT, art_changed INTEGER,"
                 + " has_art INTEGER, state INTEGER DEFAULT 0)");
     }
 
+    // Tables are created only when missing, so an upgrade keeps what the older version stored.
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         onCreate(db);
+    }
+
+    /** The value stored in setting under key, or fallback when there is none. */
+    public String getValue(String key, String fallback) {
+        Cursor cursor = getReadableDatabase().query("setting", new String[] {"value"}, "key_0 = ?", new String[] {key}, null, null, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : fallback;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** The number of rows of table that match selection (all rows for a null selection). */
+    public int count(String table, String selection, String[] selectionArgs) {
+        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, selection, selectionArgs);
     }
 
     /**
@@ -57,15 +72,5 @@ public class AutomaTagDatabase extends SQLiteOpenHelper {
         values.put("path", newPath);
         values.put("time", System.currentTimeMillis());
         db.insertWithOnConflict("processed_file", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-    }
-
-    /** The number of rows of table that match selection (null for all). */
-    public int count(String table, Object selection, Object args) {
-        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, (String) selection, (String[]) args);
-    }
-
-    /** A value of the settings table, which comes with the settings job; until then none is stored. */
-    public String getValue(String key, String defaultValue) {
-        return defaultValue;
     }
 }

@@ -80,6 +80,6 @@ public final class MediaUriHelper {
 
     /** Compose's drawBehind: the stand-in doesn't draw, so the modifier stays as it is. */
     public static er3 drawBehind(ValidatorHolder modifier, Lambda1 onDraw) {
-        return modifier.then(null);
+        return Modifier.keep(modifier);
     }
 }

@@ -43,7 +43,7 @@ public final class TagWriteHelper {
     }
 
     public static SQLiteDatabase getUndoDatabase(Application application) {
-        return AutomaTagDatabase.Companion.getInstance(application).getWritableDatabase();
+        return AutomaTagDatabase.Companion.getDatabase(application).getWritableDatabase();
     }
 
     /** A new empty session; kind 0 the editor, 1 an album, 2 a batch. Gives its id, -1 on failure. */
@@ -173,6 +173,6 @@ public final class TagWriteHelper {
     }
 
     private static SQLiteDatabase database(Context context) {
-        return AutomaTagDatabase.Companion.getInstance(context).getWritableDatabase();
+        return AutomaTagDatabase.Companion.getDatabase(context).getWritableDatabase();
     }
 }

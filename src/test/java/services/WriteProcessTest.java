@@ -133,7 +133,7 @@ public class WriteProcessTest {
         assertEquals(0, write(data, null).id);
 
         assertEquals("By path", column(mediaUri(file), "title"));
-        assertEquals(1, DatabaseUtils.queryNumEntries(AutomaTagDatabase.Companion.getInstance(context).getReadableDatabase(),
+        assertEquals(1, DatabaseUtils.queryNumEntries(AutomaTagDatabase.Companion.getDatabase(context).getReadableDatabase(),
                 "processed_file", "path = ?", new String[]{file.getPath()}));
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.provider.MediaStore;
 
 import java.util.Objects;
@@ -51,9 +49,8 @@ public final class Defaults2 {
 
     /** Whether the app may read the audio files: READ_MEDIA_AUDIO from Android 13, before it READ_EXTERNAL_STORAGE. */
     public static Boolean checkAccess(Context context) {
-        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
-                : Manifest.permission.READ_EXTERNAL_STORAGE;
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        // The read permission comes first among those that the intro's storage page asks for.
+        return context.checkSelfPermission(IntroComposables.storagePermissions()[0]) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static int compareInts(Object a, Object b) {

@@ -42,7 +42,7 @@ public final class IntroComposables {
         if (!granted(activity)) {
             steps.add(PermissionStep.STORAGE);
         }
-        if (Build.VERSION.SDK_INT >= 31 && !MediaStore.canManageMedia(activity)) {
+        if (AppUtils2.isAtLeastS() && !MediaStore.canManageMedia(activity)) {
             steps.add(PermissionStep.MANAGE_MEDIA);
         }
         steps.add(PermissionStep.CUSTOMIZE);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.text.StaticLayout;
 
@@ -13,8 +12,7 @@ public final class MediaNotifier {
 
     /** Drops the read and write grant that the app gave its own package for uri. */
     public static void revokePermission(Context context, Uri uri) {
-        context.revokeUriPermission(context.getPackageName(), uri,
-                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        FileCopier.releaseUri(context, uri);
     }
 
     public static void applyJustification(StaticLayout.Builder builder, int mode) {

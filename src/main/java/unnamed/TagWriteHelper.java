@@ -10,11 +10,9 @@ import android.database.sqlite.SQLiteDatabase;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 import objects.FieldKey;
@@ -43,7 +41,7 @@ public final class TagWriteHelper {
     }
 
     public static SQLiteDatabase getUndoDatabase(Application application) {
-        return AutomaTagDatabase.Companion.getDatabase(application).getWritableDatabase();
+        return database(application);
     }
 
     /** A new empty session; kind 0 the editor, 1 an album, 2 a batch. Gives its id, -1 on failure. */
@@ -160,12 +158,8 @@ public final class TagWriteHelper {
     }
 
     public static boolean copyFile(File from, File to) {
-        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-            byte[] buffer = new byte[16 * 1024];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+        try {
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return true;
         } catch (IOException e) {
             return false;

@@ -62,13 +62,19 @@ public class ComposeHostView extends View {
 
     /** Types value into the field showing the text. */
     public void type(String text, String value) {
-        ((Function1) require(text).onValueChange).invoke(value);
+        ((Function1) require(text, "value change").onValueChange).invoke(value);
         compose();
     }
 
-    private UiNode require(String text) {
-        UiNode node = root.find(text);
-        if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\":\n" + dump());
+    /** Runs the long-click handler of the node that shows the text. */
+    public void hold(String text) {
+        ((Function0) require(text, "long click").onLongClick).invoke();
+        compose();
+    }
+
+    private UiNode require(String text, String handler) {
+        UiNode node = root.findHandling(text, handler);
+        if (node == null) throw new IllegalArgumentException("nothing to " + handler + " shows \"" + text + "\":\n" + dump());
         return node;
     }
 }

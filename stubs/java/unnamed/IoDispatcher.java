@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for kotlinx-coroutines' IO dispatcher under the name that the code reads it by.
 package unnamed;
 
 public class IoDispatcher {
-    public static kotlinx.coroutines.CoroutineDispatcher instance;
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -6,8 +6,19 @@ public class Launcher {
     public static unnamed.Launcher EMPTY_BUTTON_CONTENT;
     public static unnamed.Launcher FILES_BUTTON_CONTENT;
     public static unnamed.Launcher RELEASE_BUTTON_CONTENT;
-    public static java.lang.Object buttonRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, int p4) { return null; }
-    public static java.lang.Object checkboxRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, boolean p4) { return null; }
+    /** A menu entry with an icon: its text, and its tap. */
+    public static java.lang.Object buttonRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, int p4) {
+        UiNode node = p3.emit("menu item", StringResources.string(p0, p3));
+        node.onClick = p2;
+        return null;
+    }
+    /** A menu entry with a checkbox: its text, whether it is checked, and its tap. */
+    public static java.lang.Object checkboxRow(int p0, int p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, boolean p4) {
+        UiNode node = p3.emit("checkbox", StringResources.string(p0, p3));
+        node.value = p4 ? "checked" : "unchecked";
+        node.onClick = p2;
+        return null;
+    }
     public static unnamed.AnimationState launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
     public static java.lang.Object launch(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object launchDetached(unnamed.DetachedScope p0, java.lang.Object p1, kotlinx.coroutines.CoroutineStart p2, unnamed.ProducerBlock p3) { return null; }

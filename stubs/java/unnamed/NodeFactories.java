@@ -4,5 +4,5 @@ package unnamed;
 
 public class NodeFactories {
     public static final unnamed.NodeFactory constructor = new NodeFactory();
-    public static java.lang.Object layoutNode;
+    public static final java.lang.Object layoutNode = constructor;
 }

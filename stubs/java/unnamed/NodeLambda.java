@@ -31,7 +31,15 @@ public class NodeLambda implements Function0, Function2, ContentSlot {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if ("modifier".equals(name) && value instanceof Modifier) ((UiNode) node).modifier = (Modifier) value;
+        if ("modifier".equals(name) && value instanceof Modifier) {
+            ((UiNode) node).modifier = (Modifier) value;
+            for (Object element : ((Modifier) value).elements) {
+                if (element instanceof ClickElement) {
+                    ((UiNode) node).onClick = ((ClickElement) element).onClick;
+                    ((UiNode) node).onLongClick = ((ClickElement) element).onLongClick;
+                }
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

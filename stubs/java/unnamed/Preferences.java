@@ -3,6 +3,5 @@
 package unnamed;
 
 public class Preferences {
-    public java.lang.Object b(unnamed.TabSelection p0, java.lang.String p1) { return null; }
     public static java.lang.Object prepareActivity(androidx.fragment.app.FragmentActivity p0) { return null; }
 }

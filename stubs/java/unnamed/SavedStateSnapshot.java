@@ -1,9 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the state of androidx's SavedStateHandle: b the saved values, d and e the
+// flows that follow a key.
 package unnamed;
 
 public class SavedStateSnapshot {
-    public java.util.Map b;
-    public java.util.Map d;
-    public java.util.Map e;
+    public final java.util.LinkedHashMap b = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap e = new java.util.LinkedHashMap();
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SelectionHolder {
+public class SelectionHolder extends unnamed.hp5 {
     public java.lang.Object getValue() { return null; }
 }

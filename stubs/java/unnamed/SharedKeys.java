@@ -4,8 +4,8 @@ package unnamed;
 
 public class SharedKeys {
     public static kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> job;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static final java.lang.Object setKeyHash = NodeSetters.setKeyHash;
+    public static final java.lang.Object setLocalMap = NodeSetters.setLocalMap;
+    public static final java.lang.Object setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final java.lang.Object setModifier = NodeSetters.setModifier;
 }

@@ -3,7 +3,16 @@
 package unnamed;
 
 public class UiKit {
-    public static unnamed.StateValue collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }
+    /** Compose's collectAsState: a state that holds the flow's value, and every value it emits after. */
+    public static unnamed.StateValue collectAsState(java.lang.Object p0, unnamed.Composer p1) {
+        java.lang.Object state = p1.rememberedValue();
+        if (state == unnamed.Composer.EMPTY) {
+            state = androidx.compose.runtime.e.e(((kotlinx.coroutines.flow.StateFlow) p0).getValue());
+            p1.updateRememberedValue(state);
+        }
+        p1.launch(p0, FlowCollectKt.collectInto((kotlinx.coroutines.flow.Flow) p0, (unnamed.ObservableValue) state));
+        return (unnamed.StateValue) state;
+    }
     public static java.lang.Object finishKeyUpdate(unnamed.Composer p0) { return null; }
     public static java.lang.Object iconButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
     public static java.lang.Object set(unnamed.NodeSetter p0, unnamed.Composer p1, java.lang.Object p2) { return null; }

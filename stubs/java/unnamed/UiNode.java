@@ -41,7 +41,8 @@ public class UiNode {
             out.append("  ".repeat(depth)).append('[').append(kind).append(']');
             if (text != null) out.append(' ').append(text);
             if (value != null) out.append(" = ").append(value);
-            if (onClick != null || onLongClick != null) out.append(" (tap)");
+            if (onClick != null) out.append(" (tap)");
+            if (onLongClick != null) out.append(" (hold)");
             if (onValueChange != null) out.append(" (type)");
             if (onCheckedChange != null) out.append(" (check)");
             if (!enabled) out.append(" (disabled)");
@@ -52,11 +53,17 @@ public class UiNode {
 
     /** The innermost node with a click handler that holds the given text, itself or below it. */
     public UiNode findTappable(String label) {
+        return findHandling(label, "click");
+    }
+
+    /** The innermost node with the handler of that kind (click, long click, value change) that holds the given text. */
+    public UiNode findHandling(String label, String handler) {
         for (UiNode child : children) {
-            UiNode hit = child.findTappable(label);
+            UiNode hit = child.findHandling(label, handler);
             if (hit != null) return hit;
         }
-        return onClick != null && find(label) != null ? this : null;
+        Object handles = handler.equals("click") ? onClick : handler.equals("long click") ? onLongClick : onValueChange;
+        return handles != null && find(label) != null ? this : null;
     }
 
     /** The first node, depth first, whose text is the given text. */

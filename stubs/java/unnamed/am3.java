@@ -39,6 +39,6 @@ public class am3 {
     public static java.lang.Object x;
     public static java.lang.Object y;
     public static java.lang.Object z;
-    public static unnamed.er3 p(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.er3 p(java.lang.Object p0, java.lang.Object p1) { return Modifier.keep(p0); }
     public static java.lang.Object t0(unnamed.p33 p0) { return null; }
 }

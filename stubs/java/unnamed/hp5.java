@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's State under its shrunk name, the top of the snapshot state chain
+// (see ReadableState).
 package unnamed;
 
 public class hp5 {
-    public unnamed.PackedSize getValue() { return null; }
+    public java.lang.Object getValue() { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class nh5 {
-    public static unnamed.er3 a(java.lang.String p0, java.lang.Object p1, unnamed.ua2 p2, int p3) { return null; }
+    /** sharedElement under its shrunk name: a modifier that adds nothing here. */
+    public static unnamed.er3 a(java.lang.String p0, java.lang.Object p1, unnamed.ua2 p2, int p3) { return Modifier.keep(null); }
 }

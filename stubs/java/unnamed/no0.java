@@ -4,6 +4,8 @@ package unnamed;
 
 public class no0 extends unnamed.xk1 {
     public no0() { super(null); }
-    public static unnamed.no0 a;
+    /** LocalColorScheme under its shrunk name, with Material's default scheme. */
+    public static final unnamed.no0 a = new no0(new lo0());
+    public no0(java.lang.Object defaultValue) { super(defaultValue); }
     public static java.lang.Object c(unnamed.lo0 p0, java.lang.Object p1) { return null; }
 }

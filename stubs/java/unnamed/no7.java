@@ -3,5 +3,6 @@
 package unnamed;
 
 public class no7 {
-    public static unnamed.zq0 p(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    /** rememberComposableLambda under its shrunk name: the lambda, held to be run. */
+    public static unnamed.zq0 p(int p0, java.lang.Object p1, java.lang.Object p2) { return new FontFamily(p0, true, p1); }
 }

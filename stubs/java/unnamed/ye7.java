@@ -3,8 +3,10 @@
 package unnamed;
 
 public class ye7 {
-    public static unnamed.hp5 T(java.lang.Object p0, unnamed.t93 p1, long p2, kotlin.jvm.functions.Function2 p3, unnamed.ua2 p4, int p5) { return null; }
+    /** produceState under its shrunk name: the initial value; the producer (a cover's loading) is not run, so covers show their placeholder. */
+    public static unnamed.hp5 T(java.lang.Object p0, unnamed.t93 p1, long p2, kotlin.jvm.functions.Function2 p3, unnamed.ua2 p4, int p5) { return androidx.compose.runtime.e.e(p0); }
     public static int d(unnamed.y16 p0, boolean p1, unnamed.zq0 p2, unnamed.ua2 p3, java.lang.Object p4) { return (int) 0; }
     public static unnamed.er3 u(unnamed.er3 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
-    public static java.lang.Object x(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) { return null; }
+    /** combinedClickable(onLongClick, onClick) under its shrunk name. */
+    public static java.lang.Object x(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) { return Modifier.keep(p0).then(new ClickElement(p2, p1)); }
 }

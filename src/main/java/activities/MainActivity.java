@@ -17,13 +17,16 @@ import kotlin.jvm.functions.Function4;
 
 import unnamed.ActivityResultListener;
 import unnamed.AppUtils;
+import unnamed.AutomaStartRoute;
 import unnamed.Callback1;
 import unnamed.ClassRefs;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposableLambdaImpl2;
-import unnamed.ConnectivityProvider;
 import unnamed.Composer;
+import unnamed.ConnectivityProvider;
+import unnamed.DuplicatesRoute;
 import unnamed.FallthroughEntry;
+import unnamed.FaqRoute;
 import unnamed.FlowMapper;
 import unnamed.HomeComposables;
 import unnamed.HomeRoute;
@@ -35,11 +38,18 @@ import unnamed.LocalActivityHolder;
 import unnamed.NavHandle;
 import unnamed.NavHostKt;
 import unnamed.NavOptionsBuilder;
+import unnamed.R;
 import unnamed.Registry;
 import unnamed.ScreenBuilder;
 import unnamed.ScreenLocals;
+import unnamed.SettingsRoute;
+import unnamed.SongRoute;
 import unnamed.SplashRoute;
+import unnamed.StringResources;
+import unnamed.TagHistoryRoute;
+import unnamed.TextComposables;
 import unnamed.ToastMaker;
+import unnamed.ua2;
 import unnamed.UpdateHandler;
 
 /**
@@ -103,6 +113,28 @@ public class MainActivity extends FragmentActivity {
 					HomeComposables.HomeScreen(this, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
+		// The screens that Home leads to show their title, and the editor its files, until their own issues bring them.
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SongRoute.class), new ComposableLambdaHolder(-1411525101, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					SongRoute route = (SongRoute) entry;
+					frame(R.string.history_source_editor, composer);
+					for (Object path : route.paths) {
+						frame(path, composer);
+					}
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences}, {DuplicatesRoute.class, R.string.menu_duplicates},
+				{AutomaStartRoute.class, R.string.menu_batch}, {TagHistoryRoute.class, R.string.history_title}, {FaqRoute.class, R.string.menu_faqs_help}};
+		for (Object[] frame : frames) {
+			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
+					(Function4) (scope, entry, composer, changed) -> frame((Integer) frame[1], composer)));
+		}
+	}
+
+	private static Object frame(Object text, Object composer) {
+		String shown = text instanceof Integer ? StringResources.stringResource((Integer) text, (Composer) composer) : (String) text;
+		TextComposables.text(shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
+		return Unit.INSTANCE;
 	}
 
 	/** Runs while the splash shows; names the first screen: the intro on a first visit, else none (Home). */

@@ -859,7 +859,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                 MediaManager viewModel = (MediaManager) this.valueC;
                 ControlHandler playback = (ControlHandler) this.valueB;
                 ValueState transition = (ValueState) this.valueD;
-                TabSelection tabSelection = (TabSelection) obj;
+                Tab tabSelection = (Tab) obj;
 
                 // The transition flag is cleared before the tab is saved and the data refreshed.
                 transition.setValue(Boolean.FALSE);

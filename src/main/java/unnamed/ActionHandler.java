@@ -83,9 +83,9 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
 
             case 9:
-                MediaItem item = (MediaItem) obj;
+                AlbumItem item = (AlbumItem) obj;
                 item.getClass();
-                String title = item.title;
+                String volumeName = item.volumeName;
                 String remotePath = item.path;
 
                 // the file path is only usable outside scoped storage or with all-files access
@@ -93,8 +93,8 @@ public final class ActionHandler implements Function1 {
                 // The path is kept only when it is non-empty and accessible; otherwise the
                 // reference carries null.
                 String filePath = filesAccessible && !remotePath.isEmpty() ? remotePath : null;
-                // An empty title is passed as null.
-                action.invoke(MediaTypeTag.create(CollectionsKt.listOf(new AudioFileRef(item.id, null, filePath, title.isEmpty() ? null : title)), 1));
+                // An empty volume name is passed as null.
+                action.invoke(MediaTypeTag.create(CollectionsKt.listOf(new AudioFileRef(item.id, null, filePath, volumeName == null || volumeName.isEmpty() ? null : volumeName)), 1));
                 return Unit.INSTANCE;
 
             case 10:

@@ -584,7 +584,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 return unit;
             }
             case 18: {
-                LibraryViewModel libraryViewModel = (LibraryViewModel) first;
+                MediaManager libraryViewModel = (MediaManager) first;
                 MutableValue prefs = (MutableValue) second;
                 MutableValue recentState = (MutableValue) third;
                 UiComposer composer = (UiComposer) firstArg;
@@ -593,7 +593,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 // holder changes; using | runs both change checks so slot reads stay aligned.
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     int exclude_songs_with_tag_checkbox = StringResourceIds.exclude_songs_with_tag_checkbox;
-                    boolean excludeTagged = ((LibraryPrefs) prefs.getValue()).excludeTagged;
+                    boolean excludeTagged = ((DisplayOptions) prefs.getValue()).excludeTagged;
                     boolean invalid = composer.changedInstance(libraryViewModel) | composer.changed(prefs);
                     Object toggle = composer.rememberedValue();
                     if (invalid || toggle == empty) {
@@ -701,7 +701,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             }
             case 21: {
                 ClickAction scope = (ClickAction) first;
-                LibraryViewModel libraryViewModel = (LibraryViewModel) second;
+                MediaManager libraryViewModel = (MediaManager) second;
                 Lambda1 callback = (Lambda1) third;
                 AlbumInfo albumInfo = (AlbumInfo) firstArg;
                 // This branch is not composable: it receives the album info and a boolean and

@@ -2,22 +2,150 @@ package unnamed;
 
 import android.content.Intent;
 
+import java.util.Locale;
+import java.util.Set;
+
 import activities.MainActivity;
+import androidx.lifecycle.ViewModelKtKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import services.StorageScannerService;
 
 /**
- * Home (HomeRoute). Until the library is listed here, it shows the empty library, whose button
- * starts the storage scan.
+ * Home (HomeRoute): the library that MediaManager loads, with the first commit's pieces. A top bar
+ * with the menu (the other screens), the display options (ComposableLambdaImpl2 18) and the search
+ * field, or, while songs are selected, the selection bar; the tabs (ActionDispatcher2 19); the
+ * songs (SelectionSheet, where a tap opens the editor through ActionDispatcher2 21 and
+ * ActionHandler 9, and a long tap selects) or the albums (FilterableSection, where a tap opens the
+ * editor on the album's songs through MediaFetchCoroutine). Before anything is found, the
+ * empty library, whose button starts the storage scan.
  */
 public final class HomeComposables {
+    static final int[] MENU = {R.string.menu_preferences, R.string.menu_duplicates, R.string.menu_batch, R.string.history_title,
+            R.string.menu_faqs_help};
+    static final AppRoute[] MENU_ROUTES = {SettingsRoute.INSTANCE, DuplicatesRoute.INSTANCE, AutomaStartRoute.INSTANCE,
+            TagHistoryRoute.INSTANCE, FaqRoute.INSTANCE};
 
     public static final void HomeScreen(MainActivity activity, Composer composer) {
         composer.startRestartGroup(-1935081187);
-        LibraryComposables.EmptyLibraryState(() -> {
-            activity.startService(new Intent(activity, StorageScannerService.class));
+        MediaManager viewModel = (MediaManager) remember(composer, () -> new MediaManager(activity.getApplication(), new k35()));
+        Tab tab = (Tab) UiKit.collectAsState(viewModel.getTabFlow(), composer).getValue();
+        SectionState songs = (SectionState) UiKit.collectAsState(viewModel.getSongsFlow(), composer).getValue();
+        SectionState albums = (SectionState) UiKit.collectAsState(viewModel.getAlbumsFlow(), composer).getValue();
+        FilterState songQuery = (FilterState) UiKit.collectAsState(viewModel.getSongQueryFlow(), composer).getValue();
+        FilterState albumQuery = (FilterState) UiKit.collectAsState(viewModel.getAlbumQueryFlow(), composer).getValue();
+        StateValue options = UiKit.collectAsState(viewModel.getDisplayOptionsFlow(), composer);
+        StateValue selection = UiKit.collectAsState(viewModel.getTaggedIdsFlow(), composer);
+        Set selected = (Set) selection.getValue();
+        MutableState menu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
+        MutableState displayMenu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
+        MutableState transition = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
+        Function1 navigate = route -> {
+            activity.navigation.navigate(route, null);
             return Unit.INSTANCE;
-        }, (ua2) composer, 0);
+        };
+
+        if (selected.isEmpty()) {
+            button(composer, R.string.home_navigation_menu, () -> menu.setValue(!(Boolean) menu.getValue()));
+            if ((Boolean) menu.getValue()) {
+                for (int i = 0; i < MENU.length; i++) {
+                    AppRoute route = MENU_ROUTES[i];
+                    button(composer, MENU[i], () -> {
+                        menu.setValue(false);
+                        navigate.invoke(route);
+                    });
+                }
+            }
+            button(composer, R.string.menu_sort_filter, () -> displayMenu.setValue(!(Boolean) displayMenu.getValue()));
+            if ((Boolean) displayMenu.getValue()) {
+                new ComposableLambdaImpl2(viewModel, options, displayMenu, (byte) 18).invoke(composer, 0);
+            }
+            boolean songsTab = tab != Tab.ALBUMS;
+            FilterState query = songsTab ? songQuery : albumQuery;
+            ColorSpecs.textField(query instanceof FilterState.Query ? ((FilterState.Query) query).getQuery() : "", (Function1) text -> {
+                FilterState filter = ((String) text).isBlank() ? FilterState.Empty.INSTANCE : new FilterState.Query(((String) text).trim());
+                if (songsTab) {
+                    viewModel.setSongQuery(filter);
+                } else {
+                    viewModel.setAlbumQuery(filter);
+                }
+                return Unit.INSTANCE;
+            }, null, true, false, null, IntroComposables.label(songsTab ? R.string.search_songs_hint : R.string.search_albums_hint),
+                    null, null, false, null, null, null, true, 1, 1, null, null, null, (ua2) composer, 0, 0, 0, 0);
+        } else {
+            button(composer, R.string.home_selection_close, viewModel::clearTaggedIds);
+            TextComposables.text(String.format(Locale.getDefault(), StringResources.string(R.string.files_selected, (ua2) composer), selected.size()),
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
+            button(composer, R.string.home_action_edit, () -> navigate.invoke(MediaTypeTag.create(viewModel.getFilteredSongs(), 2)));
+        }
+
+        ActionDispatcher2 onTab = new ActionDispatcher2(viewModel, new ControlHandler(), transition, (byte) 19);
+        button(composer, R.string.home_tab_song, () -> onTab.invoke(Tab.SONGS));
+        button(composer, R.string.home_tab_album, () -> onTab.invoke(Tab.ALBUMS));
+
+        Function1 onSelectionChange = item -> {
+            viewModel.toggleTaggedId((AlbumItem) item);
+            return Unit.INSTANCE;
+        };
+        Function0 onClearFilter = () -> {
+            viewModel.setSongQuery(FilterState.Empty.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function0 onRefresh = () -> {
+            viewModel.refreshIfChanged();
+            return Unit.INSTANCE;
+        };
+        // Each list sits in a group of its own key, so that what one remembers stays with it.
+        if (tab == Tab.ALBUMS) {
+            composer.startReplaceGroup(1);
+            LibraryComposables.FilterableSection(albums, albumQuery, false, (y53) remember(composer, y53::new), null, onRefresh,
+                    onClearFilter, album -> BuildersKt.launch(ViewModelKtKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new MediaFetchCoroutine(viewModel, (AlbumInfo) album, navigate, false, null)), (ua2) composer, 0);
+            composer.endReplaceGroup();
+        } else if (songs.getLoaded() && songs.a.isEmpty() && songQuery == FilterState.Empty.INSTANCE) {
+            composer.startReplaceGroup(2);
+            LibraryComposables.EmptyLibraryState(() -> {
+                activity.startService(new Intent(activity, StorageScannerService.class));
+                return Unit.INSTANCE;
+            }, (ua2) composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(3);
+            ActionHandler openSong = new ActionHandler(navigate, (byte) 9);
+            Lambda2 onSong = new Lambda2() {
+                @Override
+                public Object invoke(Object song, Object withPrefix) {
+                    return openSong.invoke(song);
+                }
+            };
+            ActionDispatcher2 onSongClick = new ActionDispatcher2(viewModel, onSong, selection, (byte) 21);
+            LibraryComposables.SelectionSheet(songs, songQuery, selected, false, (b83) remember(composer, b83::new), null, onRefresh,
+                    onClearFilter, onSelectionChange, onSongClick, (ua2) composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endRestartGroup();
+    }
+
+    static Object remember(Composer composer, Function0 create) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static void button(Composer composer, int text, Runnable onClick) {
+        ComposerUtils.button(new ContentSlot() {
+            @Override
+            public Object invoke() {
+                onClick.run();
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, null, null, new ComposableLambdaHolder(text, false, IntroComposables.label(text)), composer, 0, 0);
     }
 }

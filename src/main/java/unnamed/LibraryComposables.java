@@ -143,7 +143,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void FilterableSection(final u93 section, final FilterState currentFilter, final boolean showFilters, final y53 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSongClick, ua2 composer, int changed) {
+    public static final void FilterableSection(final SectionState section, final FilterState currentFilter, final boolean showFilters, final y53 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSongClick, ua2 composer, int changed) {
         composer.Y(-1919305892);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(currentFilter) ? 32 : 16)
                 | (composer.g(showFilters) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
@@ -629,7 +629,7 @@ public abstract class LibraryComposables {
         }
     }
 
-    public static final void SelectionSheet(final u93 section, final FilterState currentFilter, final Set selection, final boolean showFilters, final b83 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSelectionChange, final Function1 onSongClick, ua2 composer, int changed) {
+    public static final void SelectionSheet(final SectionState section, final FilterState currentFilter, final Set selection, final boolean showFilters, final b83 listState, final Function0 onFilterClick, final Function0 onRefresh, final Function0 onClearFilter, final Function1 onSelectionChange, final Function1 onSongClick, ua2 composer, int changed) {
         composer.Y(-58152653);
         int dirtyBase = changed | (composer.h(section) ? 4 : 2) | (composer.f(currentFilter) ? 32 : 16)
                 | (composer.f(selection) ? 256 : 128) | (composer.g(showFilters) ? 2048 : 1024)

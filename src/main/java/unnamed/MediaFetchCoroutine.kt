@@ -4,8 +4,19 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
+
+/** The coroutine that opens the editor on an album's songs, as fetchAlbumTrackList finds them. */
+class MediaFetchCoroutine(val owner: MediaManager, val album: AlbumInfo, val onResult: (Any?) -> Any?, val withPrefix: Boolean, completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { owner.fetchAlbumTrackList(album, { onResult.invoke(it) }, withPrefix) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
 suspend fun MediaManager.fetchAlbumTrackList(
     albumInfo: AlbumInfo,

@@ -52,7 +52,7 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
     
     fun toggleTaggedId(item: AlbumItem) {
         val currentSet = taggedIdsState.value.toMutableSet()
-        if (currentSet.contains(item.a)) currentSet.remove(item.a) else currentSet.add(item.a)
+        if (currentSet.contains(item.id)) currentSet.remove(item.id) else currentSet.add(item.id)
         taggedIdsState.value = currentSet
     }
     
@@ -102,9 +102,9 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
     fun getFilteredSongs(): ArrayList<AudioFileRef> {
         val trackedIds = taggedIdsState.value
         // Keeps the current order of songsState; ids tagged but missing from the list are dropped.
-        val allSongs = songsState.value.a.filter { it.a in trackedIds }
+        val allSongs = songsState.value.a.filter { it.id in trackedIds }
         return ArrayList(allSongs.map { item ->
-            AudioFileRef(item.a, null, item.e, item.f)})
+            AudioFileRef(item.id, null, item.path, item.volumeName)})
     }
 
     fun refreshIfChanged() {
@@ -120,11 +120,11 @@ class MediaManager(application: Application, val preferences: k35) : AndroidView
         // The file path is only usable where storage access allows it
         val path = if (AppUtils2.isAtLeastQ()) {
             if (AppUtils2.isAtLeastR()) {
-                if (Environment.isExternalStorageManager()) item.e else null
+                if (Environment.isExternalStorageManager()) item.path else null
             } else null
-        } else item.e
+        } else item.path
         
-        val paramInput = AudioFileRef(item.a, null, path, item.f)
+        val paramInput = AudioFileRef(item.id, null, path, item.volumeName)
         
         val exists = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { TrackFileTask(paramInput, context, null, 1).invoke(this, it) } } as Boolean
         if (exists) return paramInput

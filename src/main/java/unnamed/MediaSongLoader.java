@@ -27,7 +27,7 @@ public final class MediaSongLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Both branches do the same thing. The kind is carried through create instead.
-        return kind == 0 ? ((MediaSongLoader) create((ClickAction) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE) : ((MediaSongLoader) create((ClickAction) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return kind == 0 ? ((MediaSongLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE) : ((MediaSongLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public MediaSongLoader(Context context, String query, Continuation completion, byte kind) {
@@ -74,7 +74,7 @@ public final class MediaSongLoader extends SuspendLambda implements Function2<Ob
             default:
                 ResultKt.throwOnFailure(result);
                 // Short songs are hidden unless the preference is explicitly turned off.
-                boolean hideShortSongs = ToggleCell.getAppPreferences(context).getBoolean("preference_hide_short_songs", true);
+                boolean hideShortSongs = AppUtils.getAppPreferences(context).getBoolean("preference_hide_short_songs", true);
                 // Doubles single quotes so the query stays inside the SQL string literal, for
                 // example O'Brien becomes O''Brien.
                 String escapedQuery = StringsKt.replace(query, "'", "''", false);

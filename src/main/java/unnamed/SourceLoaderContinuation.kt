@@ -48,16 +48,16 @@ class SourceLoaderContinuation(
         val application = owner.application
         // The when has no else, so FilterState.Empty, FilterState.Recent and FilterState.Query are
         // treated as the only states.
-        val list: List<SongItem>? = when (val q = owner.songQueryState.value) {
+        val list: List<AlbumItem>? = when (val q = owner.songQueryState.value) {
             FilterState.Empty -> {
-                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 3).invoke(this, it) } } as List<SongItem>?
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 3).invoke(this, it) } } as List<AlbumItem>?
             }
             is FilterState.Query -> {
                 val query = q.query
-                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaSongLoader(application, query, null, 1).invoke(this, it) } } as List<SongItem>?
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaSongLoader(application, query, null, 1).invoke(this, it) } } as List<AlbumItem>?
             }
             FilterState.Recent -> {
-                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 2).invoke(this, it) } } as List<SongItem>?
+                withContext(IoDispatcher.instance) { suspendCoroutineUninterceptedOrReturn<Any?> { MediaLoader(application, null, 2).invoke(this, it) } } as List<AlbumItem>?
             }
         }
         if (list != null) {
@@ -95,7 +95,7 @@ class SourceLoaderContinuation(
             Tab.ALBUMS -> {
                 owner.reloadAlbums().join()
             }
-            Tab.PLAYLISTS -> {
+            Tab.FILES -> {
             }
         }
         // If join throws, such as on cancellation, this line is skipped and the flag stays true.

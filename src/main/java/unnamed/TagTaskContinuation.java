@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -138,49 +139,49 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
         Unit result;
         switch (caseId_local) {
             case 14: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 2: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 0: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 20: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 5: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 9: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
@@ -192,63 +193,63 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 18: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 task.invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             // Builds the task directly instead of calling create; it yields the same instance
             // create's default would, and the argument is ignored.
             default: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 new TagTaskContinuation((AdContainer) this.primary, (BannerAd) this.secondary, completion, (byte) 23)
                         .invokeSuspend(Unit.INSTANCE);
@@ -256,12 +257,12 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 return result;
             }
             case 22: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
@@ -271,12 +272,12 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                ClickAction p1_local = (ClickAction) o1;
+                CoroutineScope p1_local = (CoroutineScope) o1;
                 TagTaskContinuation task = (TagTaskContinuation) create(p1_local, (Continuation) o2);
                 return task.invokeSuspend(Unit.INSTANCE);
             }
@@ -478,7 +479,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 }
                 case 6: {
                     ResultKt.throwOnFailure(input);
-                    ClickAction scope = (ClickAction) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     TaskHolder holder = (TaskHolder) this.secondary;
                     AtomicReference ref = holder.ref;
                     // Takes the previous task out of the holder and hands it to the new one, which
@@ -576,7 +577,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                     return result;
                 }
                 case 11: {
-                    ClickAction scope = (ClickAction) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     ResultKt.throwOnFailure(input);
                     CoroutineContext ctx = scope.getCoroutineContext();
                     ContentSlot callable = (ContentSlot) this.secondary;
@@ -707,7 +708,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 }
                 case 14: {
                     ResultKt.throwOnFailure(input);
-                    ClickAction scope = (ClickAction) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     ObserverWrapper registration = (ObserverWrapper) this.secondary;
                     LifecycleRegistry registry = registration.registry;
                     // The observer is added only in state INITIALIZED or later; otherwise the
@@ -771,7 +772,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 }
                 case 17: {
                     ResultKt.throwOnFailure(input);
-                    ClickAction scope = (ClickAction) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     Function2 block = (Function2) this.secondary;
                     CoroutineContext ctx = scope.getCoroutineContext();
                     // Requires a dispatcher in the scope's context; getClass makes a missing one
@@ -951,7 +952,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 }
                 case 22: {
                     ResultKt.throwOnFailure(input);
-                    ClickAction scope = (ClickAction) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     AlbumRowState rowState = (AlbumRowState) this.secondary;
                     byte t1 = (byte) 1, t2 = (byte) 2;
                     FlowCollectCoroutine coll1 = new FlowCollectCoroutine(rowState, null, t1);

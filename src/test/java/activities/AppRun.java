@@ -6,12 +6,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.android.providers.media.MediaProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +35,7 @@ import unnamed.Composer;
 /**
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
- * the text shown: "tap TEXT", "type FIELD=VALUE", "grant" or "deny" (the system's request),
+ * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "grant" or "deny" (the system's request),
  * "restart" (close the app's screen and start it again).
  */
 public final class AppRun {
@@ -36,8 +43,30 @@ public final class AppRun {
     private final Map<String, Integer> denials = new HashMap<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest answered;
+    private MediaProvider mediaStore;
+
+    /**
+     * Puts the audio files of folder in the device's Music folder before the app starts; the
+     * MediaStore indexes them unless indexed is false (then only a storage scan finds them).
+     */
+    public AppRun music(File folder, boolean indexed) throws IOException {
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        music.mkdirs();
+        for (File file : folder.listFiles()) {
+            if (file.isFile()) Files.copy(file.toPath(), new File(music, file.getName()).toPath());
+        }
+        if (indexed) mediaStore().index(music);
+        return this;
+    }
+
+    /** The device's MediaStore, registered once for the app's whole run. */
+    public MediaProvider mediaStore() {
+        if (mediaStore == null) mediaStore = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        return mediaStore;
+    }
 
     public MainActivity start() {
+        mediaStore();
         // As on a phone, the app starts without the special access to manage media.
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode("android:manage_media", Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
@@ -56,6 +85,8 @@ public final class AppRun {
     public void step(String step) {
         if (step.startsWith("tap ")) {
             host().tap(step.substring(4));
+        } else if (step.startsWith("hold ")) {
+            host().hold(step.substring(5));
         } else if (step.startsWith("type ")) {
             String[] field = step.substring(5).split("=", 2);
             host().type(field[0], field[1]);
@@ -105,6 +136,14 @@ public final class AppRun {
         controller.restart().resume();
     }
 
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     private ShadowActivity.PermissionsRequest pending(ShadowActivity shadow) {
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         return request != answered ? request : null;
@@ -112,10 +151,17 @@ public final class AppRun {
 
     /** What the screen shows now, after the work that the last step started has run. */
     public String screen() {
-        for (int pass = 0; pass < 10; pass++) {
+        // The app loads its lists on background threads: the screen is read once a few passes in a
+        // row leave nothing to show anew.
+        for (int pass = 0, quiet = 0; pass < 200 && quiet < 5; pass++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!Composer.stateWritten) break;
-            host().compose();
+            if (Composer.stateWritten) {
+                host().compose();
+                quiet = 0;
+            } else {
+                quiet++;
+                sleep();
+            }
         }
         StringBuilder out = new StringBuilder();
         if (activity().isFinishing()) return "[the app's screen closed]\n";

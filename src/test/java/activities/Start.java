@@ -1,5 +1,7 @@
 package activities;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws Exception {
         AppRun app = new AppRun();
+        String music = System.getProperty("music");
+        if (music != null) app.music(new File(music), !"false".equals(System.getProperty("indexed")));
         app.start();
         System.out.println("== start\n" + app.screen());
         for (String step : System.getProperty("steps", "").split(";")) {

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ie3 extends unnamed.et0 {
-    public static unnamed.ie3 a;
+    /** LocalActivity under its shrunk name (ComposeHostView gives its value). */
+    public static final unnamed.ie3 a = new ie3();
 }

@@ -13,5 +13,6 @@ public class t58 {
         return 0;
     }
     public static float l(float p0, float p1, float p2) { return (float) 0; }
-    public static unnamed.jv3 q(java.lang.Object p0, unnamed.ua2 p1) { return null; }
+    /** collectAsState under its shrunk name (see UiKit.collectAsState). */
+    public static unnamed.jv3 q(java.lang.Object p0, unnamed.ua2 p1) { return (unnamed.jv3) UiKit.collectAsState(p0, p1); }
 }

@@ -24,6 +24,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.Composer;
 import unnamed.ConnectivityProvider;
+import unnamed.ContentSlot;
 import unnamed.DuplicatesRoute;
 import unnamed.FallthroughEntry;
 import unnamed.FaqRoute;
@@ -39,6 +40,7 @@ import unnamed.NavHandle;
 import unnamed.NavHostKt;
 import unnamed.NavOptionsBuilder;
 import unnamed.R;
+import unnamed.ScannerRoute;
 import unnamed.Registry;
 import unnamed.ScreenBuilder;
 import unnamed.ScreenLocals;
@@ -46,6 +48,7 @@ import unnamed.SettingsRoute;
 import unnamed.SongRoute;
 import unnamed.SplashRoute;
 import unnamed.StringResources;
+import unnamed.TagUtils;
 import unnamed.TagHistoryRoute;
 import unnamed.TextComposables;
 import unnamed.ToastMaker;
@@ -111,6 +114,16 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(HomeRoute.class), new ComposableLambdaHolder(-1011740311, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					HomeComposables.HomeScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(ScannerRoute.class), new ComposableLambdaHolder(-2039984194, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					TagUtils.ShowScannerDialog(new ContentSlot() {
+						@Override
+						public Object invoke() {
+							return navigation.popBackStack();
+						}
+					}, () -> Unit.INSTANCE, (ua2) composer, 0);
 					return Unit.INSTANCE;
 				}));
 		// The screens that Home leads to show their title, and the editor its files, until their own issues bring them.

@@ -30,7 +30,7 @@ import services.StorageScannerService;
  * inputs. Each branch casts both fields to the types it expects, so a kind paired with the wrong
  * objects fails with a ClassCastException when invoked.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements ContentSlot {
     public final byte kind;
     public final Object payload;
     public final Object argument;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import java.util.Locale;
 import java.util.Set;
 
@@ -13,7 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import services.StorageScannerService;
 
 /**
  * Home (HomeRoute): the library that MediaManager loads, with the first commit's pieces. A top bar
@@ -22,7 +19,7 @@ import services.StorageScannerService;
  * songs (SelectionSheet, where a tap opens the editor through ActionDispatcher2 21 and
  * ActionHandler 9, and a long tap selects) or the albums (FilterableSection, where a tap opens the
  * editor on the album's songs through MediaFetchCoroutine). Before anything is found, the
- * empty library, whose button starts the storage scan.
+ * empty library, whose button opens the storage scanner (ScannerRoute).
  */
 public final class HomeComposables {
     static final int[] MENU = {R.string.menu_preferences, R.string.menu_duplicates, R.string.menu_batch, R.string.history_title,
@@ -108,10 +105,7 @@ public final class HomeComposables {
             composer.endReplaceGroup();
         } else if (songs.getLoaded() && songs.a.isEmpty() && songQuery == FilterState.Empty.INSTANCE) {
             composer.startReplaceGroup(2);
-            LibraryComposables.EmptyLibraryState(() -> {
-                activity.startService(new Intent(activity, StorageScannerService.class));
-                return Unit.INSTANCE;
-            }, (ua2) composer, 0);
+            LibraryComposables.EmptyLibraryState(() -> navigate.invoke(ScannerRoute.INSTANCE), (ua2) composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);

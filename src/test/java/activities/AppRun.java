@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.webkit.MimeTypeMap;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -19,7 +21,9 @@ import com.android.providers.media.MediaProvider;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -27,10 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.MediaUtils;
 
 /**
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
@@ -44,6 +50,7 @@ public final class AppRun {
     private int toasts;
     private ShadowActivity.PermissionsRequest answered;
     private MediaProvider mediaStore;
+    private final List<String> services = new ArrayList<>();
 
     /**
      * Puts the audio files of folder in the device's Music folder before the app starts; the
@@ -61,7 +68,16 @@ public final class AppRun {
 
     /** The device's MediaStore, registered once for the app's whole run. */
     public MediaProvider mediaStore() {
-        if (mediaStore == null) mediaStore = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        if (mediaStore == null) {
+            mediaStore = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+            // As on a phone, the shared storage is mounted and the platform knows the audio files'
+            // MIME types (Robolectric's map starts empty).
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            for (String pattern : MediaUtils.AUDIO_EXTENSIONS) {
+                String extension = pattern.substring(2);
+                shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(extension, MediaProvider.mimeType(new File("a." + extension)));
+            }
+        }
         return mediaStore;
     }
 
@@ -136,6 +152,20 @@ public final class AppRun {
         controller.restart().resume();
     }
 
+    /** Runs the services that the app started, as the system does. */
+    private void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(activity().getApplication()).getNextStartedService()) != null) {
+            services.add(intent.getComponent().getClassName());
+            try {
+                Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent)
+                        .create().startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(10);
@@ -153,8 +183,9 @@ public final class AppRun {
     public String screen() {
         // The app loads its lists on background threads: the screen is read once a few passes in a
         // row leave nothing to show anew.
-        for (int pass = 0, quiet = 0; pass < 200 && quiet < 5; pass++) {
+        for (int pass = 0, quiet = 0; pass < 500 && quiet < 20; pass++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runStartedServices();
             if (Composer.stateWritten) {
                 host().compose();
                 quiet = 0;
@@ -187,10 +218,10 @@ public final class AppRun {
         if (opened != null && request == null) {
             out.append("[system] opened ").append(opened.getAction()).append(" (grant / deny when back)\n");
         }
-        Intent service = shadowOf(activity().getApplication()).getNextStartedService();
-        if (service != null) {
-            out.append("[system] started ").append(service.getComponent().getClassName()).append('\n');
+        for (String service : services) {
+            out.append("[system] started ").append(service).append('\n');
         }
+        services.clear();
         return out.toString();
     }
 }

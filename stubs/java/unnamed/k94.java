@@ -1,6 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's Painter under its shrunk name: the drawable resource it paints,
+// by name (drawing is not rebuilt).
 package unnamed;
 
 public class k94 {
+    public final java.lang.String name;
+
+    public k94(java.lang.String name) {
+        this.name = name;
+    }
 }

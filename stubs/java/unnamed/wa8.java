@@ -1,7 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's painterResource under its shrunk name.
 package unnamed;
 
 public class wa8 {
-    public static unnamed.k94 J(java.lang.Object p0, int p1, unnamed.ua2 p2) { return null; }
+    public static unnamed.k94 J(java.lang.Object p0, int p1, unnamed.ua2 p2) {
+        android.content.Context context = (android.content.Context) p2.consume(kh.b);
+        return new k94(context.getResources().getResourceEntryName((Integer) p0));
+    }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public class wm2 {
-    public static java.lang.Object b(unnamed.k94 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, unnamed.ua2 p4, int p5, int p6) { return null; }
-    public static float b(unnamed.k94 p0, java.lang.Object p1, java.lang.Object p2, long p3, unnamed.ua2 p4, int p5, int p6) { return (float) 0; }
+    /** Material's Icon under its shrunk name: the icon, by its drawable's name. */
+    public static java.lang.Object b(unnamed.k94 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, unnamed.ua2 p4, int p5, int p6) {
+        p4.emit("icon", null).value = p0.name;
+        return null;
+    }
+    public static float b(unnamed.k94 p0, java.lang.Object p1, java.lang.Object p2, long p3, unnamed.ua2 p4, int p5, int p6) {
+        p4.emit("icon", null).value = p0.name;
+        return 0;
+    }
 }

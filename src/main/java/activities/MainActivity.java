@@ -131,6 +131,9 @@ public class MainActivity extends FragmentActivity {
 				(Function4) (scope, entry, composer, changed) -> {
 					SongRoute route = (SongRoute) entry;
 					frame(R.string.history_source_editor, composer);
+					for (String text : new String[] {route.title, route.subtitle}) {
+						if (text != null) frame(text, composer);
+					}
 					for (Object path : route.paths) {
 						frame(path, composer);
 					}

@@ -38,6 +38,7 @@ public final class HomeComposables {
         StateValue options = UiKit.collectAsState(viewModel.getDisplayOptionsFlow(), composer);
         StateValue selection = UiKit.collectAsState(viewModel.getTaggedIdsFlow(), composer);
         Set selected = (Set) selection.getValue();
+        boolean loading = (Boolean) UiKit.collectAsState(viewModel.getLoadingFlow(), composer).getValue();
         MutableState menu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState displayMenu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState transition = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
@@ -46,6 +47,8 @@ public final class HomeComposables {
             return Unit.INSTANCE;
         };
 
+        // The top bar and the display options sit in groups of their own, as they come and go.
+        composer.startReplaceGroup(selected.isEmpty() ? 4 : 5);
         if (selected.isEmpty()) {
             button(composer, R.string.home_navigation_menu, () -> menu.setValue(!(Boolean) menu.getValue()));
             if ((Boolean) menu.getValue()) {
@@ -59,7 +62,9 @@ public final class HomeComposables {
             }
             button(composer, R.string.menu_sort_filter, () -> displayMenu.setValue(!(Boolean) displayMenu.getValue()));
             if ((Boolean) displayMenu.getValue()) {
+                composer.startReplaceGroup(6);
                 new ComposableLambdaImpl2(viewModel, options, displayMenu, (byte) 18).invoke(composer, 0);
+                composer.endReplaceGroup();
             }
             boolean songsTab = tab != Tab.ALBUMS;
             FilterState query = songsTab ? songQuery : albumQuery;
@@ -79,30 +84,42 @@ public final class HomeComposables {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
             button(composer, R.string.home_action_edit, () -> navigate.invoke(MediaTypeTag.create(viewModel.getFilteredSongs(), 2)));
         }
+        composer.endReplaceGroup();
 
         ActionDispatcher2 onTab = new ActionDispatcher2(viewModel, new ControlHandler(), transition, (byte) 19);
         button(composer, R.string.home_tab_song, () -> onTab.invoke(Tab.SONGS));
         button(composer, R.string.home_tab_album, () -> onTab.invoke(Tab.ALBUMS));
+        button(composer, R.string.home_tab_file, () -> onTab.invoke(Tab.FILES));
 
         Function1 onSelectionChange = item -> {
             viewModel.toggleTaggedId((AlbumItem) item);
             return Unit.INSTANCE;
         };
-        Function0 onClearFilter = () -> {
-            viewModel.setSongQuery(FilterState.Empty.INSTANCE);
-            return Unit.INSTANCE;
-        };
+        // The sections take, in this order: whether a load runs, the pull to refresh (a gesture that
+        // the host does not make), the filter chip's dismiss and the content's clearing of the filter.
         Function0 onRefresh = () -> {
             viewModel.refreshIfChanged();
+            return Unit.INSTANCE;
+        };
+        Function0 onClearFilter = () -> {
+            if (tab == Tab.ALBUMS) {
+                viewModel.setAlbumQuery(FilterState.Empty.INSTANCE);
+            } else {
+                viewModel.setSongQuery(FilterState.Empty.INSTANCE);
+            }
             return Unit.INSTANCE;
         };
         // Each list sits in a group of its own key, so that what one remembers stays with it.
         if (tab == Tab.ALBUMS) {
             composer.startReplaceGroup(1);
-            LibraryComposables.FilterableSection(albums, albumQuery, false, (y53) remember(composer, y53::new), null, onRefresh,
+            LibraryComposables.FilterableSection(albums, albumQuery, loading, (y53) remember(composer, y53::new), onRefresh, onClearFilter,
                     onClearFilter, album -> BuildersKt.launch(ViewModelKtKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new MediaFetchCoroutine(viewModel, (AlbumInfo) album, navigate, false, null)), (ua2) composer, 0);
             composer.endReplaceGroup();
+        } else if (tab == Tab.FILES) {
+            // The file browser comes with its own screen.
+            TextComposables.text(StringResources.string(R.string.home_tab_file, (ua2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (ua2) composer, 0, 0, 262142);
         } else if (songs.getLoaded() && songs.a.isEmpty() && songQuery == FilterState.Empty.INSTANCE) {
             composer.startReplaceGroup(2);
             LibraryComposables.EmptyLibraryState(() -> navigate.invoke(ScannerRoute.INSTANCE), (ua2) composer, 0);
@@ -117,8 +134,8 @@ public final class HomeComposables {
                 }
             };
             ActionDispatcher2 onSongClick = new ActionDispatcher2(viewModel, onSong, selection, (byte) 21);
-            LibraryComposables.SelectionSheet(songs, songQuery, selected, false, (b83) remember(composer, b83::new), null, onRefresh,
-                    onClearFilter, onSelectionChange, onSongClick, (ua2) composer, 0);
+            LibraryComposables.SelectionSheet(songs, songQuery, selected, loading, (b83) remember(composer, b83::new), onRefresh,
+                    onClearFilter, onClearFilter, onSelectionChange, onSongClick, (ua2) composer, 0);
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();

@@ -1,0 +1,190 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AlbumInfo;
+import unnamed.AlbumItem;
+import unnamed.AppUtils;
+import unnamed.AutomaTagDatabase;
+import unnamed.MediaLoader;
+import unnamed.TagTaskContinuation;
+
+/** Home's library over the MediaStore stand-in, and the rules that its lists rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @After
+    public void closeDatabase() {
+        if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
+        AutomaTagDatabase.instance = null;
+    }
+
+    /** An MP3 file of the given seconds of silent frames, with ID3 title, artist and album when given. */
+    static byte[] mp3(int seconds, String title, String artist, String album) {
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        String[][] tags = {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}};
+        for (String[] tag : tags) {
+            if (tag[1] == null) continue;
+            byte[] text = tag[1].getBytes(StandardCharsets.ISO_8859_1);
+            frames.writeBytes(tag[0].getBytes(StandardCharsets.ISO_8859_1));
+            frames.writeBytes(new byte[] {0, 0, 0, (byte) (text.length + 1), 0, 0, 0});
+            frames.writeBytes(text);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (frames.size() > 0) {
+            out.writeBytes(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, (byte) (frames.size() >> 7), (byte) (frames.size() & 0x7f)});
+            out.writeBytes(frames.toByteArray());
+        }
+        // MPEG-1 layer III frames of 1152 samples at 44.1 kHz, 128 kbit/s: 417 bytes each
+        for (int i = 0; i <= seconds * 44100 / 1152; i++) {
+            out.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0});
+            out.writeBytes(new byte[413]);
+        }
+        return out.toByteArray();
+    }
+
+    /** Four songs: two on the album Sunrise, one on Roads, one without tags. */
+    static File library() throws IOException {
+        File folder = Files.createTempDirectory("music").toFile();
+        Files.write(new File(folder, "morning.mp3").toPath(), mp3(31, "Morning Light", "Anna Vale", "Sunrise"));
+        Files.write(new File(folder, "evening.mp3").toPath(), mp3(31, "Evening Tide", "Anna Vale", "Sunrise"));
+        Files.write(new File(folder, "drive.mp3").toPath(), mp3(31, "Night Drive", "Ben Otto", "Roads"));
+        Files.write(new File(folder, "untitled_track.mp3").toPath(), mp3(31, null, null, null));
+        return folder;
+    }
+
+    /** The app after its intro, with the storage permission, as a second start finds it. */
+    static AppRun home(boolean indexed) throws IOException {
+        AppRun app = new AppRun().music(library(), indexed);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();
+        app.start();
+        return app;
+    }
+
+    static String run(AppRun app, String... steps) {
+        for (String step : steps) {
+            app.screen();
+            app.step(step);
+        }
+        return app.screen();
+    }
+
+    /** Home lists the songs; search, the display option, selection and a tap on a song lead where they should. */
+    @Test
+    public void songsAreListedSearchedFilteredSelectedAndOpened() throws IOException {
+        AppRun app = home(true);
+        String songs = app.screen();
+        assertTrue(songs, songs.contains("[text] Morning Light\n  [text] Anna Vale"));
+        assertTrue(songs, songs.contains("[text] Night Drive\n  [text] Ben Otto"));
+        assertTrue(songs, songs.contains("[text] untitled_track\n"));
+
+        String found = run(app, "type Search songs=drive");
+        assertTrue(found, found.contains("[text] Night Drive"));
+        assertFalse(found, found.contains("[text] Morning Light"));
+
+        String untagged = run(app, "tap “drive”", "tap Sort and filter", "tap Hide songs that are already tagged");
+        assertTrue(untagged, untagged.contains("[text] untitled_track"));
+        assertFalse(untagged, untagged.contains("[text] Evening Tide"));
+
+        String selected = run(app, "tap Hide songs that are already tagged", "hold Morning Light", "tap Evening Tide");
+        assertTrue(selected, selected.contains("[text] 2 selected"));
+        String both = run(app, "tap Edit");
+        assertTrue(both, both.contains("[text] Editor") && both.contains("morning.mp3") && both.contains("evening.mp3"));
+
+        app.step("restart");
+        String one = run(app, "tap Night Drive");
+        assertTrue(one, one.contains("[text] Editor") && one.contains("drive.mp3") && !one.contains("morning.mp3"));
+    }
+
+    /** The albums tab shows each album once; a tap opens the editor on the album's songs. */
+    @Test
+    public void albumsOpenTheirSongs() throws IOException {
+        AppRun app = home(true);
+        String albums = run(app, "tap Albums");
+        assertTrue(albums, albums.contains("[card] (tap)\n  [text] Sunrise\n  [text] Anna Vale"));
+        assertEquals(albums, albums.indexOf("Sunrise"), albums.lastIndexOf("Sunrise"));
+        String opened = run(app, "tap Sunrise");
+        assertTrue(opened, opened.contains("[text] Editor\n[text] Sunrise\n[text] Anna Vale\n"));
+        assertEquals(opened, 2, opened.split("content://media/").length - 1);
+    }
+
+    /** Files that the MediaStore has not indexed show once the storage scan has run. */
+    @Test
+    public void scanFindsWhatTheStoreLacks() throws IOException {
+        AppRun app = home(false);
+        assertTrue(app.screen().contains("[text] No music found"));
+        String scanned = run(app, "tap Scan storage", "tap Start");
+        assertTrue(scanned, scanned.contains("[text] Files scanned: 4"));
+        String listed = run(app, "tap Cancel");
+        assertTrue(listed, listed.contains("[text] Morning Light") && listed.contains("[text] untitled_track"));
+    }
+
+    private static List<String> titles(int kind) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : (List) new MediaLoader(RuntimeEnvironment.getApplication(), null, kind).invokeSuspend(kotlin.Unit.INSTANCE)) {
+            titles.add(item instanceof AlbumItem ? ((AlbumItem) item).title : ((AlbumInfo) item).title);
+        }
+        return titles;
+    }
+
+    /** Short songs, the folder filter, the sort order and the albums' grouping. */
+    @Test
+    public void listingRules() throws IOException {
+        AppRun app = new AppRun().music(library(), true);
+        Application context = RuntimeEnvironment.getApplication();
+        File rock = new File(Environment.getExternalStorageDirectory(), "Music/Rock");
+        rock.mkdirs();
+        Files.write(new File(rock, "short.mp3").toPath(), mp3(1, "Short One", "Cara Dune", "Rock"));
+        app.mediaStore().index(rock);
+
+        // short songs are hidden unless the setting is off
+        assertEquals(List.of("Evening Tide", "Morning Light", "Night Drive", "untitled_track"), titles(3));
+        AppUtils.getAppPreferences(context).edit().putBoolean("preference_hide_short_songs", false).apply();
+        assertTrue(titles(3).contains("Short One"));
+
+        // only the chosen folders
+        AppUtils.getAppPreferences(context).edit().putString("scan_dirs", "primary:Music/Rock").apply();
+        assertEquals(List.of("Short One"), titles(3));
+        AppUtils.getAppPreferences(context).edit().remove("scan_dirs").putBoolean("preference_hide_short_songs", true).apply();
+
+        // by artist, then descending
+        AppUtils.getAppPreferences(context).edit().putInt("list_display_mode", 1).apply();
+        List<String> byArtist = titles(3);
+        assertEquals(List.of("untitled_track", "Night Drive"), List.of(byArtist.get(0), byArtist.get(3)));
+        AppUtils.getAppPreferences(context).edit().putInt("list_display_order", 1).apply();
+        List<String> descending = titles(3);
+        assertEquals(List.of("Night Drive", "untitled_track"), List.of(descending.get(0), descending.get(3)));
+
+        // one album per name, holding its songs
+        List albums = (List) new MediaLoader(context, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        AlbumInfo sunrise = null;
+        for (Object album : albums) {
+            if ("Sunrise".equals(((AlbumInfo) album).title)) sunrise = (AlbumInfo) album;
+        }
+        assertEquals(List.of("Music", "Roads", "Rock", "Sunrise"), titles(1));
+        List files = (List) new TagTaskContinuation(context, sunrise, null, (byte) 12).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(2, files.size());
+    }
+}

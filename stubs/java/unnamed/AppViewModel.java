@@ -11,7 +11,7 @@ public class AppViewModel extends unnamed.ViewModelRef {
     public int selectedIndex;
     public java.lang.String sharedKey;
     public java.lang.Object uiState;
-    public AppViewModel(android.app.Application p0) { }
+    public AppViewModel(android.app.Application p0) { this.application = p0; }
     public AppViewModel() { }
     public java.lang.String getField(objects.FieldKey p0) { return null; }
     public void onBadConnection() { }

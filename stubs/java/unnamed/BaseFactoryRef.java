@@ -1,6 +1,22 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx's ViewModelProvider.Factory with the default behaviour of a
+// navigation entry's factory: the view model's constructor that takes the application and a
+// SavedStateHandle (RouteHandle, holding the entry's route), or the application alone.
 package unnamed;
 
 public class BaseFactoryRef {
+    public unnamed.ViewModelRef create(unnamed.KClassRef modelClass, unnamed.CreationExtrasRef extras) {
+        unnamed.ViewModelOwner owner = ((unnamed.DependencyScope) extras).owner;
+        try {
+            try {
+                return (unnamed.ViewModelRef) modelClass.jClass.getConstructor(android.app.Application.class, unnamed.RouteHandle.class)
+                        .newInstance(owner.application, new unnamed.RouteHandle(owner.route));
+            } catch (java.lang.NoSuchMethodException e) {
+                return (unnamed.ViewModelRef) modelClass.jClass.getConstructor(android.app.Application.class).newInstance(owner.application);
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new java.lang.RuntimeException(e.getCause());
+        } catch (java.lang.ReflectiveOperationException e) {
+            throw new java.lang.IllegalArgumentException("Cannot create an instance of " + modelClass.jClass, e);
+        }
+    }
 }

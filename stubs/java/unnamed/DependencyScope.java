@@ -1,6 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for a back-stack entry's default CreationExtras: the entry, whose route and
+// application the factory hands to the view model.
 package unnamed;
 
 public class DependencyScope extends unnamed.CreationExtrasRef {
+    public final unnamed.ViewModelOwner owner;
+
+    public DependencyScope(unnamed.ViewModelOwner owner) {
+        this.owner = owner;
+    }
 }

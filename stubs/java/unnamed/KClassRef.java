@@ -1,7 +1,17 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's KClass under the name that the view-model code reads it by: the
+// Java class it stands for.
 package unnamed;
 
 public class KClassRef {
-    public java.lang.String qualifiedName() { return null; }
+    public final java.lang.Class jClass;
+
+    public KClassRef() {
+        this(null);
+    }
+
+    public KClassRef(java.lang.Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public java.lang.String qualifiedName() { return jClass.getName(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's class references (Reflection.getOrCreateKotlinClass) as KClassRef.
 package unnamed;
 
 public class KClasses {
-    public static unnamed.KClassRef of(java.lang.Object p0) { return null; }
+    public static unnamed.KClassRef of(java.lang.Object p0) { return new KClassRef((java.lang.Class) p0); }
 }

@@ -19,7 +19,14 @@ public class Launcher {
         node.onClick = p2;
         return null;
     }
-    public static unnamed.AnimationState launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    /** kotlinx's launch(scope, context, start, block) with the defaults that flags mark; the job is not handed back here. */
+    public static unnamed.AnimationState launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p0,
+                p1 instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) p1 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                p2 instanceof kotlinx.coroutines.CoroutineStart ? (kotlinx.coroutines.CoroutineStart) p2 : kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) p3);
+        return null;
+    }
     public static java.lang.Object launch(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object launchDetached(unnamed.DetachedScope p0, java.lang.Object p1, kotlinx.coroutines.CoroutineStart p2, unnamed.ProducerBlock p3) { return null; }
     public static unnamed.SharingJob launchWith(unnamed.TaskScope p0, unnamed.TaskContext p1, unnamed.StartMode p2, unnamed.StateSharingTask p3) { return null; }

@@ -12,7 +12,16 @@ public class NavHostKt {
         if (navigation.destinationCount() == 0) navigation.navigate(startRoute, null);
         Object route = navigation.currentRoute();
         composer.startMovableGroup(System.identityHashCode(route), route);
+        // The entry of the route, the view models' owner, lives as long as the route shows.
+        Object owner = composer.rememberedValue();
+        if (owner == Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            owner = new ViewModelOwner(route, (android.app.Application) context.getApplicationContext());
+            composer.updateRememberedValue(owner);
+        }
+        composer.startProviders(java.util.Collections.singletonMap(ViewModelOwners.LOCAL, owner));
         graph.destinationOf(route).invoke(RowScopeImpl.INSTANCE, route, composer, 0);
+        composer.endProviders();
         composer.endMovableGroup();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for navigation's SavedStateHandle.toRoute(): the route that the entry holds.
 package unnamed;
 
 public class RouteArgs {
-    public static java.lang.Object decode(unnamed.RouteHandle p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object decode(unnamed.RouteHandle p0, java.lang.Object p1) { return p0.route; }
 }

@@ -1,6 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx's ViewModelStore: the view models of one owner by key.
 package unnamed;
 
 public class StoreRef {
+    public final java.util.Map<java.lang.String, unnamed.ViewModelRef> models = new java.util.HashMap<>();
 }

@@ -6,5 +6,6 @@ public class TaskAwaiter {
     public static unnamed.TaskAwaiter TITLE_CONTENT;
     public static java.lang.Object background(java.lang.Object p0, java.lang.Object p1, unnamed.RateDialogs p2) { return null; }
     public static java.lang.Object background(java.lang.Object p0, long p1, unnamed.ShapeSpec p2) { return null; }
-    public static unnamed.DependencyScope scopeOf(unnamed.ViewModelOwner p0) { return null; }
+    /** A back-stack entry's default CreationExtras. */
+    public static unnamed.DependencyScope scopeOf(unnamed.ViewModelOwner p0) { return new DependencyScope(p0); }
 }

@@ -7,7 +7,7 @@ public class TextStyleValue extends unnamed.KClassRef {
     public int offset;
     public long selectableId;
     public unnamed.SpanAttributes spanStyle;
-    public TextStyleValue(java.lang.Class p0) { }
+    public TextStyleValue(java.lang.Class p0) { super(p0); }
     public TextStyleValue(java.lang.Object p0, int p1, java.lang.Object p2) { }
     public TextStyleValue(java.lang.Object p0, int p1, long p2) { }
     public TextStyleValue() { }

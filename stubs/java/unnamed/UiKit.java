@@ -3,11 +3,11 @@
 package unnamed;
 
 public class UiKit {
-    /** Compose's collectAsState: a state that holds the flow's value, and every value it emits after. */
+    /** Compose's collectAsState: a state that holds the flow's value (null until a plain flow emits), and every value it emits after. */
     public static unnamed.StateValue collectAsState(java.lang.Object p0, unnamed.Composer p1) {
         java.lang.Object state = p1.rememberedValue();
         if (state == unnamed.Composer.EMPTY) {
-            state = androidx.compose.runtime.e.e(((kotlinx.coroutines.flow.StateFlow) p0).getValue());
+            state = androidx.compose.runtime.e.e(p0 instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) p0).getValue() : null);
             p1.updateRememberedValue(state);
         }
         p1.launch(p0, FlowCollectKt.collectInto((kotlinx.coroutines.flow.Flow) p0, (unnamed.ObservableValue) state));

@@ -1,6 +1,17 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for a navigation back-stack entry as a ViewModelStoreOwner: the route that it
+// shows, whose arguments its view models' SavedStateHandle holds, the application and its store.
 package unnamed;
 
 public class ViewModelOwner extends unnamed.ViewModelStoreOwnerRef {
+    public final java.lang.Object route;
+    public final android.app.Application application;
+    private final unnamed.StoreRef store = new unnamed.StoreRef();
+
+    public ViewModelOwner(java.lang.Object route, android.app.Application application) {
+        this.route = route;
+        this.application = application;
+    }
+
+    @Override
+    public unnamed.StoreRef store() { return store; }
 }

@@ -1,7 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for LocalViewModelStoreOwner: NavHost provides the entry of the route it shows.
 package unnamed;
 
 public class ViewModelOwners {
-    public static unnamed.ViewModelOwner current(unnamed.UiComposer p0) { return null; }
+    public static final LocalKey LOCAL = new LocalKey();
+
+    public static unnamed.ViewModelOwner current(unnamed.UiComposer p0) { return (ViewModelOwner) p0.consume(LOCAL); }
 }

@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ViewModelRef {
+public class ViewModelRef extends androidx.lifecycle.ViewModel {
 }

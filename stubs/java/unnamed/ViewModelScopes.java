@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ViewModelScopes {
-    public static unnamed.TaskScope get(unnamed.TagEditorViewModel p0) { return null; }
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope get(unnamed.TagEditorViewModel p0) { return androidx.lifecycle.ViewModelKtKt.getViewModelScope(p0); }
     public static unnamed.TaskScope scopeOf(java.lang.Object p0) { return null; }
 }

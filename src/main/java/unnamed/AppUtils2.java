@@ -958,9 +958,9 @@ public abstract class AppUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FragmentActivity activity = (FragmentActivity) composer.consume(AndroidLocals.LocalContext);
             WindowHandle window = (WindowHandle) composer.consume(UiLocals.LocalWindow);
-            MutableValue uiState = UiKit.collectAsState(viewModel.uiState, composer);
-            MutableValue eventState = UiKit.collectAsState(viewModel.events, composer);
-            StateValue errorState = UiKit.collectAsState(viewModel.errors, composer);
+            MutableValue uiState = UiKit.collectAsState(viewModel.stateFlow, composer);
+            MutableValue eventState = UiKit.collectAsState(viewModel.eventFlow, composer);
+            StateValue errorState = UiKit.collectAsState(viewModel.errorFlowState, composer);
             MutableValue latestBack = androidx.compose.runtime.e.f(onBack, composer);
             Object rememberedHost = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;

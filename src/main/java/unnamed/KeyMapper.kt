@@ -602,7 +602,7 @@ abstract class KeyMapper : ErrorListener {
          fields[16] = recordLabel
          fields[17] = lyricist
          fields[18] = copyright
-         return Lists.asList(fields)
+         return fields.asList()
       }
 
       @JvmStatic
@@ -708,9 +708,9 @@ abstract class KeyMapper : ErrorListener {
          }
          // The filtered fields are sorted and copied into a new list, so the input list is never
          // modified.
-         val sorted = CollectionUtils.sortedWith(matching, IndexedComparator(17.toByte()))
+         val sorted = matching.sortedWith(IndexedComparator(17.toByte()))
          val result = ArrayList<Any?>()
-         CollectionUtils.copyInto(sorted, result)
+         result.addAll(sorted)
          return result
       }
 

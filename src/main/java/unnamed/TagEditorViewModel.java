@@ -37,7 +37,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
     public final FieldValues fieldValues;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final StateView coverStateFlow;
+    public final StateFlow coverStateFlow;
     public final MutableStateFlow coverFlow;
     public final StateFlow coverFlowState;
     public final MutableStateFlow errorFlow;
@@ -46,7 +46,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public TagDataSet tags;
     public final SongLookup lookup;
-    public final MediaRequest args;
+    public final SongRoute args;
     public Serializable pendingCover;
     public Serializable cover;
     public boolean hasCover;
@@ -62,17 +62,17 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
 
     public TagEditorViewModel(Application application, RouteHandle savedState) {
         super(application);
-        this.args = (MediaRequest) RouteArgs.decode(savedState, KClasses.of(MediaRequest.class));
+        this.args = (SongRoute) RouteArgs.decode(savedState, KClasses.of(SongRoute.class));
         this.mode = this.args.mode;
-        Iterable uriStrings = this.args.uriStrings;
+        Iterable uriStrings = this.args.paths;
         ArrayList uriList = new ArrayList();
         for (String uriString : (Iterable<String>) uriStrings) {
             uriList.add(Uri.parse(uriString));
         }
         this.uris = uriList;
-        this.sourceLabel = this.args.sourceLabel;
+        this.sourceLabel = this.args.sharedKey;
         // Mode 2 with several URIs is the multi-album case; a single URI in mode 2 is not.
-        this.multiAlbum = this.mode == 2 && this.args.uriStrings.size() > 1;
+        this.multiAlbum = this.mode == 2 && this.args.paths.size() > 1;
         // A null list means the user has no saved field selection, so the default field set for
         // this mode is used.
         ArrayList list = AppUtils.getManualEditingList(this.application, this.mode);
@@ -84,7 +84,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             ArrayList selected = new ArrayList();
             int position = 0;
             for (Object name : list) {
-                for (FieldItem item : (List<FieldItem>) allFields) {
+                for (FieldSpec item : (List<FieldSpec>) allFields) {
                     // FieldKey.valueOf throws IllegalArgumentException if a saved name matches no
                     // FieldKey.
                     if (item.key == FieldKey.valueOf((String) name)) {
@@ -101,20 +101,13 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         }
         this.fieldValues = new FieldValues();
         EmptyItems emptyItems;
-        MediaRequest mediaRequest = this.args;
+        SongRoute mediaRequest = this.args;
         // Null title or artist from the request becomes an empty string so the state never holds
         // null text.
-        this.state = StateFlowKt.MutableStateFlow(new EditorState2(false, mediaRequest.title != null ? mediaRequest.title : "", mediaRequest.artist != null ? mediaRequest.artist : "", null, "", "", MatchIdle.INSTANCE, false, true, false, false, emptyItems = EmptyItems.INSTANCE, emptyItems, false));
+        this.state = StateFlowKt.MutableStateFlow(new EditorState2(false, mediaRequest.title != null ? mediaRequest.title : "", mediaRequest.subtitle != null ? mediaRequest.subtitle : "", null, "", "", MatchIdle.INSTANCE, false, true, false, false, emptyItems = EmptyItems.INSTANCE, emptyItems, false));
         this.stateFlow = FlowKt.asStateFlow(this.state);
-        ValueTriple sample = AlbumComposables.ResolveBuffer(new TrackingBlock(this.state, (byte) 2), 1);
-        TaskScope scope = ViewModelScopes.get(this);
-        Boolean bool = false;
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(bool);
-        WorkerResult flow = (WorkerResult) sample.first;
-        TaskContext aSChannel = (TaskContext) sample.third;
-        StateSharingTask hVar = new StateSharingTask(SharingPolicy.INSTANCE, flow, stateFlow, bool, null);
-        SharingJob qVar = Launcher.launchWith(scope, aSChannel, StartMode.DEFAULT, hVar);
-        this.coverStateFlow = new StateView(stateFlow, qVar);
+        this.coverStateFlow = FlowKt.stateIn(new TrackingBlock(this.state, (byte) 2), ViewModelScopes.get(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), false);
         this.coverFlow = StateFlowKt.MutableStateFlow(null);
         this.coverFlowState = FlowKt.asStateFlow(this.coverFlow);
         this.errorFlow = StateFlowKt.MutableStateFlow(null);
@@ -154,7 +147,7 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         ArrayList fields = viewModel.fields;
         int size = fields.size();
         for (int i = 0; i < size; i++) {
-            if (((FieldItem) fields.get(i)).key == key) {
+            if (((FieldSpec) fields.get(i)).key == key) {
                 viewModel.fieldValues.put(key, value == null ? "" : value);
                 return;
             }
@@ -497,9 +490,9 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             }
         }
 
-        Iterator<FieldItem> iterator_ = this.fields.iterator();
+        Iterator<FieldSpec> iterator_ = this.fields.iterator();
         while (iterator_.hasNext()) {
-            FieldItem fieldItem = iterator_.next();
+            FieldSpec fieldItem = iterator_.next();
 
             FieldKey key = fieldItem.key;
 

@@ -1,9 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the parameters of Material's alert dialog builder: whether a tap outside
+// closes it, its icon and its custom view.
 package unnamed;
 
 public class AlertParams {
-    public java.lang.Object cancelable;
-    public java.lang.Object customView;
-    public java.lang.Object iconId;
+    public boolean cancelable;
+    public int iconId;
+    public android.view.View customView;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposerCompanion {
-    public static unnamed.EmptyValue Empty;
+    public static unnamed.EmptyValue Empty = unnamed.Composer.EMPTY;
 }

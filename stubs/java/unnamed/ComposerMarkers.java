@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposerMarkers {
-    public static unnamed.EmptyMarker EMPTY;
+    public static unnamed.EmptyMarker EMPTY = unnamed.Composer.EMPTY;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ComposerSlots {
-    public static unnamed.EmptySlot EMPTY;
+    public static unnamed.EmptySlot EMPTY = unnamed.Composer.EMPTY;
 }

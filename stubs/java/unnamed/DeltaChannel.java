@@ -4,5 +4,6 @@ package unnamed;
 
 public class DeltaChannel extends kotlinx.coroutines.channels.BufferedChannel implements unnamed.ErrorChannel {
     public DeltaChannel() { super(64, null); }
-    public java.lang.Object post(java.lang.Object p0) { return null; }
+    /** Sends without suspending: the buffer takes it. */
+    public java.lang.Object post(java.lang.Object p0) { return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this, p0); }
 }

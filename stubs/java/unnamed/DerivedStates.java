@@ -1,7 +1,13 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's derivedStateOf: a state whose value its calculation gives when read.
 package unnamed;
 
 public class DerivedStates {
-    public static java.lang.Object derivedStateOf(unnamed.PairAction p0) { return null; }
+    public static java.lang.Object derivedStateOf(java.lang.Object p0) {
+        return new ObservableValue() {
+            @Override
+            public java.lang.Object getValue() {
+                return ((kotlin.jvm.functions.Function0) p0).invoke();
+            }
+        };
+    }
 }

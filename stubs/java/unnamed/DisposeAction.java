@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class DisposeAction {
+public class DisposeAction implements kotlin.jvm.functions.Function1 {
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public DisposeAction(unnamed.ActivityHelper p0, byte p1) { }
     public DisposeAction() { }
 }

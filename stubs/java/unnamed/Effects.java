@@ -7,7 +7,8 @@ public class Effects {
     /** Kotlin's trim(), under the name the code gives it: white space off both ends. */
     public static java.lang.String cleanText(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
     public static java.lang.Object coroutineScope(unnamed.Composer p0) { return null; }
-    public static java.lang.Object disposableEffect(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
+    /** DisposableEffect (see k71.c). */
+    public static java.lang.Object disposableEffect(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) { k71.c(p0, (kotlin.jvm.functions.Function1) p1, p2); return null; }
     /** LaunchedEffect: starts the suspend block in the host's scope, again only when the key changes. */
     public static java.lang.Object launchedEffect(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) {
         p1.launch(p2, (kotlin.jvm.functions.Function2) p0);

@@ -14,4 +14,13 @@ public class FlowMapper extends unnamed.HostOwner {
     }
 
     public java.lang.Object launch(boolean p0, unnamed.FlowMapperAction p1) { return null; }
+
+    /**
+     * Hands the files to be written to callback once the app may write them: at once where it
+     * manages media (or before Android 11, where the storage permission covers them), else not
+     * granted (the system's write request is not rebuilt).
+     */
+    public void submit(java.util.ArrayList files, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(!AppUtils2.isAtLeastR() || android.provider.MediaStore.canManageMedia(context));
+    }
 }

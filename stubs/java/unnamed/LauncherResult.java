@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class LauncherResult {
+public class LauncherResult implements kotlin.jvm.functions.Function1 {
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public LauncherResult(unnamed.TagEditorViewModel p0, byte p1) { }
     public LauncherResult() { }
 }

@@ -1,6 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for the dialog that Material's builder makes: the platform's AlertDialog.
 package unnamed;
 
 public class MaterialDialog {
+    public final android.app.AlertDialog dialog;
+
+    public MaterialDialog(android.app.AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void show() { dialog.show(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ModifierMaterializer {
     public static unnamed.er3 materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static unnamed.Launcher rememberLauncher(unnamed.ContractFactory p0, unnamed.Callback p1, unnamed.Composer p2) { return null; }
+    public static unnamed.Launcher rememberLauncher(unnamed.ContractFactory p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
 }

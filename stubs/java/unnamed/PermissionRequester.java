@@ -6,4 +6,5 @@ public class PermissionRequester {
     public PermissionRequester(unnamed.RegistryHolder p0) { }
     public PermissionRequester() { }
     public java.lang.Object launch(java.lang.String p0, java.lang.Object p1) { return null; }
+    public java.lang.Object launch(java.lang.String[] p0, java.lang.Object p1) { return null; }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class RateDialogs {
+    /** Play's in-app review prompt: a plain stand-in (no review service here). */
+    public static void show(android.app.Activity p0, java.lang.String p1) { }
     public static unnamed.RateDialogs CLIP_SHAPE;
     public static unnamed.RateDialogs RECTANGLE;
     public static unnamed.ShapeSpec defaultShape;

@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ScopeArg {
+/** DisposableEffectScope under the names that the effects cast it to (with Scope). */
+public class ScopeArg extends unnamed.Scope {
 }

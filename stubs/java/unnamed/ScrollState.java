@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's ScrollState: the scroll offset, which stays 0 (the host does not scroll).
 package unnamed;
 
 public class ScrollState {
     public unnamed.Offsets offsets;
+    public int value;
 }

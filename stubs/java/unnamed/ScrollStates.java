@@ -3,6 +3,14 @@
 package unnamed;
 
 public class ScrollStates {
-    public static unnamed.ScrollState remember(unnamed.Composer p0) { return null; }
+    /** rememberScrollState. */
+    public static unnamed.ScrollState remember(unnamed.Composer p0) {
+        java.lang.Object state = p0.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScrollState();
+            p0.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
     public static unnamed.PickerState rememberDecay(unnamed.UiComposer p0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewIds {
     public static int wrapped_composition_tag = R.id.wrapped_composition_tag;
+    public static int dont_show_again = R.id.dont_show_again;
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ViewModelSlot {
-    public ViewModelSlot(unnamed.TagEditorViewModel p0, unnamed.Action p1, unnamed.TagUiState p2, unnamed.Action p3, byte p4) { }
+    public ViewModelSlot(unnamed.TagEditorViewModel p0, unnamed.Action p1, unnamed.EditorState2 p2, unnamed.Action p3, byte p4) { }
     public ViewModelSlot() { }
 }

@@ -8,7 +8,7 @@ public class k71 {
     /** DisposableEffect under its shrunk name: runs the effect once, and its result's dispose (a RememberObserver) when the composition forgets it. */
     public static boolean c(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2) {
         Composer composer = (Composer) p2;
-        if (composer.rememberedValue() == Composer.EMPTY) composer.updateRememberedValue(p1.invoke(null));
+        if (composer.rememberedValue() == Composer.EMPTY) composer.updateRememberedValue(p1.invoke(new ScopeArg()));
         return false;
     }
     /** LaunchedEffect(key) under its shrunk name. */

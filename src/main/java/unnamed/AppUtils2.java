@@ -666,7 +666,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void SongRow(TagEditorViewModel viewModel, TagUiState state, Action onClose, Callback onMatchClick,
+    public static final void SongRow(TagEditorViewModel viewModel, EditorState2 state, Action onClose, Callback onMatchClick,
             Action onEdit, Action onAddCover, Action onSave, Action onFeedback, Composer composer, int changed) {
         composer.startRestartGroup(-1077645730);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
@@ -748,7 +748,7 @@ public abstract class AppUtils2 {
             int selectedIndex = viewModel.selectedIndex;
             String title = state.title;
             String subtitle = state.subtitle;
-            TrackMatch matchResult = state.matchResult;
+            TrackMatch matchResult = state.match;
             LocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             String titleKey;
@@ -810,9 +810,9 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(-104540212);
                 Widgets.sectionHeader(DrawableIds.round_stars_18, StringIds.song_tag_pick,
                         PaddingUtil.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, composer, 384, 8);
-                if (matchResult instanceof MatchSearching) {
+                if (matchResult instanceof MatchInProgress) {
                     composer.startReplaceGroup(-1111744444);
-                    Widgets.searchingIndicator(((MatchSearching) matchResult).progress, 0, composer);
+                    Widgets.searchingIndicator(((MatchInProgress) matchResult).progress, 0, composer);
                     composer.end(false);
                 } else if (matchResult instanceof MatchFound) {
                     composer.startReplaceGroup(-1111742154);
@@ -849,7 +849,7 @@ public abstract class AppUtils2 {
                 composer.end(false);
             }
             // The feedback button needs both the view model flag and the state flag.
-            if (viewModel.feedbackEnabled && state.showFeedback) {
+            if (viewModel.feedbackEnabled && state.refreshVisible) {
                 composer.startReplaceGroup(-1111730414);
                 ComposeParts.feedbackButton(onFeedback, composer, dirty >> 21 & 0xe);
             } else {
@@ -873,7 +873,7 @@ public abstract class AppUtils2 {
             CompositionHelpers.setKeyHash(editKeyHash, composer, setKeyHash, composer);
             UiKit.set(setModifier, composer, editModifier);
             // Manual entry is offered only while not already editing.
-            if (state.manualAvailable && !state.editing) {
+            if (state.manualButton && !state.manualOpen) {
                 composer.startReplaceGroup(1583109248);
                 int refInvalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedRef = composer.rememberedValue();
@@ -890,7 +890,7 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(1583325473);
                 composer.end(false);
             }
-            Animations.animatedVisibility(state.editing, null, null, null, null,
+            Animations.animatedVisibility(state.manualOpen, null, null, null, null,
                     ComposableLambdas.rememberLambda(1252066457, new ViewModelSlot(viewModel, onEdit, state, onSave, (byte) 6),
                     composer), composer, 1572870);
             composer.end(true);
@@ -901,11 +901,11 @@ public abstract class AppUtils2 {
                 composer.startReplaceGroup(-461438226);
             }
             composer.end(false);
-            if (state.showMatches) {
+            if (state.matchesPanel) {
                 composer.startReplaceGroup(-461387138);
                 Widgets.sectionHeader(DrawableIds.round_collections_18, StringIds.song_label_cover,
                         PaddingUtil.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), null, composer, 0, 8);
-                List covers = state.covers;
+                List covers = state.images;
                 int viewModelBits = dirty & 0xe;
                 int refInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedRef = composer.rememberedValue();
@@ -920,7 +920,7 @@ public abstract class AppUtils2 {
                         PaddingUtil.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8), null, composer, 0, 8);
                 // There is one remembered click per match, rebuilt when the view model or that
                 // match changes.
-                for (TagMatch match : (List<TagMatch>) state.matches) {
+                for (TagMatch match : (List<TagMatch>) state.tags) {
                     boolean invalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(match);
                     Object rememberedClick = composer.rememberedValue();
                     if (invalid || rememberedClick == empty) {
@@ -1014,21 +1014,21 @@ public abstract class AppUtils2 {
                     | composer.changedInstance(activity) | composer.changedInstance(pending);
             Object hostSetup = composer.rememberedValue();
             if (hostInvalid || hostSetup == empty) {
-                hostSetup = new EffectSetup(host, viewModel, activity, pending, (byte) 3);
+                hostSetup = new MultiStepLambda(host, viewModel, activity, pending, (byte) 3);
                 composer.updateRememberedValue(hostSetup);
             }
             // A disposable effect disposes and re-runs its setup when its key (host, registry or
             // helper) changes.
-            Effects.disposableEffect(host, (Callback) hostSetup, composer);
+            Effects.disposableEffect(host, (kotlin.jvm.functions.Function1) hostSetup, composer);
             ResultRegistry registry = (ResultRegistry) composer.consume(HostLocals.LocalRegistry);
             boolean registryInvalid = composer.changedInstance(pending) | (viewModelBits == 4 || composer.changedInstance(viewModel))
                     | composer.changedInstance(activity) | composer.changedInstance(registry);
             Object registrySetup = composer.rememberedValue();
             if (registryInvalid || registrySetup == empty) {
-                registrySetup = new EffectSetup(registry, pending, activity, viewModel, (byte) 4);
+                registrySetup = new MultiStepLambda(registry, pending, activity, viewModel, (byte) 4);
                 composer.updateRememberedValue(registrySetup);
             }
-            Effects.disposableEffect(registry, (Callback) registrySetup, composer);
+            Effects.disposableEffect(registry, (kotlin.jvm.functions.Function1) registrySetup, composer);
             Object rememberedHelper = composer.rememberedValue();
             // The helper is created once. Later changes to activity, host or view model do not
             // rebuild it.
@@ -1044,7 +1044,7 @@ public abstract class AppUtils2 {
                 rememberedDispose = new DisposeAction(helper, (byte) 2);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Effects.disposableEffect(helper, (Callback) rememberedDispose, composer);
+            Effects.disposableEffect(helper, (kotlin.jvm.functions.Function1) rememberedDispose, composer);
             ContractFactory firstContract = new ContractFactory((byte) 1);
             int firstInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object firstResult = composer.rememberedValue();
@@ -1052,7 +1052,7 @@ public abstract class AppUtils2 {
                 firstResult = new LauncherResult(viewModel, (byte) 0);
                 composer.updateRememberedValue(firstResult);
             }
-            Launcher firstLauncher = ModifierMaterializer.rememberLauncher(firstContract, (Callback) firstResult, composer);
+            Launcher firstLauncher = ModifierMaterializer.rememberLauncher(firstContract, (kotlin.jvm.functions.Function1) firstResult, composer);
             ContractFactory secondContract = new ContractFactory((byte) 0);
             int secondInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object secondResult = composer.rememberedValue();
@@ -1060,7 +1060,7 @@ public abstract class AppUtils2 {
                 secondResult = new LauncherResult(viewModel, (byte) 1);
                 composer.updateRememberedValue(secondResult);
             }
-            Launcher secondLauncher = ModifierMaterializer.rememberLauncher(secondContract, (Callback) secondResult, composer);
+            Launcher secondLauncher = ModifierMaterializer.rememberLauncher(secondContract, (kotlin.jvm.functions.Function1) secondResult, composer);
             ContractFactory thirdContract = new ContractFactory((byte) 2);
             boolean thirdInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(activity);
             Object thirdResult = composer.rememberedValue();
@@ -1068,7 +1068,7 @@ public abstract class AppUtils2 {
                 thirdResult = new ArgCallback(viewModel, activity, (byte) 21);
                 composer.updateRememberedValue(thirdResult);
             }
-            Launcher thirdLauncher = ModifierMaterializer.rememberLauncher(thirdContract, (Callback) thirdResult, composer);
+            Launcher thirdLauncher = ModifierMaterializer.rememberLauncher(thirdContract, (kotlin.jvm.functions.Function1) thirdResult, composer);
             boolean launchInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(activity)
                     | composer.changed(latestBack) | composer.changedInstance(host) | composer.changedInstance(thirdLauncher);
             Object rememberedLaunch = composer.rememberedValue();
@@ -1078,7 +1078,7 @@ public abstract class AppUtils2 {
                 rememberedLaunch = launchTask;
             }
             // Keyed on the view model, so it restarts only for a new view model instance.
-            Effects.launchedEffect((Callback2) rememberedLaunch, composer, viewModel);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedLaunch, composer, viewModel);
             TagEvent event = (TagEvent) eventState.getValue();
             boolean eventInvalid = composer.changed(eventState) | composer.changedInstance(activity) | composer.changed(detailsOpen)
                     | composer.changedInstance(helper) | (viewModelBits == 4 || composer.changedInstance(viewModel))
@@ -1091,8 +1091,8 @@ public abstract class AppUtils2 {
             }
             // Keyed on the current event value. A different event restarts the handler, while an
             // equal one does not.
-            Effects.launchedEffect((Callback2) rememberedEvent, composer, event);
-            Boolean searching = ((TagUiState) uiState.getValue()).matchResult instanceof MatchSearching;
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedEvent, composer, event);
+            Boolean searching = ((EditorState2) uiState.getValue()).match instanceof MatchInProgress;
             boolean windowInvalid = composer.changed(uiState) | composer.changedInstance(window);
             Object rememberedWindow = composer.rememberedValue();
             if (windowInvalid || rememberedWindow == empty) {
@@ -1101,7 +1101,7 @@ public abstract class AppUtils2 {
             }
             // Keyed on whether a search is running, so it restarts only when searching starts or
             // stops, not on every UI state change.
-            Effects.launchedEffect((Callback2) rememberedWindow, composer, searching);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedWindow, composer, searching);
             LifecycleEvent stopEvent = LifecycleEvent.ON_STOP;
             int stopInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedStop = composer.rememberedValue();

@@ -5,4 +5,5 @@ package unnamed;
  */
 public abstract class LayoutResourceIds {
 	public static int dialog_document_access = R.layout.dialog_document_access;
+	public static int dialog_warning_update_tag = R.layout.dialog_warning_update_tag;
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Turns each UiEvent from the screen's event stream into one side effect on the activity: a
  * message, a dialog, a share, a permission request or a rate prompt.
  */
-public final class MainEffectHandler implements g32 {
+public final class MainEffectHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final FragmentActivity activity;
     public final FlowMapper flowMapper;
     public final PermissionRequester permissionRequester;
@@ -37,7 +37,7 @@ public final class MainEffectHandler implements g32 {
         boolean isShowMessage = uiEvent instanceof ShowMessageEvent;
         FragmentActivity fragmentActivity = this.activity;
         if (isShowMessage) {
-            MediaStoreHelper.showMessage(fragmentActivity, ((ShowMessageEvent) uiEvent).message);
+            MediaStoreHelper.showToast(fragmentActivity, ((ShowMessageEvent) uiEvent).message);
         } else if (Intrinsics.areEqual(uiEvent, DismissEvent.INSTANCE)) {
             ((ContentSlot) this.dismissAction.getValue()).invoke$1();
         } else {
@@ -86,7 +86,7 @@ public final class MainEffectHandler implements g32 {
                 } else if (ordinal == 3) {
                     // Duration 0 asks for a short toast, and the text comes from the event rather
                     // than from a resource.
-                    IntKeyHelper.makeText(fragmentActivity, errorEvent.message, 0).show();
+                    android.widget.Toast.makeText(fragmentActivity, errorEvent.message, 0).show();
                 } else if (ordinal == 4) {
                     AlertDialogBuilder alertDialogBuilder5 = new AlertDialogBuilder(fragmentActivity, StyleResourceIds.MaterialAlertDialog_Custom);
                     int roundCloudOff36 = DrawableResourceIds.round_cloud_off_36;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks for the storage permission. */
+public final class RequestStoragePermissionEvent extends UiEvent {
+    public static final RequestStoragePermissionEvent INSTANCE = new RequestStoragePermissionEvent();
+}

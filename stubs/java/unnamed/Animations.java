@@ -3,7 +3,11 @@
 package unnamed;
 
 public class Animations {
-    public static java.lang.Object animatedVisibility(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7) { return null; }
+    /** AnimatedVisibility: the content while visible. */
+    public static java.lang.Object animatedVisibility(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7) {
+        if (p0) ((kotlin.jvm.functions.Function3) p5).invoke(RowScopeImpl.INSTANCE, p6, 0);
+        return null;
+    }
     public static java.lang.Object layer(unnamed.ValidatorHolder p0, unnamed.Callback p1) { return null; }
     public static java.lang.Object motionSpec(unnamed.MotionToken p0, unnamed.Composer p1) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class ComposableLambdas {
     public static java.lang.Object remember(int p0, java.lang.Object p1, unnamed.UiComposer p2) { return null; }
-    public static unnamed.FontFamily rememberLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return null; }
+    /** rememberComposableLambda: the lambda, held to be run. */
+    public static unnamed.FontFamily rememberLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return new FontFamily(p0, true, p1); }
 }

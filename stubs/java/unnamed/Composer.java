@@ -278,9 +278,10 @@ public class Composer {
         startNode();
     }
 
+    /** The node that factory makes; the layout node's factory, under a name that the stand-in leaves unset, makes a plain one. */
     public void createNode(Object factory) {
         Group group = current();
-        group.node = (UiNode) ((Function0) factory).invoke();
+        group.node = factory != null ? (UiNode) ((Function0) factory).invoke() : new UiNode();
         attach(group.node);
     }
 

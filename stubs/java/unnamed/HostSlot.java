@@ -2,7 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class HostSlot {
+/** SnackbarHost's slot: it shows the host's snackbars, and the editor posts none there (its messages are toasts). */
+public class HostSlot implements kotlin.jvm.functions.Function2 {
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return kotlin.Unit.INSTANCE; }
     public HostSlot(unnamed.MessageHostState p0, byte p1) { }
     public HostSlot() { }
 }

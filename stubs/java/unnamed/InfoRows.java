@@ -3,5 +3,9 @@
 package unnamed;
 
 public class InfoRows {
-    public static java.lang.Object row(int p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
+    /** A labelled line of information. */
+    public static java.lang.Object row(int p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) {
+        p2.emit("text", StringResources.string(p0, p2) + ": " + p1);
+        return null;
+    }
 }

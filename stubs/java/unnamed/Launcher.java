@@ -2,7 +2,34 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class Launcher {
+public class Launcher implements ActivityResultListener {
+    private static int nextCode = 0x7000;
+    private android.app.Activity activity;
+    private ContractFactory contract;
+    private kotlin.jvm.functions.Function1 callback;
+    private int requestCode;
+
+    public Launcher() { }
+
+    /** An activity-result launcher (rememberLauncherForActivityResult) that listens on the host's registry. */
+    public Launcher(android.app.Activity activity, Registry registry, ContractFactory contract, kotlin.jvm.functions.Function1 callback) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        this.requestCode = nextCode++;
+        registry.entries.add(this);
+    }
+
+    /** Starts the contract's screen for input; its answer goes to the callback. */
+    public void start(java.lang.Object input) {
+        activity.startActivityForResult(contract.createIntent(input), requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int code, int result, android.content.Intent data) {
+        if (code == requestCode) callback.invoke(contract.parseResult(result, data));
+    }
+
     public static unnamed.Launcher EMPTY_BUTTON_CONTENT;
     public static unnamed.Launcher FILES_BUTTON_CONTENT;
     public static unnamed.Launcher RELEASE_BUTTON_CONTENT;

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class LayoutScope {
+public class LayoutScope extends unnamed.ColumnContentScope {
     public unnamed.Density getLayoutOwner() { return null; }
 }

@@ -14,7 +14,13 @@ public class UiKit {
         return (unnamed.StateValue) state;
     }
     public static java.lang.Object finishKeyUpdate(unnamed.Composer p0) { return null; }
-    public static java.lang.Object iconButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
+    /** Material's IconButton: a button around its icon, which shows its word. */
+    public static java.lang.Object iconButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) {
+        return ComposerUtils.pressable("button", p0, (p8 & 4) != 0 || p2, p5, p6);
+    }
     public static java.lang.Object set(unnamed.NodeSetter p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object textButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) { return null; }
+    /** Material's TextButton (see ComposerUtils.button). */
+    public static java.lang.Object textButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) {
+        return ComposerUtils.pressable("button", p0, (p10 & 4) != 0 || p2, p7, p8);
+    }
 }

@@ -34,6 +34,7 @@ import unnamed.HomeRoute;
 import unnamed.HostLocals;
 import unnamed.IntroComposables;
 import unnamed.IntroRoute;
+import unnamed.Lambda1;
 import unnamed.LinkLocal;
 import unnamed.LocalActivityHolder;
 import unnamed.NavHandle;
@@ -116,29 +117,28 @@ public class MainActivity extends FragmentActivity {
 					HomeComposables.HomeScreen(this, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
+		Lambda1 onNavigate = new Lambda1() {
+			@Override
+			public Object invoke(Object route) {
+				navigation.navigate(route, null);
+				return Unit.INSTANCE;
+			}
+		};
+		ContentSlot onBack = new ContentSlot() {
+			@Override
+			public Object invoke() {
+				return navigation.popBackStack();
+			}
+		};
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(ScannerRoute.class), new ComposableLambdaHolder(-2039984194, true,
 				(Function4) (scope, entry, composer, changed) -> {
-					TagUtils.ShowScannerDialog(new ContentSlot() {
-						@Override
-						public Object invoke() {
-							return navigation.popBackStack();
-						}
-					}, () -> Unit.INSTANCE, (ua2) composer, 0);
+					TagUtils.ShowScannerDialog(onBack, () -> Unit.INSTANCE, (ua2) composer, 0);
 					return Unit.INSTANCE;
 				}));
-		// The screens that Home leads to show their title, and the editor its files, until their own issues bring them.
+		ComposableLambdaImpl2 editor = new ComposableLambdaImpl2(onNavigate, navigation, onBack, (byte) 10);
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SongRoute.class), new ComposableLambdaHolder(-1411525101, true,
-				(Function4) (scope, entry, composer, changed) -> {
-					SongRoute route = (SongRoute) entry;
-					frame(R.string.history_source_editor, composer);
-					for (String text : new String[] {route.title, route.subtitle}) {
-						if (text != null) frame(text, composer);
-					}
-					for (Object path : route.paths) {
-						frame(path, composer);
-					}
-					return Unit.INSTANCE;
-				}));
+				(Function4) (scope, entry, composer, changed) -> editor.invoke(composer, 0)));
+		// The screens that Home's menu leads to show their title until their own issues bring them.
 		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences}, {DuplicatesRoute.class, R.string.menu_duplicates},
 				{AutomaStartRoute.class, R.string.menu_batch}, {TagHistoryRoute.class, R.string.history_title}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
@@ -147,9 +147,8 @@ public class MainActivity extends FragmentActivity {
 		}
 	}
 
-	private static Object frame(Object text, Object composer) {
-		String shown = text instanceof Integer ? StringResources.stringResource((Integer) text, (Composer) composer) : (String) text;
-		TextComposables.text(shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
+	private static Object frame(int text, Object composer) {
+		TextComposables.text(StringResources.stringResource(text, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
 		return Unit.INSTANCE;
 	}
 

@@ -555,7 +555,7 @@ public abstract class AppUtils2 {
                 rememberedTask = new SyncTask(available, state, null);
                 composer.updateRememberedValue(rememberedTask);
             }
-            Effects.launchedEffect((Callback2) rememberedTask, composer, key);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedTask, composer, key);
             if ((Boolean) state.getValue()) {
                 composer.startReplaceGroup(1462001731);
                 Banners.offlineBanner(modifier, composer, 6);
@@ -666,7 +666,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void SongRow(TagEditorViewModel viewModel, EditorState2 state, Action onClose, Callback onMatchClick,
+    public static final void SongRow(TagEditorViewModel viewModel, EditorState2 state, Action onClose, kotlin.jvm.functions.Function1 onMatchClick,
             Action onEdit, Action onAddCover, Action onSave, Action onFeedback, Composer composer, int changed) {
         composer.startRestartGroup(-1077645730);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
@@ -683,7 +683,7 @@ public abstract class AppUtils2 {
             if (rememberedValue == empty) {
                 // Connectivity is read once, on first composition. Recomposition reuses that
                 // value.
-                rememberedValue = NetworkState.INSTANCE.isInternetAvailable(activity);
+                rememberedValue = new ConnectivityProvider(activity).getStatus().isAvailable();
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean internetAvailable = (Boolean) rememberedValue;
@@ -803,8 +803,8 @@ public abstract class AppUtils2 {
             UiKit.set(setLocalMap, composer, matchLocalMap);
             CompositionHelpers.setKeyHash(matchKeyHash, composer, setKeyHash, composer);
             UiKit.set(setModifier, composer, matchModifier);
-            MatchNone none = MatchNone.INSTANCE;
-            // MatchNone hides the whole pick section. Every other result shows the header and then
+            MatchIdle none = MatchIdle.INSTANCE;
+            // MatchIdle hides the whole pick section. Every other result shows the header and then
             // a searching, found or failed body.
             if (!Intrinsics.areEqual(matchResult, none)) {
                 composer.startReplaceGroup(-104540212);
@@ -827,7 +827,7 @@ public abstract class AppUtils2 {
                     }
                     Widgets.matchCard(foundMatch, selectedIndex, (Action) rememberedClick, composer, 0);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(matchResult, MatchFailed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(matchResult, MatchNotFound.INSTANCE)) {
                     composer.startReplaceGroup(-1111738381);
                     Widgets.failedMessage(0, composer);
                     composer.end(false);
@@ -891,7 +891,7 @@ public abstract class AppUtils2 {
                 composer.end(false);
             }
             Animations.animatedVisibility(state.manualOpen, null, null, null, null,
-                    ComposableLambdas.rememberLambda(1252066457, new ViewModelSlot(viewModel, onEdit, state, onSave, (byte) 6),
+                    ComposableLambdas.rememberLambda(1252066457, new ScreenContentLambda(viewModel, onEdit, state, onSave, (byte) 6),
                     composer), composer, 1572870);
             composer.end(true);
             if (!internetAvailable) {
@@ -1079,7 +1079,7 @@ public abstract class AppUtils2 {
             }
             // Keyed on the view model, so it restarts only for a new view model instance.
             Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedLaunch, composer, viewModel);
-            TagEvent event = (TagEvent) eventState.getValue();
+            UiEvent event = (UiEvent) eventState.getValue();
             boolean eventInvalid = composer.changed(eventState) | composer.changedInstance(activity) | composer.changed(detailsOpen)
                     | composer.changedInstance(helper) | (viewModelBits == 4 || composer.changedInstance(viewModel))
                     | composer.changed(reportOpen);

@@ -36,10 +36,11 @@ class CallbackWrapper(@JvmField val owner: Any?, @JvmField val kind: Byte) : Fun
         viewModel.writing = false
         when (result.id) {
             0, 1, 2, 3, 4, 5 -> {
-                viewModel.showStringAlert(StringResourceIds.song_edited_alert)
                 val preferences = AppUtils.getAppPreferences(context)
                 preferences.edit().putInt("edited_songs", preferences.getInt("edited_songs", 0) + 1).apply()
+                // The screen shows the newest event, so the message goes last.
                 viewModel.events.post(EditSongsEvent.INSTANCE)
+                viewModel.showStringAlert(StringResourceIds.song_edited_alert)
             }
             12 -> viewModel.showStringAlert(StringResourceIds.song_empty_title_alert)
             11 -> viewModel.showStringAlert(StringResourceIds.song_empty_album_alert)

@@ -65,11 +65,25 @@ public final class ErrorLogger {
     }
 
     // The song editor's header and field rows, which come with the editor screen's job
+    /** A section's header: its title, and its action when it has one. */
     public static Object sectionHeader(Object icon, int title, Object modifier, zq0 action, UiComposer composer, int changed, int defaults) {
+        TextComposables.text(StringResources.string(title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (action != null) action.invoke(composer, 0);
         return null;
     }
 
-    public static Object fieldEditor(FieldEntry field, String label, Lambda1 onValueChange, Object onLyricsClick, UiComposer composer, int changed) {
+    /**
+     * A field of the editor's manual list: a text field with its label and the value that its
+     * binding (FieldChangeLambda) reads, which takes the typing; the lyrics field also opens the
+     * lyrics dialog.
+     */
+    public static Object fieldEditor(FieldSpec field, String label, Lambda1 onValueChange, Object onLyricsClick, UiComposer composer, int changed) {
+        ColorSpecs.textField(((FieldChangeLambda) onValueChange).value(), onValueChange, null, true, false, null,
+                IntroComposables.label(field.label), null, null, false, null, null, null, true, 1, 1, null, null, null, (ua2) composer, 0, 0, 0, 0);
+        if (onLyricsClick != null) {
+            UiKit.iconButton((Action) onLyricsClick, null, true, null, null, new ComposableLambdaHolder(field.label, false,
+                    IntroComposables.label(StringResourceIds.song_lyrics_title)), composer, 0, 0);
+        }
         return null;
     }
 }

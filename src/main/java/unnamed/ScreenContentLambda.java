@@ -859,9 +859,9 @@ public final class ScreenContentLambda implements ComposeContent3 {
     }
 
     private final Object renderSongDetails(Object scope, Object composerObject, Object changedFlags) {
-        SongEditor editor = (SongEditor) this.capturedB;
+        TagEditorViewModel editor = (TagEditorViewModel) this.capturedB;
         ContentSlot onLyricsClick = (ContentSlot) this.capturedC;
-        SongInfo songInfo = (SongInfo) this.capturedD;
+        EditorState2 songInfo = (EditorState2) this.capturedD;
         ContentSlot onHeaderAction = (ContentSlot) this.capturedE;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         UiComposer composer = (UiComposer) composerObject;
@@ -897,7 +897,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             while (index < size) {
                 Object element = fields.get(index);
                 index++;
-                FieldEntry field = (FieldEntry) element;
+                FieldSpec field = (FieldSpec) element;
                 String label = editor.labelFor(field.key);
                 boolean fieldChanged = composer.changedInstance(editor) | composer.changedInstance(field);
                 Object onValueChange = composer.rememberedValue();
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements ComposeContent3 {
             if (editor.mode == 1) {
                 composer.startReplaceGroup(1221765638);
                 InfoRows.row(StringResourceIds.song_label_bitrate, songInfo.bitrate, composer, 0);
-                InfoRows.row(StringResourceIds.song_label_path, songInfo.path, composer, 0);
+                InfoRows.row(StringResourceIds.song_label_path, songInfo.filePath, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1221931891);

@@ -339,6 +339,26 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         }
     }
 
+    /** The label of a manual field. */
+    public final String labelFor(FieldKey key) {
+        for (Object field : this.fields) {
+            if (((FieldSpec) field).key == key) {
+                return this.application.getString(((FieldSpec) field).label);
+            }
+        }
+        return key.name();
+    }
+
+    /** Opens the manual fields (the header's "Edit by hand"). */
+    public final void openManual() {
+        MutableStateFlow dbVar;
+        EditorState2 dialogStateObject;
+        do {
+            dbVar = this.state;
+            dialogStateObject = (EditorState2) dbVar.getValue();
+        } while (!dbVar.compareAndSet(dialogStateObject, EditorState2.copy(dialogStateObject, null, null, null, null, null, null, true, false, null, null, false, 16255)));
+    }
+
     public final void pausePlayback() {
         if (this.player == null) {
             return;

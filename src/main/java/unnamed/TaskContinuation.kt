@@ -43,7 +43,8 @@ class TaskContinuation(val owner: Any?, completion: Any?, val kind: Byte) : Func
             val state = viewModel.state.value as EditorState2
             val title = tags.getCommonField(if (viewModel.mode == 2) FieldKey.ALBUM else FieldKey.TITLE)
             val loaded = EditorState2.copy(state, title, tags.getCommonField(FieldKey.ARTIST), cover,
-                single?.getReadablePath(viewModel.application)?.path ?: "", single?.bitrate ?: "", null, false, false, null, null, false, 16320)
+                single?.getReadablePath(viewModel.application)?.path ?: single?.path?.path ?: "", single?.bitrate?.toIntOrNull()?.let { viewModel.application.getString(StringResourceIds.song_bitrate_value, it) } ?: "",
+                null, false, false, null, null, false, 16320)
             if (viewModel.state.compareAndSet(state, loaded)) break
         }
     }

@@ -111,11 +111,11 @@ public class HomeTest {
         String selected = run(app, "tap Hide songs that are already tagged", "hold Morning Light", "tap Evening Tide");
         assertTrue(selected, selected.contains("[text] 2 selected"));
         String both = run(app, "tap Edit");
-        assertTrue(both, both.contains("[text] Editor") && both.contains("morning.mp3") && both.contains("evening.mp3"));
+        assertTrue(both, both.contains("[text] Sunrise\n[text] Anna Vale\n"));
 
         app.step("restart");
-        String one = run(app, "tap Night Drive");
-        assertTrue(one, one.contains("[text] Editor") && one.contains("drive.mp3") && !one.contains("morning.mp3"));
+        String one = run(app, "tap Night Drive", "tap Edit by hand");
+        assertTrue(one, one.contains("[field] = Night Drive (type)\n  [text] Title") && one.contains("drive.mp3"));
     }
 
     /** The albums tab shows each album once; a tap opens the editor on the album's songs. */
@@ -125,9 +125,9 @@ public class HomeTest {
         String albums = run(app, "tap Albums");
         assertTrue(albums, albums.contains("[card] (tap)\n  [text] Sunrise\n  [text] Anna Vale"));
         assertEquals(albums, albums.indexOf("Sunrise"), albums.lastIndexOf("Sunrise"));
-        String opened = run(app, "tap Sunrise");
-        assertTrue(opened, opened.contains("[text] Editor\n[text] Sunrise\n[text] Anna Vale\n"));
-        assertEquals(opened, 2, opened.split("content://media/").length - 1);
+        String opened = run(app, "tap Sunrise", "tap Edit by hand");
+        assertTrue(opened, opened.contains("[text] Sunrise\n[text] Anna Vale\n") && opened.contains("[field] = Sunrise (type)\n  [text] Album"));
+        assertTrue(opened, opened.contains("[field] = Anna Vale (type)\n  [text] Artist"));
     }
 
     /** Files that the MediaStore has not indexed show once the storage scan has run. */

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class SyncTask {
-    public SyncTask(boolean p0, unnamed.MutableValue p1, java.lang.Object p2) { }
-    public SyncTask() { }
-}

@@ -3,9 +3,10 @@
 package unnamed;
 
 public class ComposeUtils {
-    public static java.lang.Object contextActionIcon;
-    public static java.lang.Object leadingActionIcon;
-    public static java.lang.Object trailingActionIcon;
+    /** The lyrics dialog's button contents, which R8 put here (ButtonLambda 5, 4 and 6). */
+    public static final java.lang.Object contextActionIcon = new ComposableLambdaHolder(1612734362, false, new ButtonLambda((byte) 5));
+    public static final java.lang.Object leadingActionIcon = new ComposableLambdaHolder(1612734363, false, new ButtonLambda((byte) 4));
+    public static final java.lang.Object trailingActionIcon = new ComposableLambdaHolder(1612734364, false, new ButtonLambda((byte) 6));
     public static java.lang.Object disposableEffect(java.lang.Object[] p0, unnamed.Lambda1 p1, unnamed.UiComposer p2) { return null; }
     public static java.lang.Object dispose(unnamed.ResourceHandle p0) { return null; }
     public static java.lang.Object hexAddress(unnamed.CoroutineDispatcher p0) { return null; }

@@ -37,7 +37,10 @@ public class ComposerUtils {
     public static java.lang.Object clamp(java.lang.Object p0, float p1, float p2) { return null; }
     public static unnamed.MutableState collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }
     public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
-    public static java.lang.Object iconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.UiComposer p7, int p8, int p9) { return null; }
+    /** Material's IconButton (see UiKit.iconButton). */
+    public static java.lang.Object iconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.UiComposer p7, int p8, int p9) {
+        return pressable("button", p0, (p9 & 4) != 0 || p2, p6, p7);
+    }
     public static java.lang.Object initHash(unnamed.Composer p0) { return null; }
     public static java.lang.Object initNode(unnamed.Composer p0) { return null; }
     public static java.lang.Object outlinedButton(unnamed.ContentSlot p0, unnamed.FillModifier p1, boolean p2, unnamed.CornerShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ComposableContent p7, unnamed.Composer p8, int p9, int p10) { return null; }

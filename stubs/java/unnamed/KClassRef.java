@@ -2,7 +2,7 @@
 // Java class it stands for.
 package unnamed;
 
-public class KClassRef {
+public class KClassRef extends unnamed.TypographyValues {
     public final java.lang.Class jClass;
 
     public KClassRef() {

@@ -56,14 +56,22 @@ public class UiNode {
         return findHandling(label, "click");
     }
 
-    /** The innermost node with the handler of that kind (click, long click, value change) that holds the given text. */
+    /**
+     * The innermost node with the handler of that kind (click, long click, value change) that holds
+     * the given text; the last one drawn, as what is drawn last (a dialog) lies on top.
+     */
     public UiNode findHandling(String label, String handler) {
-        for (UiNode child : children) {
-            UiNode hit = child.findHandling(label, handler);
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiNode hit = children.get(i).findHandling(label, handler);
             if (hit != null) return hit;
         }
         Object handles = handler.equals("click") ? onClick : handler.equals("long click") ? onLongClick : onValueChange;
-        return handles != null && find(label) != null ? this : null;
+        if (handles != null && find(label) != null) return this;
+        // A field without a label of its own is found by the heading just before it.
+        for (int i = 0; i + 1 < children.size() && handler.equals("value change"); i++) {
+            if (label.equals(children.get(i).text) && children.get(i + 1).onValueChange != null) return children.get(i + 1);
+        }
+        return null;
     }
 
     /** The first node, depth first, whose text is the given text. */

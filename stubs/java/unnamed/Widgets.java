@@ -6,7 +6,18 @@ public class Widgets {
     public static java.lang.Object coverPicker(java.util.List p0, unnamed.Callback p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
     public static java.lang.Object failedMessage(int p0, unnamed.Composer p1) { return null; }
     public static unnamed.er3 layoutId(unnamed.Companion p0, java.lang.String p1) { return null; }
-    public static java.lang.Object lyricsDialog(java.lang.String p0, unnamed.Callback p1, unnamed.Action p2, unnamed.Action p3, unnamed.Composer p4, int p5) { return null; }
+    /** The editor's lyrics dialog: ScreenContentLambda 1 over the lyrics being edited. */
+    public static java.lang.Object lyricsDialog(java.lang.String p0, java.lang.Object p1, unnamed.Action p2, unnamed.Action p3, unnamed.Composer p4, int p5) {
+        java.lang.Object lyrics = p4.rememberedValue();
+        if (lyrics == Composer.EMPTY) {
+            lyrics = androidx.compose.runtime.e.e(p0 == null ? "" : p0);
+            p4.updateRememberedValue(lyrics);
+        }
+        p4.openNode("dialog");
+        new ScreenContentLambda(lyrics, p2, p4.consume(AndroidLocals.LocalContext), p1, (byte) 1).invoke(RowScopeImpl.INSTANCE, p4, 0);
+        p4.endNode();
+        return null;
+    }
     public static java.lang.Object matchCard(unnamed.TagMatch p0, int p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
     public static java.lang.Object matchItem(unnamed.TagMatch p0, int p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
     /** Crashlytics' recordException: the non-fatal report goes to the core's log. */

@@ -2,6 +2,6 @@
 // (see ReadableState).
 package unnamed;
 
-public class hp5 {
+public class hp5 extends unnamed.MutableHolder {
     public java.lang.Object getValue() { return null; }
 }

@@ -1195,7 +1195,7 @@ public abstract class AppUtils2 {
                     rememberedSave = new ArgCallback(viewModel, lyricsOpen, (byte) 20);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                Callback onSaveLyrics = (Callback) rememberedSave;
+                Lambda1 onSaveLyrics = (Lambda1) rememberedSave;
                 boolean searchInvalid = composer.changedInstance(activity) | (viewModelBits == 4 || composer.changedInstance(viewModel));
                 Object rememberedSearch = composer.rememberedValue();
                 if (searchInvalid || rememberedSearch == empty) {

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ComposableLambdaImpl7 {
-    public ComposableLambdaImpl7(android.content.Context p0, unnamed.MutableHolder p1, byte p2) { }
-    public ComposableLambdaImpl7() { }
-}

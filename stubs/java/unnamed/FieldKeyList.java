@@ -1,9 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's ArrayList of FieldKey under its shrunk name.
 package unnamed;
 
-public class FieldKeyList {
-    public java.lang.Object add(objects.FieldKey p0) { return null; }
-    public objects.FieldKey get(int p0) { return null; }
-    public int size() { return (int) 0; }
+public class FieldKeyList extends java.util.ArrayList<objects.FieldKey> {
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,10 @@ public final class ReadProcess {
 					return readTagFromFd(pfd.getFd(), uri.toString());
 				}
 			}
-			return readTagFromPath(uri.getPath());
+			// A file is read through its descriptor too, so that the tags keep the Uri they were read from.
+			try (ParcelFileDescriptor pfd = ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY)) {
+				return readTagFromFd(pfd.getFd(), uri.getScheme() == null ? Uri.fromFile(new File(uri.getPath())).toString() : uri.toString());
+			}
 		} catch (FileNotFoundException e) {
 			return new TagData(uri, 13);
 		} catch (SecurityException e) {

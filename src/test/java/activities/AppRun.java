@@ -7,12 +7,12 @@ import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.webkit.MimeTypeMap;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -36,12 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.Composer;
-import unnamed.MediaUtils;
 
 /**
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
- * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "grant" or "deny" (the system's request),
+ * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "grant" or "deny" (the system's request),
  * "restart" (close the app's screen and start it again).
  */
 public final class AppRun {
@@ -70,13 +69,8 @@ public final class AppRun {
     public MediaProvider mediaStore() {
         if (mediaStore == null) {
             mediaStore = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-            // As on a phone, the shared storage is mounted and the platform knows the audio files'
-            // MIME types (Robolectric's map starts empty).
+            // As on a phone, the shared storage is mounted.
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            for (String pattern : MediaUtils.AUDIO_EXTENSIONS) {
-                String extension = pattern.substring(2);
-                shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(extension, MediaProvider.mimeType(new File("a." + extension)));
-            }
         }
         return mediaStore;
     }
@@ -108,12 +102,23 @@ public final class AppRun {
             host().type(field[0], field[1]);
         } else if (step.equals("grant") || step.equals("deny")) {
             answer(step.equals("grant"));
+        } else if (step.startsWith("pick ")) {
+            pick(new File(step.substring(5)));
         } else if (step.equals("restart")) {
             controller.pause().stop().destroy();
             start();
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** Answers the system's file picker that the app opened with the given file, as the person picks it. */
+    private void pick(File file) {
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        ShadowActivity.IntentForResult opened = shadow.getNextStartedActivityForResult();
+        if (opened == null) throw new IllegalStateException("no picker is open");
+        shadow.getNextStartedActivity();
+        shadow.receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     /** Answers the permission request, or comes back from the system screen that the app opened. */
@@ -216,7 +221,8 @@ public final class AppRun {
         }
         Intent opened = shadow.peekNextStartedActivity();
         if (opened != null && request == null) {
-            out.append("[system] opened ").append(opened.getAction()).append(" (grant / deny when back)\n");
+            boolean picker = Intent.ACTION_GET_CONTENT.equals(opened.getAction());
+            out.append("[system] opened ").append(opened.getAction()).append(picker ? " (pick FILE)\n" : " (grant / deny when back)\n");
         }
         for (String service : services) {
             out.append("[system] started ").append(service).append('\n');

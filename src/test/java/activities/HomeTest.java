@@ -73,11 +73,11 @@ public class HomeTest {
         return folder;
     }
 
-    /** The app after its intro, with the storage permission, as a second start finds it. */
+    /** The app after its intro, with the storage access and media management granted, as a second start finds it. */
     static AppRun home(boolean indexed) throws IOException {
         AppRun app = new AppRun().music(library(), indexed);
         Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.MANAGE_MEDIA");
         AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();
         app.start();
         return app;

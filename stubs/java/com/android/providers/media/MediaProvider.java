@@ -279,8 +279,7 @@ public class MediaProvider extends ContentProvider {
     }
 
     /** The platform's MIME types of the audio extensions TagLib reads. */
-    /** The MIME type of an audio file by its extension, as the platform maps it. */
-    public static String mimeType(File file) {
+    private static String mimeType(File file) {
         switch (file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(Locale.ROOT)) {
             case "mp3":
                 return "audio/mpeg";

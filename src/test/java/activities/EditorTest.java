@@ -1,0 +1,87 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import objects.FieldKey;
+import objects.TagData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import services.ReadProcess;
+import unnamed.AutomaTagDatabase;
+
+/** The tag editor opened from Home: what it reads, what it writes, and how it refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+
+    @After
+    public void closeDatabase() {
+        if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
+        AutomaTagDatabase.instance = null;
+    }
+
+    private static File music(String name) {
+        return new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), name);
+    }
+
+    private static TagData read(String name) {
+        return ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(music(name)));
+    }
+
+    /** A song's tags are shown, edited and saved into the file; its lyrics and a picked cover too; Home lists the new title. */
+    @Test
+    public void editsAndSavesASong() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String opened = HomeTest.run(app, "tap Night Drive", "tap Edit by hand");
+        assertTrue(opened, opened.contains("[field] = Ben Otto (type)\n  [text] Artist") && opened.contains("[field] = Roads (type)\n  [text] Album"));
+        assertTrue(opened, opened.contains("[text] Bitrate: 128 kbps") && opened.contains("drive.mp3"));
+
+        File cover = File.createTempFile("cover", ".png");
+        Files.write(cover.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 0});
+        String saved = HomeTest.run(app, "type Title=Night Ride", "type Album=Highway", "tap Menu", "tap Add cover", "pick " + cover, "tap Save");
+        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        TagData tags = read("drive.mp3");
+        assertEquals("Night Ride", tags.getTagFieldByKey(FieldKey.TITLE));
+        assertEquals("Highway", tags.getTagFieldByKey(FieldKey.ALBUM));
+        assertFalse(tags.getTagFieldByKey(FieldKey.COVER_ART).isEmpty());
+
+        HomeTest.run(app, "tap Lyrics", "type Lyrics=La la la", "tap Save");
+        assertEquals("La la la", read("drive.mp3").getTagFieldByKey(FieldKey.LYRICS));
+        String home = HomeTest.run(app, "tap Close");
+        assertTrue(home, home.contains("[text] Night Ride"));
+    }
+
+    /** Two songs edited together show their shared album and both take the new one. */
+    @Test
+    public void editsSeveralSongsAtOnce() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String both = HomeTest.run(app, "hold Morning Light", "tap Evening Tide", "tap Edit", "tap Edit by hand");
+        assertTrue(both, both.contains("[field] = Sunrise (type)\n  [text] Album") && !both.contains("[text] Title"));
+        HomeTest.run(app, "type Album=Dawn", "tap Save");
+        assertEquals("Dawn", read("morning.mp3").getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals("Dawn", read("evening.mp3").getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
+    }
+
+    /** An empty title is refused with its message, and the file keeps its title. */
+    @Test
+    public void refusesAnEmptyTitle() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String empty = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=", "tap Save");
+        assertTrue(empty, empty.contains("[toast] The title can't be empty"));
+        assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class LauncherResult implements kotlin.jvm.functions.Function1 {
-    public java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public LauncherResult(unnamed.TagEditorViewModel p0, byte p1) { }
-    public LauncherResult() { }
-}

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class TagMenuActions {
-    public TagMenuActions(unnamed.TagEditorViewModel p0, unnamed.MutableValue p1, androidx.fragment.app.FragmentActivity p2, unnamed.Launcher p3, unnamed.Launcher p4) { }
-    public TagMenuActions() { }
-}

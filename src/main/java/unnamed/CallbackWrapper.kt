@@ -11,7 +11,8 @@ import services.WriteProcess
  * Kind 10: the end of the editor's save, once the media write helper has the access to the files
  * (granted) or not. The tags are written through WriteProcess with the cover to save; the result's
  * code gives the message: saved (0 to 5, some files only for 2 to 5), an empty title (12) or album
- * (11), a read-only file (6), access that is still needed (8, asked again), or the write error.
+ * (11), a read-only file (6), access that is still needed (8, asked again), or the write error
+ * (a shared file that may not be written, 23, among them).
  */
 class CallbackWrapper(@JvmField val owner: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     @JvmField

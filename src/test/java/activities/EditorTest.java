@@ -76,12 +76,17 @@ public class EditorTest {
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 
-    /** An empty title is refused with its message, and the file keeps its title. */
+    /** An empty title is refused with its message, and a file that the storage won't open for writing with the write alert; neither file changes. */
     @Test
-    public void refusesAnEmptyTitle() throws IOException {
+    public void refusesAnEmptyTitleAndAFileItMayNotWrite() throws IOException {
         AppRun app = HomeTest.home(true);
         String empty = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=", "tap Save");
         assertTrue(empty, empty.contains("[toast] The title can't be empty"));
         assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
+
+        music("morning.mp3").setWritable(false);
+        String readOnly = HomeTest.run(app, "tap Close", "tap Morning Light", "tap Edit by hand", "type Title=Noon", "tap Save");
+        assertTrue(readOnly, readOnly.contains("[dialog] Can't write the file"));
+        assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 }

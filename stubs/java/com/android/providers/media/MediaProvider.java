@@ -207,7 +207,21 @@ public class MediaProvider extends ContentProvider {
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 throw new FileNotFoundException("No item at " + uri);
             }
-            return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
+            File file = new File(cursor.getString(0));
+            // As the platform's storage does, a file that its mode keeps from writing is refused
+            // for writing, even to a process that could override the mode.
+            if (mode.contains("w") && !writable(file)) {
+                throw new SecurityException("Permission denied: " + file);
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    private static boolean writable(File file) {
+        try {
+            return java.nio.file.Files.getPosixFilePermissions(file.toPath()).contains(java.nio.file.attribute.PosixFilePermission.OWNER_WRITE);
+        } catch (java.io.IOException e) {
+            return false;
         }
     }
 

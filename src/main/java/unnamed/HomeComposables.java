@@ -151,12 +151,18 @@ public final class HomeComposables {
     }
 
     static void button(Composer composer, int text, Runnable onClick) {
-        ComposerUtils.button(new ContentSlot() {
+        ComposerUtils.button(slot(onClick), null, true, null, null, null, null, null, new ComposableLambdaHolder(text, false, IntroComposables.label(text)),
+                composer, 0, 0);
+    }
+
+    /** An action as the () -> Unit lambda that the code's slots take. */
+    static ContentSlot slot(Runnable action) {
+        return new ContentSlot() {
             @Override
             public Object invoke() {
-                onClick.run();
+                action.run();
                 return Unit.INSTANCE;
             }
-        }, null, true, null, null, null, null, null, new ComposableLambdaHolder(text, false, IntroComposables.label(text)), composer, 0, 0);
+        };
     }
 }

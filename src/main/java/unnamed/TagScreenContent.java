@@ -43,18 +43,8 @@ public final class TagScreenContent implements Function3 {
         HomeComposables.button(composer, R.string.menu_save, () -> TagEditorViewModel.applyMetadata$default(viewModel, null, 1));
         HomeComposables.button(composer, R.string.home_navigation_menu, () -> menuOpen.setValue(true));
         AppUtils2.SongRow(viewModel, (EditorState2) ((hp5) uiState).getValue(), onBack, new ViewModelAction(viewModel, (byte) 3),
-                slot(() -> lyricsOpen.setValue(true)), slot(() -> imageLauncher.start("image/*")),
-                slot(() -> TagEditorViewModel.applyMetadata$default(viewModel, null, 1)), null, composer, 0);
+                HomeComposables.slot(() -> lyricsOpen.setValue(true)), HomeComposables.slot(() -> imageLauncher.start("image/*")),
+                HomeComposables.slot(() -> TagEditorViewModel.applyMetadata$default(viewModel, null, 1)), null, composer, 0);
         return Unit.INSTANCE;
-    }
-
-    static ContentSlot slot(Runnable action) {
-        return new ContentSlot() {
-            @Override
-            public Object invoke() {
-                action.run();
-                return Unit.INSTANCE;
-            }
-        };
     }
 }

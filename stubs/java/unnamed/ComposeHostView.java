@@ -69,6 +69,16 @@ public class ComposeHostView extends View {
         compose();
     }
 
+    /** The system's back: the newest back handler that the screen registered, else the activity closes. */
+    public void back() {
+        if (composer.backHandlers.isEmpty()) {
+            ((android.app.Activity) getContext()).finish();
+            return;
+        }
+        composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
+        compose();
+    }
+
     /** Runs the long-click handler of the node that shows the text. */
     public void hold(String text) {
         ((Function0) require(text, "long click").onLongClick).invoke();

@@ -49,6 +49,8 @@ public class Composer {
     public boolean invalid;
     /** Set by every state write; the host takes it as invalid for its next pass. */
     public static boolean stateWritten;
+    /** The back handlers that the last pass registered, the newest last (BackHandler, NavHost). */
+    public final java.util.List<Function0> backHandlers = new ArrayList<>();
     /** Where launched effects run: the host's main-thread scope. */
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
@@ -63,6 +65,7 @@ public class Composer {
         nodes.push(into);
         invalid = false;
         stateWritten = false;
+        backHandlers.clear();
         content.run();
         close(root);
         invalid |= stateWritten;

@@ -19,6 +19,13 @@ public class NavHostKt {
             owner = new ViewModelOwner(route, (android.app.Application) context.getApplicationContext());
             composer.updateRememberedValue(owner);
         }
+        // The system's back leaves a route for the one below it.
+        if (navigation.destinationCount() > 1) {
+            composer.backHandlers.add(() -> {
+                navigation.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         composer.startProviders(java.util.Collections.singletonMap(ViewModelOwners.LOCAL, owner));
         graph.destinationOf(route).invoke(RowScopeImpl.INSTANCE, route, composer, 0);
         composer.endProviders();

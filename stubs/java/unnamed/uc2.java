@@ -4,6 +4,10 @@ package unnamed;
 
 public class uc2 {
     public static unnamed.d13 B(unnamed.pc5 p0, unnamed.e13 p1) { return null; }
-    public static int a(int p0, int p1, kotlin.jvm.functions.Function0 p2, unnamed.ua2 p3, boolean p4) { return (int) 0; }
+    /** BackHandler under its shrunk name: while enabled, the system's back runs onBack. */
+    public static int a(int p0, int p1, kotlin.jvm.functions.Function0 p2, unnamed.ua2 p3, boolean p4) {
+        if (p4) p3.backHandlers.add(p2);
+        return 0;
+    }
     public static unnamed.d13 y(java.lang.Object p0) { return null; }
 }

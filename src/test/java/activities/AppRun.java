@@ -40,7 +40,7 @@ import unnamed.Composer;
 /**
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
- * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "grant" or "deny" (the system's request),
+ * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "back" (the system's back), "grant" or "deny" (the system's request),
  * "restart" (close the app's screen and start it again).
  */
 public final class AppRun {
@@ -102,6 +102,8 @@ public final class AppRun {
             host().type(field[0], field[1]);
         } else if (step.equals("grant") || step.equals("deny")) {
             answer(step.equals("grant"));
+        } else if (step.equals("back")) {
+            host().back();
         } else if (step.startsWith("pick ")) {
             pick(new File(step.substring(5)));
         } else if (step.equals("restart")) {

@@ -74,6 +74,8 @@ public class EditorTest {
         assertEquals("Dawn", read("morning.mp3").getTagFieldByKey(FieldKey.ALBUM));
         assertEquals("Dawn", read("evening.mp3").getTagFieldByKey(FieldKey.ALBUM));
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
+        String home = HomeTest.run(app, "back");
+        assertTrue(home, home.contains("[text] Search songs"));
     }
 
     /** An empty title is refused with its message, and a file that the storage won't open for writing with the write alert; neither file changes. */

@@ -7,12 +7,15 @@ public class BaseFactoryRef {
     public unnamed.ViewModelRef create(unnamed.KClassRef modelClass, unnamed.CreationExtrasRef extras) {
         unnamed.ViewModelOwner owner = ((unnamed.DependencyScope) extras).owner;
         try {
-            try {
-                return (unnamed.ViewModelRef) modelClass.jClass.getConstructor(android.app.Application.class, unnamed.RouteHandle.class)
-                        .newInstance(owner.application, new unnamed.RouteHandle(owner.route));
-            } catch (java.lang.NoSuchMethodException e) {
-                return (unnamed.ViewModelRef) modelClass.jClass.getConstructor(android.app.Application.class).newInstance(owner.application);
+            for (java.lang.reflect.Constructor constructor : modelClass.jClass.getConstructors()) {
+                java.lang.Class[] parameters = constructor.getParameterTypes();
+                if (parameters.length == 2 && parameters[1] == unnamed.RouteHandle.class) {
+                    return (unnamed.ViewModelRef) constructor.newInstance(owner.application, new unnamed.RouteHandle(owner.route));
+                } else if (parameters.length == 2 && parameters[1] == unnamed.k35.class) {
+                    return (unnamed.ViewModelRef) constructor.newInstance(owner.application, new unnamed.k35());
+                }
             }
+            return (unnamed.ViewModelRef) modelClass.jClass.getConstructor(android.app.Application.class).newInstance(owner.application);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new java.lang.RuntimeException(e.getCause());
         } catch (java.lang.ReflectiveOperationException e) {

@@ -29,7 +29,9 @@ public final class HomeComposables {
 
     public static final void HomeScreen(MainActivity activity, Composer composer) {
         composer.startRestartGroup(-1935081187);
-        MediaManager viewModel = (MediaManager) remember(composer, () -> new MediaManager(activity.getApplication(), new k35()));
+        ViewModelOwner owner = ViewModelOwners.current((UiComposer) composer);
+        MediaManager viewModel = (MediaManager) AppUtils.getViewModel(KClassFactory.createKClass(MediaManager.class), owner, null,
+                TaskAwaiter.scopeOf(owner), composer);
         Tab tab = (Tab) UiKit.collectAsState(viewModel.getTabFlow(), composer).getValue();
         SectionState songs = (SectionState) UiKit.collectAsState(viewModel.getSongsFlow(), composer).getValue();
         SectionState albums = (SectionState) UiKit.collectAsState(viewModel.getAlbumsFlow(), composer).getValue();

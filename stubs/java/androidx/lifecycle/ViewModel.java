@@ -1,6 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for androidx's ViewModel: cleared when its owner goes, which ends its scope's
+// jobs and then calls onCleared.
 package androidx.lifecycle;
 
 public class ViewModel {
+    protected void onCleared() { }
+
+    public final void clear() {
+        ViewModelKtKt.closeViewModelScope(this);
+        onCleared();
+    }
 }

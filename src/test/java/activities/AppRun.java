@@ -173,6 +173,14 @@ public final class AppRun {
         }
     }
 
+    /** Whether a coroutine worker thread is busy (idle workers park). */
+    private static boolean backgroundWorkRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(10);
@@ -188,16 +196,16 @@ public final class AppRun {
 
     /** What the screen shows now, after the work that the last step started has run. */
     public String screen() {
-        // The app loads its lists on background threads: the screen is read once a few passes in a
-        // row leave nothing to show anew.
-        for (int pass = 0, quiet = 0; pass < 500 && quiet < 20; pass++) {
+        // The app loads, scans and writes on background threads: the screen is read once a few
+        // passes in a row find no background work running and nothing to show anew.
+        for (int pass = 0, quiet = 0; pass < 1000 && quiet < 5; pass++) {
             shadowOf(Looper.getMainLooper()).idle();
             runStartedServices();
             if (Composer.stateWritten) {
                 host().compose();
                 quiet = 0;
             } else {
-                quiet++;
+                quiet = backgroundWorkRuns() ? 0 : quiet + 1;
                 sleep();
             }
         }

@@ -35,8 +35,11 @@ public class ComposerUtils {
     }
     public static float clamp(float p0, float p1, float p2) { return (float) 0; }
     public static java.lang.Object clamp(java.lang.Object p0, float p1, float p2) { return null; }
-    public static unnamed.MutableState collectAsState(java.lang.Object p0, unnamed.Composer p1) { return null; }
-    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    /** collectAsState (see UiKit.collectAsState). */
+    public static unnamed.MutableState collectAsState(java.lang.Object p0, unnamed.Composer p1) { return (unnamed.MutableState) UiKit.collectAsState(p0, p1); }
+    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
+        return pressable("button", p0, (p8 & 4) != 0 || p2, p5, (Composer) p6);
+    }
     /** Material's IconButton (see UiKit.iconButton). */
     public static java.lang.Object iconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.UiComposer p7, int p8, int p9) {
         return pressable("button", p0, (p9 & 4) != 0 || p2, p6, p7);

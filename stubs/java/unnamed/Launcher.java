@@ -5,14 +5,14 @@ package unnamed;
 public class Launcher implements ActivityResultListener {
     private static int nextCode = 0x7000;
     private android.app.Activity activity;
-    private ContractFactory contract;
+    private java.lang.Object contract;
     private kotlin.jvm.functions.Function1 callback;
     private int requestCode;
 
     public Launcher() { }
 
     /** An activity-result launcher (rememberLauncherForActivityResult) that listens on the host's registry. */
-    public Launcher(android.app.Activity activity, Registry registry, ContractFactory contract, kotlin.jvm.functions.Function1 callback) {
+    public Launcher(android.app.Activity activity, Registry registry, java.lang.Object contract, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -22,12 +22,21 @@ public class Launcher implements ActivityResultListener {
 
     /** Starts the contract's screen for input; its answer goes to the callback. */
     public void start(java.lang.Object input) {
-        activity.startActivityForResult(contract.createIntent(input), requestCode);
+        if (contract instanceof ResultContract) {
+            try {
+                activity.startIntentSenderForResult(((android.app.PendingIntent) input).getIntentSender(), requestCode, null, 0, 0, 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                callback.invoke(android.app.Activity.RESULT_CANCELED);
+            }
+        } else {
+            activity.startActivityForResult(((ContractFactory) contract).createIntent(input), requestCode);
+        }
     }
 
     @Override
     public void onActivityResult(int code, int result, android.content.Intent data) {
-        if (code == requestCode) callback.invoke(contract.parseResult(result, data));
+        if (code != requestCode) return;
+        callback.invoke(contract instanceof ResultContract ? (java.lang.Object) result : ((ContractFactory) contract).parseResult(result, data));
     }
 
     public static unnamed.Launcher EMPTY_BUTTON_CONTENT;

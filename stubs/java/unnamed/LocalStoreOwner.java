@@ -3,5 +3,6 @@
 package unnamed;
 
 public class LocalStoreOwner {
-    public static unnamed.StoreOwner current(unnamed.Composer p0) { return null; }
+    /** LocalViewModelStoreOwner (see ViewModelOwners). */
+    public static unnamed.StoreOwner current(unnamed.Composer p0) { return ViewModelOwners.current((UiComposer) p0); }
 }

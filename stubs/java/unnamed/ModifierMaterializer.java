@@ -5,7 +5,7 @@ package unnamed;
 public class ModifierMaterializer {
     public static unnamed.er3 materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
     /** rememberLauncherForActivityResult over the host's Registry. */
-    public static unnamed.Launcher rememberLauncher(unnamed.ContractFactory p0, java.lang.Object p1, unnamed.Composer p2) {
+    public static unnamed.Launcher rememberLauncher(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) {
         java.lang.Object launcher = p2.rememberedValue();
         if (launcher == Composer.EMPTY) {
             launcher = new Launcher((android.app.Activity) p2.consume(AndroidLocals.LocalContext), (Registry) p2.consume(HostLocals.LocalRegistry),

@@ -2,6 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+// Stand-in (stubs/) for androidx's activity-result contracts by kind: 5 StartIntentSenderForResult
+// (a PendingIntent, answered with the result code; see Launcher).
 public class ResultContract {
     public ResultContract(byte p0) { }
     public ResultContract() { }

@@ -1,8 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): Kotlin's function reference with one argument (see FunctionRef).
 package unnamed;
 
-public class UnaryMethodReference {
-    public UnaryMethodReference(int p0, unnamed.TagEditorViewModel p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, byte p6) { }
-    public UnaryMethodReference() { }
+public class UnaryMethodReference extends unnamed.FunctionRef implements kotlin.jvm.functions.Function1 {
+    public UnaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public Object invoke(Object argument) {
+        return call(argument);
+    }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ViewModelStoreOwnerRef {
+public class ViewModelStoreOwnerRef extends unnamed.StoreOwner {
     public unnamed.StoreRef store() { return null; }
 }

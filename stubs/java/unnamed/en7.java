@@ -5,7 +5,7 @@ package unnamed;
 public class en7 {
     public static float k;
     public static unnamed.er3 D(java.lang.Object p0, unnamed.j84 p1) { return Modifier.keep(p0); }
-    public static unnamed.er3 E(unnamed.br3 p0, float p1) { return Modifier.keep(p0); }
+    public static unnamed.er3 E(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static unnamed.er3 F(java.lang.Object p0, float p1, float p2) { return Modifier.keep(p0); }
     public static unnamed.v31 G(unnamed.br3 p0, float p1, float p2, int p3) { return null; }
     public static unnamed.v31 G(unnamed.br3 p0, float p1, unnamed.xy0 p2, int p3) { return null; }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ra6 {
+    public unnamed.t36 j;
     public unnamed.t36 g;
     public unnamed.t36 h;
     public unnamed.t36 k;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Compose's weight modifier under its shrunk name: layout only.
 package unnamed;
 
-public class x43 {
+public class x43 extends unnamed.er3 {
     public x43(float p0, boolean p1) { }
     public x43() { }
 }

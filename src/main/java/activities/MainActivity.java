@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.ActivityResultListener;
+import unnamed.AlbumComposables;
+import unnamed.AudioFileRef;
 import unnamed.AppUtils;
 import unnamed.AutomaStartRoute;
 import unnamed.Callback1;
@@ -25,6 +28,7 @@ import unnamed.ComposableLambdaImpl2;
 import unnamed.Composer;
 import unnamed.ConnectivityProvider;
 import unnamed.ContentSlot;
+import unnamed.DuplicateFile;
 import unnamed.DuplicatesRoute;
 import unnamed.FallthroughEntry;
 import unnamed.FaqRoute;
@@ -37,6 +41,7 @@ import unnamed.IntroRoute;
 import unnamed.Lambda1;
 import unnamed.LinkLocal;
 import unnamed.LocalActivityHolder;
+import unnamed.MediaTypeTag;
 import unnamed.NavHandle;
 import unnamed.NavHostKt;
 import unnamed.NavOptionsBuilder;
@@ -139,7 +144,21 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SongRoute.class), new ComposableLambdaHolder(-1411525101, true,
 				(Function4) (scope, entry, composer, changed) -> editor.invoke(composer, 0)));
 		// The screens that Home's menu leads to show their title until their own issues bring them.
-		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences}, {DuplicatesRoute.class, R.string.menu_duplicates},
+		// A copy that the duplicates screen lists opens in the editor.
+		Lambda1 openCopy = new Lambda1() {
+			@Override
+			public Object invoke(Object copy) {
+				DuplicateFile file = (DuplicateFile) copy;
+				navigation.navigate(MediaTypeTag.create(Collections.singletonList(new AudioFileRef(file.id, null, null, file.uri.getPathSegments().get(0))), 1), null);
+				return Unit.INSTANCE;
+			}
+		};
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(DuplicatesRoute.class), new ComposableLambdaHolder(-1809283317, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					AlbumComposables.ShowDuplicatesScreen(onNavigate, openCopy, onNavigate, onBack, null, (Composer) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences},
 				{AutomaStartRoute.class, R.string.menu_batch}, {TagHistoryRoute.class, R.string.history_title}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,

@@ -1150,7 +1150,7 @@ public abstract class AlbumComposables {
 		}
 	}
 
-	public static final void ShowSelectionHeader(SelectionHeaderState state, ContentSlot j, ContentSlot j1,
+	public static final void ShowSelectionHeader(DuplicatesState state, ContentSlot j, ContentSlot j1,
 			Composer composer, int i) {
 		composer.startRestartGroup(-977154843);
 		int i1 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(j) ? 32 : 16)
@@ -1162,7 +1162,7 @@ public abstract class AlbumComposables {
 			Layout2 modifier = Modifiers.padding(Defaults.FILL_MAX_WIDTH, 16.0F);
 			// Outside selection mode the start button is drawn and the function returns early with
 			// its own restart block.
-			if (!state.selectionMode) {
+			if (!state.unlocked) {
 				composer.startReplaceGroup(868598971);
 				ComposerUtils.button(j, modifier, false, null, null, null, null, ButtonPaddings.CONTENT,
 						ComposableSingletons.startButtonContent, composer, i1 >> 3 & 0xe | 0x30000030, 380);
@@ -1177,7 +1177,7 @@ public abstract class AlbumComposables {
 			}
 			composer.startReplaceGroup(869000669);
 			composer.endGroup(false);
-			int size = state.selected.size();
+			int size = state.selectedIds.size();
 			// The delete button is enabled only when something is selected and no deletion is in
 			// progress.
 			ComposerUtils.button(j1, modifier, size > 0 && !state.deleting ? true : z, null, null, null, null,
@@ -1472,7 +1472,7 @@ public abstract class AlbumComposables {
 		}
 	}
 
-	public static final void ShowMatchHeader(SelectionHeaderState state, DuplicateGroup group, ContentSlot j,
+	public static final void ShowMatchHeader(DuplicatesState state, DuplicateGroup group, ContentSlot j,
 			Function1 l, Function1 l1, Function1 l2, Composer composer, int i) {
 		composer.startRestartGroup(1425362721);
 		int i1 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(group) ? 32 : 16)
@@ -1482,8 +1482,8 @@ public abstract class AlbumComposables {
 		if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
 			Context context = (Context) composer.consume(AndroidLocals.context);
 			int count = group.count();
-			boolean selectionMode = state.selectionMode;
-			ArrayList items = group.items;
+			boolean selectionMode = state.unlocked;
+			ArrayList items = group.sets;
 			List list;
 			// Selection mode lists every item; otherwise at most the first three are previewed.
 			if (selectionMode) {
@@ -2711,15 +2711,15 @@ public abstract class AlbumComposables {
 	}
 
 	public static final void ShowDuplicatesScreen(Function1 l, Function1 l1, Function1 l2, ContentSlot j,
-			DuplicatesViewModel viewModel, Composer composer, int i) {
+			DuplicateScanner viewModel, Composer composer, int i) {
 		composer.startRestartGroup(-1809283317);
 		int i1 = i | (composer.changedInstance(l) ? 4 : 2) | (composer.changedInstance(l1) ? 32 : 16)
 				| (composer.changedInstance(l2) ? 256 : 128) | (composer.changedInstance(j) ? 2048 : 1024) | 0x2000;
 		boolean z = false;
-		DuplicatesViewModel viewModel2;
+		DuplicateScanner viewModel2;
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
 			composer.startDefaults();
-			DuplicatesViewModel viewModel3;
+			DuplicateScanner viewModel3;
 			int i2;
 			// On recomposition with valid defaults the previously resolved view model is reused.
 			if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2734,7 +2734,7 @@ public abstract class AlbumComposables {
 					return;
 				}
 				ExtrasBundle extras = ModifierUtils.creationExtras(owner);
-				viewModel3 = (DuplicatesViewModel) AppHelpers.viewModel(KClasses.of(DuplicatesViewModel.class), owner,
+				viewModel3 = (DuplicateScanner) AppHelpers.viewModel(KClasses.of(DuplicateScanner.class), owner,
 						null, extras, composer);
 				i2 = i1 & ~0xe000;
 			}
@@ -2768,7 +2768,7 @@ public abstract class AlbumComposables {
 				composer.updateRememberedValue(o3);
 			}
 			Snapshots.lifecycleEffect(viewModel3, null, (Function1) o3, composer, 8);
-			Boolean scanning = ((SelectionHeaderState) state.getValue()).scanning;
+			Boolean scanning = ((DuplicatesState) state.getValue()).scanning;
 			boolean z2 = composer.changedInstance(activity) | composer.changed(state);
 			Object o4 = composer.rememberedValue();
 			if (z2 || o4 == empty) {
@@ -2805,20 +2805,20 @@ public abstract class AlbumComposables {
 				composer.startReplaceGroup(1482058615);
 				composer.endGroup(false);
 			}
-			DuplicateGroup result = ((SelectionHeaderState) state.getValue()).result;
+			DuplicateGroup result = ((DuplicatesState) state.getValue()).result;
 			boolean z3;
-			if (!((SelectionHeaderState) state.getValue()).scanning && result != null) {
+			if (!((DuplicatesState) state.getValue()).scanning && result != null) {
 				z3 = true;
 			} else {
 				z3 = false;
 			}
 			// Empty results are flagged only after a finished scan with a non-null result.
-			boolean z4 = z3 && result.items.isEmpty() ? true : z;
+			boolean z4 = z3 && result.sets.isEmpty() ? true : z;
 			ScaffoldKt.scaffold(null,
 					ScopeHelper2.composableLambda(129927623, new ListLambda(result, viewModel3, l2, j, state), composer),
 					null, null, null, 0, 0L, 0L, null,
-					ScopeHelper2.composableLambda(-1807276644, new DuplicatesContentLambda(z3, z4, j1,
-							viewModel2 = viewModel3, activity, result, l1, state), composer),
+					ScopeHelper2.composableLambda(-1807276644, new DuplicatesScanContent(z3, z4, j1,
+							viewModel2 = viewModel3, activity, result, l1, (jv3) state), composer),
 					composer, 805306416, 509);
 		} else {
 			composer.skipToGroupEnd();

@@ -6,12 +6,18 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 /**
  * The app's SQLite database, AutomaTag.db: the settings store (setting, whose key column is key_0),
  * the Automa batch queues (pending_file, pending_tag, pending_album), the files that got their tags
  * written (processed_file, by the path of their Uri) and the undo history (undo_session,
- * undo_entry; TagWriteHelper). AppServicesProvider.getDatabase keeps its one instance; the
+ * undo_entry; TagWriteHelper) and the songs that are not duplicates (ignored_duplicate). AppServicesProvider.getDatabase keeps its one instance; the
  * companion names below are that provider.
  */
 public class AutomaTagDatabase extends SQLiteOpenHelper {
@@ -35,6 +41,7 @@ public class AutomaTagDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS undo_session (_id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT, kind INTEGER, time INTEGER,"
                 + " file_count INTEGER DEFAULT 0, state INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE IF NOT EXISTS processed_file (path TEXT PRIMARY KEY, time INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ignored_duplicate (ids TEXT PRIMARY KEY)");
         db.execSQL("CREATE TABLE IF NOT EXISTS undo_entry (_id INTEGER PRIMARY KEY AUTOINCREMENT, session_id INTEGER,"
                 + " path TEXT, file_name TEXT, fields TEXT, fingerprint TEXT, art_path TEXT, art_changed INTEGER,"
                 + " has_art INTEGER, state INTEGER DEFAULT 0)");
@@ -54,6 +61,44 @@ public class AutomaTagDatabase extends SQLiteOpenHelper {
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * Remembers a set of songs (by MediaStore id) that the person says are not duplicates, so that
+     * a later scan leaves them out.
+     */
+    public void ignoreDuplicates(List<Long> ids) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("ids", duplicateKey(ids));
+        db.insertWithOnConflict("ignored_duplicate", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+
+    /** Whether the person said that these songs are not duplicates. */
+    public boolean isIgnoredDuplicate(List<Long> ids) {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "ignored_duplicate", "ids = ?", new String[] {duplicateKey(ids)}) > 0;
+    }
+
+    /** Forgets the deleted songs: the ignored sets that held them go. */
+    public void deleteItems(Set<Long> ids) {
+        SQLiteDatabase db = getWritableDatabase();
+        for (Long id : ids) {
+            db.delete("ignored_duplicate", "(',' || ids || ',') LIKE ?", new String[] {"%," + id + ",%"});
+        }
+    }
+
+    private static String duplicateKey(List<Long> ids) {
+        List<Long> sorted = new ArrayList<>(ids);
+        Collections.sort(sorted);
+        return TextUtils.join(",", sorted);
+    }
+
+    /** Stores value in setting under key. */
+    public void putValue(String key, String value) {
+        ContentValues values = new ContentValues();
+        values.put("key_0", key);
+        values.put("value", value);
+        getWritableDatabase().insertWithOnConflict("setting", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /** The number of rows of table that match selection (all rows for a null selection). */

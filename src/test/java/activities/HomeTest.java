@@ -41,6 +41,11 @@ public class HomeTest {
 
     /** An MP3 file of the given seconds of silent frames, with ID3 title, artist and album when given. */
     static byte[] mp3(int seconds, String title, String artist, String album) {
+        return mp3(seconds, title, artist, album, 128);
+    }
+
+    /** The same at 128, 160, 192, 224 or 256 kbit/s. */
+    static byte[] mp3(int seconds, String title, String artist, String album, int kbps) {
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
         String[][] tags = {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}};
         for (String[] tag : tags) {
@@ -55,10 +60,10 @@ public class HomeTest {
             out.writeBytes(new byte[] {'I', 'D', '3', 3, 0, 0, 0, 0, (byte) (frames.size() >> 7), (byte) (frames.size() & 0x7f)});
             out.writeBytes(frames.toByteArray());
         }
-        // MPEG-1 layer III frames of 1152 samples at 44.1 kHz, 128 kbit/s: 417 bytes each
+        // MPEG-1 layer III frames of 1152 samples at 44.1 kHz, 144 * bitrate / 44100 bytes each
         for (int i = 0; i <= seconds * 44100 / 1152; i++) {
-            out.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0});
-            out.writeBytes(new byte[413]);
+            out.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) ((kbps / 32 + 5) << 4), 0});
+            out.writeBytes(new byte[144 * kbps * 1000 / 44100 - 4]);
         }
         return out.toByteArray();
     }
@@ -75,7 +80,11 @@ public class HomeTest {
 
     /** The app after its intro, with the storage access and media management granted, as a second start finds it. */
     static AppRun home(boolean indexed) throws IOException {
-        AppRun app = new AppRun().music(library(), indexed);
+        return home(library(), indexed);
+    }
+
+    static AppRun home(File music, boolean indexed) throws IOException {
+        AppRun app = new AppRun().music(music, indexed);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.MANAGE_MEDIA");
         AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();

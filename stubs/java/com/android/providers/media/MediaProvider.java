@@ -43,7 +43,7 @@ public class MediaProvider extends ContentProvider {
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT,"
                 + " _size INTEGER, mime_type TEXT, title TEXT, artist TEXT, album TEXT, album_artist TEXT,"
                 + " album_id INTEGER, track INTEGER, year INTEGER, duration INTEGER, date_added INTEGER,"
-                + " date_modified INTEGER, is_music INTEGER, volume_name TEXT, relative_path TEXT)");
+                + " date_modified INTEGER, is_music INTEGER, volume_name TEXT, relative_path TEXT, bitrate INTEGER)");
         db.execSQL("CREATE TABLE albums (_id INTEGER PRIMARY KEY AUTOINCREMENT, album TEXT UNIQUE, artist TEXT,"
                 + " album_art TEXT, volume_name TEXT)");
         return true;
@@ -103,6 +103,7 @@ public class MediaProvider extends ContentProvider {
                 + number(tags.getTagFieldByKey(FieldKey.TRACK_NUMBER)));
         values.put("year", number(tags.getTagFieldByKey(FieldKey.YEAR)));
         values.put("duration", (long) (tags.getDuration() * 1000));
+        values.put("bitrate", number(tags.getBitrate()) * 1000);
         values.put("date_modified", file.lastModified() / 1000);
         values.put("is_music", 1);
         String volume = volumeOf(path);

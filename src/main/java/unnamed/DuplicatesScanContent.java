@@ -13,15 +13,15 @@ import androidx.fragment.app.FragmentActivity;
 public final class DuplicatesScanContent implements aa2 {
     public final boolean showScanAction;
     public final boolean showEmptyMessage;
-    public final Function0 onScanRequested;
-    public final DuplicatesModel scanner;
+    public final ContentSlot onScanRequested;
+    public final DuplicateScanner scanner;
     public final FragmentActivity activity;
     public final DuplicateGroup duplicateGroup;
     public final Function1 onGroupAction;
     public final jv3 stateProvider;
 
-    public DuplicatesScanContent(boolean showScanAction, boolean showEmptyMessage, Function0 onScanRequested,
-                                 DuplicatesModel scanner, FragmentActivity activity,
+    public DuplicatesScanContent(boolean showScanAction, boolean showEmptyMessage, ContentSlot onScanRequested,
+                                 DuplicateScanner scanner, FragmentActivity activity,
                                  DuplicateGroup duplicateGroup, Function1 onGroupAction, jv3 stateProvider) {
         this.showScanAction = showScanAction;
         this.showEmptyMessage = showEmptyMessage;
@@ -99,7 +99,7 @@ public final class DuplicatesScanContent implements aa2 {
             t58.M(setModifier, composer, modifier2);
 
             boolean scanning = ((DuplicatesState) stateProvider.getValue()).scanning;
-            qm model = this.scanner;
+            DuplicateScanner model = this.scanner;
             wq7 empty = ss0.a;
             // Each branch opens a group with its own key and closes it with p(false), so that
             // switching branches replaces the content rather than reusing it.
@@ -109,13 +109,13 @@ public final class DuplicatesScanContent implements aa2 {
                 composer.p(false);
             } else if (duplicateGroup == null) {
                 composer.W(-491446725);
-                AutomaTagDatabase database = AutomaTagDatabase.Companion.getInstance(model.b);
+                AutomaTagDatabase database = AutomaTagDatabase.Companion.getDatabase(model.application);
                 Long timestamp = null;
                 // With no stored value the timestamp stays null, and a value that tr5.i0 cannot
                 // parse also leaves it null.
-                String lastScan = database.getString("duplicates_last_scan", null);
+                String lastScan = database.getValue("duplicates_last_scan", null);
                 if (lastScan != null) {
-                    timestamp = tr5.i0(lastScan);
+                    timestamp = kotlin.text.StringsKt.toLongOrNull(lastScan);
                 }
                 boolean scanChanged = composer.h(model);
                 Object scannerObj = composer.K();
@@ -123,11 +123,11 @@ public final class DuplicatesScanContent implements aa2 {
                 // changes or the slot is still empty, so the header keeps a stable lambda across
                 // recompositions.
                 if (scanChanged || scannerObj == empty) {
-                    MethodRef0 scanReference = new MethodRef0(0, model, DuplicatesModel.class, "scan", "scan()V", 0, (byte) 9);
+                    MethodRef0 scanReference = new MethodRef0(0, model, DuplicateScanner.class, "scan", "scan()V", 0, (byte) 9);
                     composer.g0(scanReference);
                     scannerObj = scanReference;
                 }
-                Function0 scanCallback = (Function0) scannerObj;
+                ContentSlot scanCallback = (ContentSlot) scannerObj;
                 AlbumComposables.ShowLastScanHeader(timestamp, scanCallback, composer, 0);
                 composer.p(false);
             } else if (showEmptyMessage) {
@@ -142,14 +142,14 @@ public final class DuplicatesScanContent implements aa2 {
                 boolean toggleChanged = composer.h(model);
                 Object toggleObj = composer.K();
                 if (toggleChanged || toggleObj == empty) {
-                    toggleObj = new MethodRef1(1, model, DuplicatesModel.class, "toggle", "toggle(J)V", 0, (byte) 3);
+                    toggleObj = new MethodRef1(1, model, DuplicateScanner.class, "toggle", "toggle(J)V", 0, (byte) 3);
                     composer.g0(toggleObj);
                 }
                 Function1 onToggle = (Function1) toggleObj;
                 boolean ignoreChanged = composer.h(model);
                 Object ignoreObj = composer.K();
                 if (ignoreChanged || ignoreObj == empty) {
-                    ignoreObj = new MethodRef1(1, model, DuplicatesModel.class, "ignoreGroup",
+                    ignoreObj = new MethodRef1(1, model, DuplicateScanner.class, "ignoreGroup",
                             "ignoreGroup(Lhelpers/media/DuplicateScanner$Group;)V", 0, (byte) 4);
                     composer.g0(ignoreObj);
                 }
@@ -162,7 +162,7 @@ public final class DuplicatesScanContent implements aa2 {
                     actionObj = new ForwardingCallback(groupAction, (byte) 9);
                     composer.g0(actionObj);
                 }
-                AlbumComposables.DuplicatesList(currentState, duplicateGroup, onScanRequested, onToggle, onIgnore,
+                AlbumComposables.ShowMatchHeader(currentState, duplicateGroup, onScanRequested, onToggle, onIgnore,
                         (Function1) actionObj, composer, 8);
                 composer.p(false);
             }
@@ -186,7 +186,7 @@ public final class DuplicatesScanContent implements aa2 {
                     activityObj = new ActivityCallback(activity, model, (byte) 0);
                     composer.g0(activityObj);
                 }
-                AlbumComposables.ShowSelectionHeader(state3, onScanRequested, (Function0) activityObj, composer, 8);
+                AlbumComposables.ShowSelectionHeader(state3, onScanRequested, (ContentSlot) activityObj, composer, 8);
                 composer.p(false);
             }
 

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -34,17 +36,22 @@ public final class DuplicateScanner extends AndroidViewModel
   public final StateFlow state;
   public final MutableStateFlow selectedFlow;
   public final StateFlow selected;
+  /** The system's request to delete the next batch, while the screen is to show it. */
+  public final MutableStateFlow pendingIntentFlow;
+  public final StateFlow pendingIntent;
   
   public DuplicateScanner(final Application application) {
     super(application);
-    this.stateFlow = StateFlowKt.MutableStateFlow(new DuplicatesState(AppDatabase.INSTANCE.isFeatureUnlocked(super.application, "fingerprint"), false, null, null, EmptySet.INSTANCE, false, 0));
+    this.stateFlow = StateFlowKt.MutableStateFlow(new DuplicatesState(AutomaTagDatabase.Companion.isFeatureUnlocked(super.application, "fingerprint"), false, null, null, EmptySet.INSTANCE, false, 0));
     this.state = FlowKt.asStateFlow(this.stateFlow);
     this.selectedFlow = StateFlowKt.MutableStateFlow(null);
     this.selected = FlowKt.asStateFlow(this.selectedFlow);
     this.deleteQueue = new ArrayDeque();
+    this.pendingIntentFlow = StateFlowKt.MutableStateFlow(null);
+    this.pendingIntent = FlowKt.asStateFlow(this.pendingIntentFlow);
     // A scan starts on creation only if a previous scan time has been stored.
-    if (AppDatabase.INSTANCE.getDatabase(super.application).getSetting("duplicates_last_scan", null) != null) {
-      this.startScan();
+    if (AutomaTagDatabase.Companion.getDatabase(super.application).getValue("duplicates_last_scan", null) != null) {
+      this.scan();
     }
   }
   
@@ -69,7 +76,7 @@ public final class DuplicateScanner extends AndroidViewModel
       final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(pendingFiles, 10));
       final Iterator iterator = pendingFiles.iterator();
       while (iterator.hasNext()) {
-        list.add(((MediaItem)iterator.next()).getUri());
+        list.add(((DuplicateFile)iterator.next()).getUri());
       }
       return DeleteRequestFactory.create(super.application.getContentResolver(), list);
     }
@@ -99,7 +106,7 @@ public final class DuplicateScanner extends AndroidViewModel
       final Resources resources = context.getResources();
       int msgRes;
       // The message wording depends on whether the device is on Android R or later.
-      if (AppUtils2.isROrLater()) {
+      if (AppUtils2.isAtLeastR()) {
         msgRes = PluralResourceIds.duplicates_trashed;
       }
       else {
@@ -123,12 +130,12 @@ public final class DuplicateScanner extends AndroidViewModel
   
   public final void onFilesDeleted(final List list) {
     final HashSet deletedIds = new HashSet();
-    for (final MediaItem mediaItem : (List<MediaItem>)list) {
+    for (final DuplicateFile mediaItem : (List<DuplicateFile>)list) {
       deletedIds.add(mediaItem.id);
       ++this.removedCount;
-      this.removedBytes += mediaItem.sizeBytes;
+      this.removedBytes += mediaItem.size;
     }
-    AppDatabase.INSTANCE.getDatabase(super.application).deleteItems(deletedIds);
+    AutomaTagDatabase.Companion.getDatabase(super.application).deleteItems(deletedIds);
     final MutableStateFlow stateFlow = this.stateFlow;
     // The result's sets are changed in place here and are only republished by the version bump
     // below.
@@ -137,7 +144,7 @@ public final class DuplicateScanner extends AndroidViewModel
       final Iterator iterator2 = result.sets.iterator();
       while (iterator2.hasNext()) {
         final DuplicateSet duplicateSet = (DuplicateSet)iterator2.next();
-        final MediaItem original = duplicateSet.original;
+        final DuplicateFile original = duplicateSet.original;
         final ArrayList items = duplicateSet.items;
         // The original is checked before items are removed, so a deleted original can be replaced.
         final boolean contains = deletedIds.contains(original.id);
@@ -150,7 +157,7 @@ public final class DuplicateScanner extends AndroidViewModel
           if (!contains) {
             continue;
           }
-          CoroutineUtils.updateOriginal(duplicateSet);
+          duplicateSet.updateOriginal();
         }
       }
     }
@@ -159,10 +166,10 @@ public final class DuplicateScanner extends AndroidViewModel
     do {
       value = stateFlow.getValue();
       current = (DuplicatesState)value;
-    } while (!stateFlow.compareAndSet(value, DuplicatesState.copy(current, false, false, null, null, SetUtils.minus(current.selectedIds, deletedIds), false, current.version + 1, 47)));
+    } while (!stateFlow.compareAndSet(value, DuplicatesState.copy(current, false, false, null, null, kotlin.collections.SetsKt.minus(current.selectedIds, (Iterable) deletedIds), false, current.version + 1, 47)));
   }
   
-  public final void startScan() {
+  public final void scan() {
     final MutableStateFlow stateFlow = this.stateFlow;
     // A scan already running makes this a no-op.
     if (((DuplicatesState)stateFlow.getValue()).scanning) {
@@ -177,9 +184,49 @@ public final class DuplicateScanner extends AndroidViewModel
     do {
       value = stateFlow.getValue();
     } while (!stateFlow.compareAndSet(value, DuplicatesState.copy((DuplicatesState)value, false, true, null, null, null, false, 0, 121)));
-    Launcher.launch(ViewModelScope.get(this), null, null, new DuplicateScanJob(this, application, unlocked, null), 3);
+    Launcher.launch(androidx.lifecycle.ViewModelKtKt.getViewModelScope(this), null, null, new DuplicateScanJob(this, application, unlocked, null), 3);
   }
   
+  /** Selects a copy for deletion, or leaves it out again. */
+  public final void toggle(final long id) {
+    final MutableStateFlow stateFlow = this.stateFlow;
+    Object value;
+    DuplicatesState current;
+    do {
+      value = stateFlow.getValue();
+      current = (DuplicatesState)value;
+    } while (!stateFlow.compareAndSet(value, DuplicatesState.copy(current, false, false, null, null,
+        current.selectedIds.contains(id) ? kotlin.collections.SetsKt.minus(current.selectedIds, id) : kotlin.collections.SetsKt.plus(current.selectedIds, id),
+        false, 0, 111)));
+  }
+
+  /** "Not duplicates": the set leaves the result, and later scans leave it out. */
+  public final void ignoreGroup(final DuplicateSet set) {
+    final ArrayList ids = new ArrayList();
+    for (final DuplicateFile file : (List<DuplicateFile>)set.items) {
+      ids.add(file.id);
+    }
+    AutomaTagDatabase.Companion.getDatabase(super.application).ignoreDuplicates(ids);
+    final MutableStateFlow stateFlow = this.stateFlow;
+    final DuplicateGroup result = ((DuplicatesState)stateFlow.getValue()).result;
+    if (result != null) {
+      result.sets.remove(set);
+    }
+    Object value;
+    DuplicatesState current;
+    do {
+      value = stateFlow.getValue();
+      current = (DuplicatesState)value;
+    } while (!stateFlow.compareAndSet(value, DuplicatesState.copy(current, false, false, null, null, null, false, current.version + 1, 63)));
+  }
+
+  /** Queues the selected copies for deletion and asks the system for the first batch. */
+  public final void deleteSelected() {
+    this.deleteQueue.clear();
+    this.deleteQueue.add(getSelectedFiles());
+    this.pendingIntentFlow.setValue(createDeleteRequest());
+  }
+
   /**
    * Returns the selected items in set order, or an empty list when there is no result.
    */
@@ -190,11 +237,11 @@ public final class DuplicateScanner extends AndroidViewModel
       return EmptyList.INSTANCE;
     }
     final ArrayList sets = result.sets;
-    final ArrayList<MediaItem> list = new ArrayList<MediaItem>();
+    final ArrayList<DuplicateFile> list = new ArrayList<DuplicateFile>();
     for (final DuplicateSet duplicateSet : (List<DuplicateSet>)sets) {
       final ArrayList items = duplicateSet.items;
       final ArrayList list2 = new ArrayList();
-      for (final MediaItem mediaItem : (List<MediaItem>)items) {
+      for (final DuplicateFile mediaItem : (List<DuplicateFile>)items) {
         if (current.selectedIds.contains(mediaItem.id)) {
           list2.add(mediaItem);
         }

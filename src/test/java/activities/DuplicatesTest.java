@@ -1,0 +1,72 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AutomaTagDatabase;
+
+/** The duplicates screen from Home's menu: which songs it takes for copies of one, and what it does with them. */
+@RunWith(RobolectricTestRunner.class)
+public class DuplicatesTest {
+
+    @After
+    public void closeDatabase() {
+        if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
+        AutomaTagDatabase.instance = null;
+    }
+
+    private static void song(File folder, String name, String title, String artist, int kbps) throws IOException {
+        Files.write(new File(folder, name).toPath(), HomeTest.mp3(31, title, artist, "Colors", kbps));
+    }
+
+    /** Two copies of Red Sky; Blue Moon by two artists. */
+    private static File library() throws IOException {
+        File folder = Files.createTempDirectory("music").toFile();
+        song(folder, "red.mp3", "Red Sky", "Ben Otto", 128);
+        song(folder, "red_hq.mp3", "red sky!", "BEN OTTO", 192);
+        song(folder, "blue.mp3", "Blue Moon", "Anna Vale", 128);
+        song(folder, "blue_cover.mp3", "Blue Moon", "Cara Dune", 128);
+        return folder;
+    }
+
+    /** The scan finds the copies and marks the better one; a copy opens in the editor. */
+    @Test
+    public void findsCopiesAndOpensOne() throws IOException {
+        AppRun app = HomeTest.home(library(), true);
+        String found = HomeTest.run(app, "tap Menu", "tap Duplicates", "tap Scan");
+        assertTrue(found, found.contains("[text] red_hq.mp3\n[text] MP3 · 192 kbps · ") && found.contains("[text] red.mp3\n[text] MP3 · 128 kbps · "));
+        String best = found.substring(found.indexOf("red_hq.mp3"));
+        assertEquals(found, 1, found.split("Best").length - 1);
+        assertTrue(found, best.indexOf("[text] Best") < best.indexOf("Open in editor"));
+        assertFalse(found, found.contains("blue"));
+        // the last one shown, red_hq.mp3
+        String opened = HomeTest.run(app, "tap Open in editor");
+        assertTrue(opened, opened.contains("[text] red sky!\n[text] BEN OTTO"));
+    }
+
+    /** Copies said to be no duplicates stay hidden on the next scan, until another copy joins them. */
+    @Test
+    public void notDuplicatesStayHiddenUntilTheSetChanges() throws IOException {
+        AppRun app = HomeTest.home(library(), true);
+        String kept = HomeTest.run(app, "tap Menu", "tap Duplicates", "tap Scan", "tap Not duplicates", "tap Scan again");
+        assertFalse(kept, kept.contains("red.mp3"));
+
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        song(music, "red_live.mp3", "Red Sky", "Ben Otto", 160);
+        app.mediaStore().index(music);
+        String grown = HomeTest.run(app, "tap Scan again");
+        assertEquals(grown, 3, grown.split("Open in editor").length - 1);
+    }
+}

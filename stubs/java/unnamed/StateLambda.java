@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class StateLambda {
-    public StateLambda(unnamed.MutableState p0, byte p1) { }
-    public StateLambda(unnamed.MutableValueState p0, byte p1) { }
-    public StateLambda() { }
-}

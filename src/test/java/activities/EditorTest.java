@@ -88,7 +88,7 @@ public class EditorTest {
 
         music("morning.mp3").setWritable(false);
         String readOnly = HomeTest.run(app, "tap Close", "tap Morning Light", "tap Edit by hand", "type Title=Noon", "tap Save");
-        assertTrue(readOnly, readOnly.contains("[dialog] Can't write the file"));
+        assertTrue(readOnly, readOnly.contains("[dialog] Read-only file"));
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 }

@@ -123,6 +123,10 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
+        if ("get_document_uri".equals(method)) {
+            // A media item's document needs a folder that the person granted; this stand-in has none.
+            throw new SecurityException("No permission to the document of " + extras.getParcelable("uri"));
+        }
         if (!"scan_file".equals(method)) {
             return null;
         }
@@ -216,6 +220,17 @@ public class MediaProvider extends ContentProvider {
             }
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
+    }
+
+    /** The platform's uri grants ask this (API 30): writing is not granted on a file that its mode keeps from writing. */
+    @Override
+    public int checkUriPermission(Uri uri, int uid, int modeFlags) {
+        if ((modeFlags & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0 && "audio".equals(table(uri))) {
+            for (String path : paths(uri, null, null)) {
+                if (!writable(new File(path))) return android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+        }
+        return android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean writable(File file) {

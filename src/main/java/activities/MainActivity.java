@@ -73,7 +73,7 @@ public class MainActivity extends FragmentActivity {
 	/** The listeners of activity results (HostLocals.LocalRegistry). */
 	public final Registry registry = new Registry();
 	/** The media write and permission helper (HostLocals.LocalHost, LinkLocal.handler). */
-	public final FlowMapper host = new FlowMapper(this);
+	public final FlowMapper host = new FlowMapper(this, registry);
 	/** Takes the answer to the permission request that a screen made, as a map of granted flags. */
 	public Function1 permissionResult;
 	public final UpdateHandler updates = new UpdateHandler(this);

@@ -149,6 +149,11 @@ public final class AppRun {
         }
         Intent opened = shadow.getNextStartedActivity();
         if (opened == null) throw new IllegalStateException("nothing asks for an answer");
+        if (MediaProvider.REQUEST.equals(opened.getAction())) {
+            // The MediaStore's confirmation: the answer is the result of the request that the app sent.
+            shadow.callOnActivityResult(shadow.getLastIntentSenderRequest().requestCode, grant ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            return;
+        }
         controller.pause().stop();
         if (grant && Settings.ACTION_REQUEST_MANAGE_MEDIA.equals(opened.getAction())) {
             shadowOf(activity().getApplication()).grantPermissions("android.permission.MANAGE_MEDIA");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -19,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import services.ReadProcess;
+import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
 
 /** The tag editor opened from Home: what it reads, what it writes, and how it refuses. */
@@ -90,5 +93,20 @@ public class EditorTest {
         String readOnly = HomeTest.run(app, "tap Close", "tap Morning Light", "tap Edit by hand", "type Title=Noon", "tap Save");
         assertTrue(readOnly, readOnly.contains("[dialog] Read-only file"));
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
+    }
+
+    /** Where the app does not manage media, a save asks the system: a denial asks once more, an allowed write goes into the file. */
+    @Test
+    public void asksTheSystemToWriteWhereItDoesNotManageMedia() throws IOException {
+        AppRun app = new AppRun().music(HomeTest.library(), true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();
+        app.start();
+        HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save", "deny");
+        assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
+        String saved = HomeTest.run(app, "grant");
+        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        assertEquals("Night Ride", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 }

@@ -35,6 +35,9 @@ import services.ReadProcess;
  * file, as on a device.
  */
 public class MediaProvider extends ContentProvider {
+    /** The action of the system's screen that asks the person to allow a request (MediaStore.createWriteRequest). */
+    public static final String REQUEST = "com.android.providers.media.action.REQUEST";
+
     private SQLiteDatabase db;
 
     @Override
@@ -126,6 +129,14 @@ public class MediaProvider extends ContentProvider {
         if ("get_document_uri".equals(method)) {
             // A media item's document needs a folder that the person granted; this stand-in has none.
             throw new SecurityException("No permission to the document of " + extras.getParcelable("uri"));
+        }
+        if ("create_write_request".equals(method)) {
+            // The system's confirmation screen, which the person answers (the start command's grant or deny).
+            Intent confirm = new Intent(REQUEST).putExtra("verb", "write");
+            confirm.setClipData(extras.getParcelable("clip_data"));
+            Bundle out = new Bundle();
+            out.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, confirm, android.app.PendingIntent.FLAG_IMMUTABLE));
+            return out;
         }
         if (!"scan_file".equals(method)) {
             return null;

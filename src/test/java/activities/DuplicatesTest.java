@@ -41,7 +41,7 @@ public class DuplicatesTest {
         return folder;
     }
 
-    /** The scan finds the copies and marks the better one; a copy opens in the editor. */
+    /** The scan finds the copies and marks the better one; a copy opens in the editor; deleting waits for the unlock. */
     @Test
     public void findsCopiesAndOpensOne() throws IOException {
         AppRun app = HomeTest.home(library(), true);
@@ -51,6 +51,8 @@ public class DuplicatesTest {
         assertEquals(found, 1, found.split("Best").length - 1);
         assertTrue(found, best.indexOf("[text] Best") < best.indexOf("Open in editor"));
         assertFalse(found, found.contains("blue"));
+        // deleting copies is for the unlocked app: unpaid, its offer shows
+        assertTrue(found, found.contains("[button] (tap)\n  [text] Unlock") && !found.contains("Delete"));
         // the last one shown, red_hq.mp3
         String opened = HomeTest.run(app, "tap Open in editor");
         assertTrue(opened, opened.contains("[text] red sky!\n[text] BEN OTTO"));

@@ -151,6 +151,7 @@ public final class AppRun {
         if (opened == null) throw new IllegalStateException("nothing asks for an answer");
         if (MediaProvider.REQUEST.equals(opened.getAction())) {
             // The MediaStore's confirmation: the answer is the result of the request that the app sent.
+            if (grant) mediaStore().allow(opened);
             shadow.callOnActivityResult(shadow.getLastIntentSenderRequest().requestCode, grant ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             return;
         }

@@ -35,10 +35,22 @@ import services.ReadProcess;
  * file, as on a device.
  */
 public class MediaProvider extends ContentProvider {
-    /** The action of the system's screen that asks the person to allow a request (MediaStore.createWriteRequest). */
+    /** The action of the system's screen that asks the person to allow a request (MediaStore's write, trash and delete requests). */
     public static final String REQUEST = "com.android.providers.media.action.REQUEST";
 
     private SQLiteDatabase db;
+    private int requests;
+
+    /**
+     * The person allowed a request of the confirmation screen: a write needs nothing more here,
+     * the files of a trash or delete request go with their rows (the trash is emptied at once).
+     */
+    public void allow(Intent request) {
+        if (request.getStringExtra("verb").equals("create_write_request")) return;
+        for (int i = 0; i < request.getClipData().getItemCount(); i++) {
+            delete(request.getClipData().getItemAt(i).getUri(), null, null);
+        }
+    }
 
     @Override
     public boolean onCreate() {
@@ -130,12 +142,12 @@ public class MediaProvider extends ContentProvider {
             // A media item's document needs a folder that the person granted; this stand-in has none.
             throw new SecurityException("No permission to the document of " + extras.getParcelable("uri"));
         }
-        if ("create_write_request".equals(method)) {
+        if (method.equals("create_write_request") || method.equals("create_trash_request") || method.equals("create_delete_request")) {
             // The system's confirmation screen, which the person answers (the start command's grant or deny).
-            Intent confirm = new Intent(REQUEST).putExtra("verb", "write");
+            Intent confirm = new Intent(REQUEST).putExtra("verb", method);
             confirm.setClipData(extras.getParcelable("clip_data"));
             Bundle out = new Bundle();
-            out.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, confirm, android.app.PendingIntent.FLAG_IMMUTABLE));
+            out.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), requests++, confirm, android.app.PendingIntent.FLAG_IMMUTABLE));
             return out;
         }
         if (!"scan_file".equals(method)) {

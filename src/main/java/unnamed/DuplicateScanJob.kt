@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,13 +30,13 @@ class DuplicateScanJob(val scanner: DuplicateScanner, val context: Application, 
             val sets = LinkedHashMap<String, ArrayList<DuplicateFile>>()
             songs.forEachIndexed { index, song ->
                 sets.getOrPut(key(song.title) + "|" + key(song.artist)) { ArrayList() }.add(song)
-                update { DuplicatesState.copy(it, false, false, intArrayOf(index + 1, songs.size), null, null, false, 0, 123) }
+                scanner.stateFlow.update { DuplicatesState.copy(it as DuplicatesState, false, false, intArrayOf(index + 1, songs.size), null, null, false, 0, 123) }
             }
             val found = sets.values.filter { it.size > 1 && !database.isIgnoredDuplicate(it.map { song -> song.id }) }
             DuplicateGroup(ArrayList<Any?>(found.map { DuplicateSet(ArrayList<Any?>(it)) }))
         }
         database.putValue("duplicates_last_scan", System.currentTimeMillis().toString())
-        update { DuplicatesState.copy(it, false, false, null, result, emptySet<Long>(), false, it.version + 1, 33) }
+        scanner.stateFlow.update { DuplicatesState.copy(it as DuplicatesState, false, false, null, result, emptySet<Long>(), false, it.version + 1, 33) }
     }
 
     private fun songs(): List<DuplicateFile> {
@@ -52,11 +53,4 @@ class DuplicateScanJob(val scanner: DuplicateScanner, val context: Application, 
     }
 
     private fun key(text: String) = text.lowercase().filter { it.isLetterOrDigit() }
-
-    private fun update(change: (DuplicatesState) -> DuplicatesState) {
-        while (true) {
-            val state = scanner.stateFlow.value as DuplicatesState
-            if (scanner.stateFlow.compareAndSet(state, change(state))) return
-        }
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import services.ReadProcess;
-import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
 
 /** The tag editor opened from Home: what it reads, what it writes, and how it refuses. */
@@ -98,11 +96,8 @@ public class EditorTest {
     /** Where the app does not manage media, a save asks the system: a denial asks once more, an allowed write goes into the file. */
     @Test
     public void asksTheSystemToWriteWhereItDoesNotManageMedia() throws IOException {
-        AppRun app = new AppRun().music(HomeTest.library(), true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
-        AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();
-        app.start();
+        AppRun app = HomeTest.home(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.MANAGE_MEDIA");
         HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save", "deny");
         assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
         String saved = HomeTest.run(app, "grant");

@@ -8,4 +8,6 @@ public class AndroidLocals {
     public static unnamed.AndroidLocals LocalContext = new AndroidLocals();
     public static unnamed.AndroidLocals LOCAL_CONTEXT = LocalContext;
     public static unnamed.AndroidLocals context = LocalContext;
+    /** LocalResources: the resources of the host view's Context. */
+    public static final unnamed.AndroidLocals LocalResources = new AndroidLocals();
 }

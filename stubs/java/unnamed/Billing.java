@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): the app's purchase check under the name that TagEditorViewModel gives it
+// (AppServicesProvider, the database's companion).
 package unnamed;
 
 public class Billing {
-    public static unnamed.AppServicesProvider manager;
+    public static final unnamed.AppServicesProvider manager = AutomaTagDatabase.Companion;
 }

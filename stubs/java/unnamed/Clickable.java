@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Clickable {
-    public static java.lang.Object clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, unnamed.ContentSlot p3, int p4) { return null; }
+    /** clickable(onClick) under this name: a tap runs p3. */
+    public static java.lang.Object clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, unnamed.ContentSlot p3, int p4) { return Modifier.keep(p0).then(new ClickElement(p3, null)); }
 }

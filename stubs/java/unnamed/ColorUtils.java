@@ -7,6 +7,8 @@ public class ColorUtils extends unnamed.LocalKey {
     public static final unnamed.ColorUtils LOCAL_COLOR_SCHEME = new ColorUtils(new ColorScheme());
     public static final unnamed.ColorUtils LocalColorScheme = LOCAL_COLOR_SCHEME;
     public static final java.lang.Object localColorScheme = LOCAL_COLOR_SCHEME;
+    /** The app theme's colours under the name that PremiumScreensKt gives them. */
+    public static final LocalKey localColors = new LocalKey(new ColorPalette());
 
     public ColorUtils(Object defaultValue) {
         super(defaultValue);

@@ -1,12 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): another name of Compose's ComposableLambdaImpl in the chain of Callback2, above
+// zq0, so the slots that TagUtils.rememberSlot makes pass where a ComposableBlock is asked for.
 package unnamed;
 
-public class ComposableBlock extends unnamed.zq0 {
-    public ComposableBlock(byte p0) { }
-    public ComposableBlock(int p0, boolean p1, unnamed.NodeLambda p2) { }
-    public ComposableBlock(int p0, boolean p1, unnamed.ContentLambda p2) { }
+public class ComposableBlock extends unnamed.ComposableContent {
+    public ComposableBlock(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
     public ComposableBlock() { }
-    public java.lang.Object invoke(unnamed.RowScopeImpl p0, unnamed.UiComposer p1, java.lang.Integer p2) { return null; }
-    public java.lang.Object invoke(unnamed.UiComposer p0, java.lang.Integer p1) { return null; }
+    public ComposableBlock(byte p0) { }
+    public java.lang.Object invoke(unnamed.RowScopeImpl p0, unnamed.UiComposer p1, java.lang.Integer p2) { return invoke((Object) p0, (Object) p1, (Object) p2); }
+    public java.lang.Object invoke(unnamed.UiComposer p0, java.lang.Integer p1) { return invoke((Object) p0, (Object) p1); }
 }

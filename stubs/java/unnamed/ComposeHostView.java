@@ -22,6 +22,7 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         composer.defaults.put(AndroidLocals.LocalContext, context);
+        composer.defaults.put(AndroidLocals.LocalResources, context.getResources());
         composer.defaults.put(kh.b, context);
         composer.defaults.put(kh.f, this);
         composer.defaults.put(ie3.a, context);

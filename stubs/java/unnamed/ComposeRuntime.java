@@ -5,5 +5,6 @@ package unnamed;
 public class ComposeRuntime {
     public static unnamed.EmptySlot EMPTY = unnamed.Composer.EMPTY;
     public static unnamed.EmptySlot EMPTY_SLOT = unnamed.Composer.EMPTY;
+    public static unnamed.EmptySlot Empty = unnamed.Composer.EMPTY;
     public static java.lang.Object fail(java.lang.String p0) { return null; }
 }

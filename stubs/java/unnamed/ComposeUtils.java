@@ -3,6 +3,13 @@
 package unnamed;
 
 public class ComposeUtils {
+    /** DisposableEffect(key) under this name too (see k71.c). */
+    public static java.lang.Object disposableEffect(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2) { k71.c(p0, p1, p2); return null; }
+    /** Material's Card: its content shows in place (shape, colours and border are not drawn). */
+    public static java.lang.Object card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) {
+        ((kotlin.jvm.functions.Function3) p5).invoke(RowScopeImpl.INSTANCE, p6, 0);
+        return null;
+    }
     /** The lyrics dialog's button contents, which R8 put here (ButtonLambda 5, 4 and 6). */
     public static final java.lang.Object contextActionIcon = new ComposableLambdaHolder(1612734362, false, new ButtonLambda((byte) 5));
     public static final java.lang.Object leadingActionIcon = new ComposableLambdaHolder(1612734363, false, new ButtonLambda((byte) 4));

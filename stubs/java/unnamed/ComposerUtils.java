@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ComposerUtils {
-    public static java.lang.Object localContext;
-    public static java.lang.Object localResources;
+    public static final java.lang.Object localContext = AndroidLocals.LocalContext;
+    public static final java.lang.Object localResources = AndroidLocals.LocalResources;
     /** Material's Button under another name (see button). */
     public static java.lang.Object ActionButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.zq0 p8, unnamed.Composer p9, int p10, int p11) {
         return pressable("button", p0, (p11 & 4) != 0 || p2, p8, p9);
@@ -20,6 +20,7 @@ public class ComposerUtils {
     public static java.lang.Object applyCompositeKey(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyKeyHash(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyPending(unnamed.Composer p0) { return null; }
+    public static java.lang.Object syncKeyHash(unnamed.Composer p0) { return null; }
     /** Material's Button: a node that takes a tap while enabled (by default it is), its content as children. */
     public static java.lang.Object button(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
         return pressable("button", p0, (p11 & 4) != 0 || p2, p8, (Composer) p9);
@@ -46,11 +47,11 @@ public class ComposerUtils {
     }
     public static java.lang.Object initHash(unnamed.Composer p0) { return null; }
     public static java.lang.Object initNode(unnamed.Composer p0) { return null; }
-    public static java.lang.Object outlinedButton(unnamed.ContentSlot p0, unnamed.FillModifier p1, boolean p2, unnamed.CornerShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ComposableContent p7, unnamed.Composer p8, int p9, int p10) { return null; }
+    public static java.lang.Object outlinedButton(unnamed.ContentSlot p0, unnamed.FillModifier p1, boolean p2, unnamed.CornerShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ComposableContent p7, unnamed.Composer p8, int p9, int p10) { return pressable("button", p0, true, p7, p8); }
     public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
     public static java.lang.Object set(unnamed.TagKey p0, unnamed.UiComposer p1, int p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
     public static java.lang.Object smallButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.UiComposer p6, int p7, int p8) { return null; }
-    public static java.lang.Object textButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return null; }
+    public static java.lang.Object textButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return pressable("button", p0, true, p6, (Composer) p7); }
     public static java.lang.Object update(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
     public static java.lang.Object updateKeyHash(unnamed.UiComposer p0) { return null; }
 }

@@ -1,6 +1,10 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's EnumEntries under its shrunk name: an enum's constants in order.
 package unnamed;
 
 public class EnumEntryList {
+    final Object[] entries;
+
+    public EnumEntryList(Object[] entries) {
+        this.entries = entries;
+    }
 }

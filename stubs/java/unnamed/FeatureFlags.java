@@ -5,7 +5,8 @@ package unnamed;
 public class FeatureFlags {
     public static unnamed.FeatureFlags INSTANCE = new unnamed.FeatureFlags();
     public int count(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return (int) 0; }
-    public android.database.sqlite.SQLiteOpenHelper getHelper(android.content.Context p0) { return null; }
+    /** The app's database, AutomaTag.db. */
+    public android.database.sqlite.SQLiteOpenHelper getHelper(android.content.Context p0) { return AutomaTagDatabase.Companion.getDatabase(p0); }
     public java.lang.String getString(java.lang.String p0, java.lang.Object p1) { return null; }
     public static class Companion {
         public static java.lang.Object getInstance(android.app.Activity p0) { return null; }

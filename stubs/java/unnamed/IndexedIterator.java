@@ -1,10 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Kotlin's iterator over an enum's entries under its shrunk name.
 package unnamed;
 
 public class IndexedIterator {
-    public IndexedIterator(unnamed.EnumEntryList p0, byte p1) { }
-    public IndexedIterator() { }
-    public boolean hasNext() { return false; }
-    public java.lang.Object next() { return null; }
+    private final Object[] entries;
+    private int index;
+
+    public IndexedIterator(unnamed.EnumEntryList p0, byte p1) { this.entries = p0.entries; }
+    public boolean hasNext() { return index < entries.length; }
+    public java.lang.Object next() { return entries[index++]; }
 }

@@ -6,6 +6,9 @@ public class IntKeyHelper {
     public static java.lang.Object divider(java.lang.Object p0, float p1, long p2, unnamed.UiComposer p3, int p4, int p5) { return null; }
     public static java.lang.Object ensureAtEnd(android.os.Parcel p0, int p1) { return null; }
     public static unnamed.er3 materialize(unnamed.UiComposer p0, unnamed.ValidatorHolder p1) { return null; }
+    public static unnamed.er3 materialize(unnamed.Composer p0, java.lang.Object p1) { return Modifier.keep(p1); }
+    /** Keeps the purchase records of the products owned and removes the others (ToastMaker.deleteUnusedMapApiKeys). */
+    public static void savePurchases(android.content.Context p0, java.util.HashSet p1) { ToastMaker.deleteUnusedMapApiKeys(p0, p1); }
     public static unnamed.er3 materializeModifier(unnamed.UiComposer p0, java.lang.Object p1) { return null; }
     public static int mixBits(int p0) { return (int) 0; }
     public static boolean readBoolean(android.os.Parcel p0, int p1) { return false; }

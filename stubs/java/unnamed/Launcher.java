@@ -3,6 +3,10 @@
 package unnamed;
 
 public class Launcher implements ActivityResultListener {
+    /** Material's Scaffold under this name too (see Layouts). */
+    public static java.lang.Object scaffold(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, unnamed.Composer p10, int p11, int p12) {
+        return Layouts.scaffold(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
     private static int nextCode = 0x7000;
     private android.app.Activity activity;
     private java.lang.Object contract;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class LegacyBackend {
+    public static unnamed.VerticalAlign alignTop;
+    public static unnamed.VerticalAlign alignCenterVertically;
+    public static unnamed.HorizontalAlign alignCenterHorizontally;
     public static java.lang.Object boxAlignment;
     public static java.lang.Object boxDefaults;
     public static java.lang.Object center;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NodeFactory extends unnamed.NodeCtor {
+    public static final java.lang.Object Companion = new java.lang.Object();
     public static java.lang.Object layoutNode;
 }

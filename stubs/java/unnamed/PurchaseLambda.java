@@ -1,8 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): the upsell card's remembered start (context,
+// source, kind), whose body the first commit does not hold and whose value nothing reads; it does
+// nothing.
 package unnamed;
 
-public class PurchaseLambda {
+public class PurchaseLambda implements ContentSlot {
     public PurchaseLambda(android.content.Context p0, java.lang.String p1, unnamed.DestinationKind p2, byte p3) { }
-    public PurchaseLambda() { }
+    public java.lang.Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -1,8 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): the app's purchase check under the name that AlbumComposables gives it
+// (AppServicesProvider.isFeatureUnlocked, the database's companion).
 package unnamed;
 
 public class Purchases {
     public static unnamed.Purchases INSTANCE = new unnamed.Purchases();
-    public boolean isUnlocked(android.content.Context p0, java.lang.Object p1) { return false; }
+    public boolean isUnlocked(android.content.Context p0, java.lang.Object p1) { return AutomaTagDatabase.Companion.isFeatureUnlocked(p0, (String) p1); }
 }

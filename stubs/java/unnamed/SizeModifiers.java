@@ -7,6 +7,8 @@ public class SizeModifiers {
     public static unnamed.SizeModifiers FILL;
     public static unnamed.er3 FILL_SIZE;
     public static unnamed.er3 FILL_WIDTH;
+    public static final unnamed.er3 fillWidth = Modifier.keep(null);
+    public static unnamed.er3 size(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static java.lang.Object height(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static unnamed.er3 size(unnamed.BaseModifier p0, float p1, float p2) { return Modifier.keep(p0); }
     public static unnamed.er3 size(unnamed.EmptyModifier p0, float p1) { return Modifier.keep(p0); }

@@ -6,4 +6,5 @@ public class Spacers {
     public static android.text.Html.TagHandler tagHandler;
     public static java.lang.Object Spacer(unnamed.Composer p0, java.lang.Object p1) { return null; }
     public static java.lang.Object spacer(unnamed.UiComposer p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object spacer(unnamed.Composer p0, java.lang.Object p1) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public class TextUnits {
     public static long UNSPECIFIED;
+    public static long sp(int p0) { return p0; }
     public static boolean same(long p0, long p1) { return false; }
 }

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Play Billing's immutable copy of a list under its R8 name.
 package unnamed;
 
 public class cm7 {
-    public static int o(java.util.ArrayList p0) { return (int) 0; }
+    public static java.util.List o(java.util.ArrayList p0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(p0)); }
 }

@@ -1,10 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Guava's one-element ImmutableList under its R8 name.
 package unnamed;
 
 public class eo2 extends java.util.AbstractList {
-    public eo2(unnamed.ka0 p0) { }
-    public eo2() { }
-    public Object get(int i) { throw new IndexOutOfBoundsException(); }
-    public int size() { return 0; }
+    private final Object element;
+    public eo2(unnamed.ka0 p0) { this.element = p0; }
+    public Object get(int i) { if (i != 0) throw new IndexOutOfBoundsException(); return element; }
+    public int size() { return 1; }
 }

@@ -1,15 +1,8 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Play Billing's BillingFlowParams.ProductDetailsParams under its R8 name:
+// the product (a) that the builder (jr2) holds.
 package unnamed;
 
 public class ka0 {
-    public unnamed.ka0.a a;
-    public ka0(unnamed.jr2 p0) { }
-    public ka0() { }
-    public static class a {
-        public unnamed.ka0.a.b b;
-        public static class b {
-            public static java.util.List optString(java.lang.String p0) { return null; }
-        }
-    }
+    public final unnamed.xj4 a;
+    public ka0(unnamed.jr2 builder) { this.a = (unnamed.xj4) builder.b; }
 }

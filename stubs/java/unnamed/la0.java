@@ -1,10 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Play Billing's BillingFlowParams under its R8 name: c holds the products' params.
 package unnamed;
 
 public class la0 {
     public boolean a;
     public unnamed.SubscriptionUpdateParams b;
-    public int c;
+    public java.util.List c;
     public java.util.ArrayList d;
 }

@@ -1,8 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Play Billing's ProductDetails under its R8 name: the id (c), the offer
+// (a()) and the JSON (b). ProductInfo is the one the stand-in client lists.
 package unnamed;
 
 public class xj4 {
     public java.lang.String c;
+    public org.json.JSONObject b;
     public unnamed.OfferDetails a() { return null; }
 }

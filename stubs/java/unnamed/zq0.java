@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class zq0 extends unnamed.ComposableContent {
+public class zq0 extends unnamed.ComposableBlock {
     public java.lang.Boolean b;
     public unnamed.yr4 d;
     public java.util.ArrayList e;

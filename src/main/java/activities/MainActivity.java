@@ -41,6 +41,8 @@ import unnamed.IntroRoute;
 import unnamed.Lambda1;
 import unnamed.LinkLocal;
 import unnamed.LocalActivityHolder;
+import unnamed.PremiumScreensKt;
+import unnamed.PurchaseRequest;
 import unnamed.MediaTypeTag;
 import unnamed.NavHandle;
 import unnamed.NavHostKt;
@@ -156,6 +158,13 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(DuplicatesRoute.class), new ComposableLambdaHolder(-1809283317, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					AlbumComposables.ShowDuplicatesScreen(onNavigate, openCopy, onNavigate, onBack, null, (Composer) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		// The pro screen, from Home's menu or an upsell, buys the product asked for once it is loaded.
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(PurchaseRequest.class), new ComposableLambdaHolder(-600443906, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					PremiumScreensKt.PurchaseDialog("menu", ((PurchaseRequest) navigation.currentRoute()).sku, false, null, null, null, onBack,
+							(Composer) composer, 0);
 					return Unit.INSTANCE;
 				}));
 		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences},

@@ -1182,7 +1182,7 @@ public abstract class AlbumComposables {
 			// progress.
 			ComposerUtils.button(j1, modifier, size > 0 && !state.deleting ? true : z, null, null, null, null,
 					ButtonPaddings.CONTENT,
-					ScopeHelper2.composableLambda(-557777163, new SelectionCountLambda(size, (byte) 2), composer),
+					ScopeHelper2.composableLambda(-557777163, new ComposeLambda(size, (byte) 2), composer),
 					composer, i1 >> 6 & 0xe | 0x30000030, 376);
 		} else {
 			composer.skipToGroupEnd();

@@ -379,7 +379,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
             case 8: {
                 ContentSlot onDismiss = (ContentSlot) first;
                 DialogProps props = (DialogProps) second;
-                ComposableBlock content = (ComposableBlock) third;
+                zq0 content = (zq0) third;
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
                 MediaStoreHelper.ComposeAndroidViewHost(onDismiss, props, content, composer, IntKeyHelper.updateChangedFlags(385));
@@ -793,7 +793,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 return unit;
             }
             case 28: {
-                InputState inputState = (InputState) first;
+                DestinationKind inputState = (DestinationKind) first;
                 String text = (String) second;
                 Lambda1 onChange = (Lambda1) third;
                 UiComposer composer = (UiComposer) firstArg;

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HomeComposables {
     static final int[] MENU = {R.string.menu_preferences, R.string.menu_duplicates, R.string.menu_batch, R.string.history_title,
-            R.string.menu_faqs_help};
+            R.string.menu_purchases, R.string.menu_faqs_help};
     static final AppRoute[] MENU_ROUTES = {SettingsRoute.INSTANCE, DuplicatesRoute.INSTANCE, AutomaStartRoute.INSTANCE,
-            TagHistoryRoute.INSTANCE, FaqRoute.INSTANCE};
+            TagHistoryRoute.INSTANCE, new PurchaseRequest(null), FaqRoute.INSTANCE};
 
     public static final void HomeScreen(MainActivity activity, Composer composer) {
         composer.startRestartGroup(-1935081187);

@@ -26,7 +26,7 @@ public final class PurchaseFlow {
 
     public final jv3 purchaseState;
 
-    public final PurchaseContext billingClientHolder;
+    public final BillingManager billingClientHolder;
     public String pendingSku;
     public boolean enabled;
     public boolean awaitingPurchase;
@@ -41,8 +41,18 @@ public final class PurchaseFlow {
         this.enabled = status;
         this.callback = callback;
         this.purchaseState = androidx.compose.runtime.e.e((Object) null);
-        this.billingClientHolder = new PurchaseContext(activity, this);
+        this.billingClientHolder = new BillingManager(activity, this);
         this.mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    /** The pro screen's purchase button: buys sku. */
+    public final void purchase(String sku) {
+        launchPurchase(sku);
+    }
+
+    /** The pro screen's restore: what the account owns comes back verified. */
+    public final void restore() {
+        billingClientHolder.restore();
     }
 
     /**
@@ -51,7 +61,7 @@ public final class PurchaseFlow {
      */
     public final void launchPurchase(String arg) {
         arg.getClass();
-        PurchaseContext holder = this.billingClientHolder;
+        BillingManager holder = this.billingClientHolder;
         if (!holder.ready) return;
         // The id is recorded before the launch so later purchase results can be matched to it.
         this.pendingSku = arg;
@@ -64,17 +74,17 @@ public final class PurchaseFlow {
         }
         ErrorLogger.logEvent(this.activity, "purchase_start", bundle);
         Context ctx = holder.context;
-        ia0 billingClient = (ia0) holder.billingClient;
+        ia0 billingClient = (ia0) holder.client;
         // A disconnected client or product details that are not loaded yet show the not ready
         // message instead of launching.
         if (billingClient == null || !billingClient.F()
-                || holder.productDetails == null) {
+                || holder.products == null) {
             // not ready case
             AnalyticsUtils.logBillingError(ctx, "not_ready", 0);
             MediaStoreHelper.showToastResource(ctx, StringResourceIds.billing_not_ready);
         } else {
             // Looks for the first loaded product whose id equals arg.
-            Iterable iterable_f = (List) holder.productDetails;
+            Iterable iterable_f = (List) holder.products;
             if (iterable_f != null) {
                 Iterator iterator = iterable_f.iterator();
                 Object match = null;
@@ -154,10 +164,10 @@ public final class PurchaseFlow {
             // Reached when no loaded product matches arg. It is logged as not ready and the
             // follow-up step is posted to the main thread.
             AnalyticsUtils.logBillingError(ctx, "not_ready", 0);
-            PurchaseFlow purchase2 = (PurchaseFlow) holder.owner;
-            PurchaseStep step = new PurchaseStep(purchase2, (byte) 0);
+            PurchaseFlow purchase2 = (PurchaseFlow) holder.flow;
+            FlowStep step = new FlowStep(purchase2, (byte) 0);
             Handler handler = purchase2.mainHandler;
-            handler.post(new QueuedRunnable(purchase2, step, (byte) 2));
+            handler.post(new FlowRunnable(purchase2, step, (byte) 2));
         }
     }
 }

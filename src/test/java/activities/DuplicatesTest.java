@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.RuntimeEnvironment;
+
 import unnamed.AutomaTagDatabase;
+import unnamed.BillingConnection;
 
 /** The duplicates screen from Home's menu: which songs it takes for copies of one, and what it does with them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +35,7 @@ public class DuplicatesTest {
     }
 
     /** Two copies of Red Sky; Blue Moon by two artists. */
-    private static File library() throws IOException {
+    static File library() throws IOException {
         File folder = Files.createTempDirectory("music").toFile();
         song(folder, "red.mp3", "Red Sky", "Ben Otto", 128);
         song(folder, "red_hq.mp3", "red sky!", "BEN OTTO", 192);
@@ -46,7 +49,7 @@ public class DuplicatesTest {
     public void findsCopiesAndOpensOne() throws IOException {
         AppRun app = HomeTest.home(library(), true);
         String found = HomeTest.run(app, "tap Menu", "tap Duplicates", "tap Scan");
-        assertTrue(found, found.contains("[text] red_hq.mp3\n[text] MP3 · 192 kbps · ") && found.contains("[text] red.mp3\n[text] MP3 · 128 kbps · "));
+        assertTrue(found, found.contains("[text] red_hq.mp3\n  [text] MP3 · 192 kbps · ") && found.contains("[text] red.mp3\n  [text] MP3 · 128 kbps · "));
         String best = found.substring(found.indexOf("red_hq.mp3"));
         assertEquals(found, 1, found.split("Best").length - 1);
         assertTrue(found, best.indexOf("[text] Best") < best.indexOf("Open in editor"));
@@ -56,6 +59,22 @@ public class DuplicatesTest {
         // the last one shown, red_hq.mp3
         String opened = HomeTest.run(app, "tap Open in editor");
         assertTrue(opened, opened.contains("[text] red sky!\n[text] BEN OTTO"));
+    }
+
+    /** With fingerprint matching bought (Pro), an extra copy is deleted once the system allows it, and kept when it does not. */
+    @Test
+    public void unlockedDeletesTheExtraCopyOnceAllowed() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "pro", "GPA.3300-1234-5678");
+        AppRun app = HomeTest.home(library(), true);
+        String found = HomeTest.run(app, "tap Menu", "tap Purchases", "back", "tap Menu", "tap Duplicates", "tap Scan", "tap red.mp3");
+        assertTrue(found, found.contains("[button] (tap)\n  [text] Move 1 file to the trash"));
+        File red = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), "red.mp3");
+        String denied = HomeTest.run(app, "tap Move 1 file to the trash", "deny");
+        assertTrue(denied, red.exists() && denied.contains("[text] red.mp3"));
+        String deleted = HomeTest.run(app, "tap Move 1 file to the trash", "grant");
+        assertTrue(deleted, deleted.contains("[toast] 1 file moved to the trash") && !red.exists());
+        String home = HomeTest.run(app, "back");
+        assertTrue(home, home.contains("[text] red sky!") && !home.contains("[text] Red Sky"));
     }
 
     /** Copies said to be no duplicates stay hidden on the next scan, until another copy joins them. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Alignments {
+    public static unnamed.BoxAlignment topStart;
     public static unnamed.Alignment CENTER;
     public static unnamed.HorizontalAlignment CENTER_HORIZONTALLY;
     public static unnamed.VerticalAlignment CENTER_VERTICALLY;

@@ -9,7 +9,7 @@ public class Arrangements {
     public static unnamed.VerticalArrangement Top;
     public static java.lang.Object center;
     public static unnamed.HorizontalArrangement start;
-    public static java.lang.Object top;
+    public static unnamed.VerticalArrangement top;
     public static class top {
     }
 }

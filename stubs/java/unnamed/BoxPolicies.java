@@ -3,5 +3,6 @@
 package unnamed;
 
 public class BoxPolicies {
+    public static unnamed.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
     public static unnamed.LayoutPolicy create(java.lang.Object p0, boolean p1) { return null; }
 }

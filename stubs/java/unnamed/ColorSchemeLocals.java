@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ColorSchemeLocals {
+    public static final unnamed.LocalKey localColorScheme = ColorUtils.LOCAL_COLOR_SCHEME;
     public static unnamed.ColorSchemeLocals SCHEME;
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ComposableSingletons {
+    /** The best match card's expand button: "Best match", the details. */
+    public static final java.lang.Object buttonContent = new ComposableLambdaHolder(-519026694, false, IntroComposables.label(R.string.best_match_details_label));
     public static java.lang.Object introButtonContent = new ComposableLambdaHolder(-1318406394, false, new ButtonLambda((byte) 1));
     /** The duplicates screen's contents that R8 put here: open in the editor, unlock, the title. */
     public static final java.lang.Object rowActionIcon = new ComposableLambdaHolder(-1103196102, false, IntroComposables.label(R.string.duplicates_open_editor));

@@ -55,7 +55,15 @@ public class ComposeHostView extends View {
 
     /** Runs the click handler of the node that shows the text, or of the button around it. */
     public void tap(String text) {
-        UiNode node = root.findTappable(text);
+        tap(text, root.findTappable(text));
+    }
+
+    /** Taps the first drawn element that shows text (where several show it, e.g. a best match above the list of matches). */
+    public void tapFirst(String text) {
+        tap(text, root.findFirstTappable(text));
+    }
+
+    private void tap(String text, UiNode node) {
         if (node == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\":\n" + dump());
         if (!node.enabled) return;
         Object onClick = node.onClick;

@@ -27,5 +27,6 @@ public class ComposeUtils {
     public static java.lang.Object refresh(unnamed.TextNode p0) { return null; }
     public static java.lang.Object runEffect(kotlin.jvm.functions.Function2 p0, unnamed.ua2 p1, unnamed.AndroidOwner p2) { return null; }
     public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String trim(java.lang.String p0) { return null; }
+    /** Kotlin's trim(). */
+    public static java.lang.String trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
 }

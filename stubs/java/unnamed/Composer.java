@@ -268,6 +268,11 @@ public class Composer {
         return changed((Object) value);
     }
 
+    /** changed(Boolean) under another name. */
+    public boolean changedFlag(boolean value) {
+        return changedBoolean(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ComposerCompanion {
     public static unnamed.EmptyValue Empty = unnamed.Composer.EMPTY;
+    public static final unnamed.EmptyMarker empty = unnamed.Composer.EMPTY;
 }

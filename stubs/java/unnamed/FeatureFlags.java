@@ -3,6 +3,8 @@
 package unnamed;
 
 public class FeatureFlags {
+    /** The app's purchase check under another name (AppServicesProvider.isFeatureUnlocked). */
+    public static boolean isEnabled(android.content.Context p0, java.lang.String p1) { return AutomaTagDatabase.Companion.isFeatureUnlocked(p0, p1); }
     public static unnamed.FeatureFlags INSTANCE = new unnamed.FeatureFlags();
     public int count(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return (int) 0; }
     /** The app's database, AutomaTag.db. */

@@ -1,9 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): the first keys of the MusicBrainz rankings, which R8 put under this name:
+// kind 18, a recording whose title is the one searched for first (RecordingMatch); the other
+// kinds, whose rules the first commit does not hold, keep the order.
 package unnamed;
 
-public class FieldComparator implements java.util.Comparator {
-    public FieldComparator(byte p0) { }
-    public FieldComparator() { }
-    public int compare(Object a, Object b) { return 0; }
+public class FieldComparator extends BaseComparator implements java.util.Comparator {
+    private final byte kind;
+    public FieldComparator(byte p0) { kind = p0; }
+    public int compare(Object a, Object b) {
+        return kind == 18 ? Boolean.compare(((RecordingMatch) b).exactTitle, ((RecordingMatch) a).exactTitle) : 0;
+    }
 }

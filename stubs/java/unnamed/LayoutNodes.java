@@ -4,4 +4,5 @@ package unnamed;
 
 public class LayoutNodes {
     public static final unnamed.NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final unnamed.NodeFactory factory = CONSTRUCTOR;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ListOps {
-    public static java.lang.Object firstOrNull(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object firstOrNull(java.util.ArrayList p0) { return p0.isEmpty() ? null : p0.get(0); }
 }

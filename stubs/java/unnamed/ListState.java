@@ -5,4 +5,5 @@ package unnamed;
 public class ListState {
     public java.util.List list;
     public int count() { return (int) 0; }
+    public java.lang.Object getValue() { return list; }
 }

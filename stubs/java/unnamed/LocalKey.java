@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's CompositionLocal: a key whose value the composer hands out, or the
  * default value when no one provides it.
  */
-public class LocalKey {
+public class LocalKey extends CompositionLocal {
     public final Object defaultValue;
 
     public LocalKey() {

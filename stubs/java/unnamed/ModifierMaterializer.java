@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static unnamed.er3 materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** The modifier as the node keeps it (see Modifier). */
+    public static unnamed.er3 materialize(java.lang.Object p0, java.lang.Object p1) { return Modifier.keep(p1); }
     /** rememberLauncherForActivityResult over the host's Registry. */
     public static unnamed.Launcher rememberLauncher(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2) {
         java.lang.Object launcher = p2.rememberedValue();

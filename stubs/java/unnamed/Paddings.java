@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Paddings {
+    public static unnamed.er3 paddingWithDefaults(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return Modifier.keep(p0); }
     public static java.lang.Object filterSection(unnamed.Lambda1 p0, unnamed.LibraryViewModel p1, unnamed.FilterOptions p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
     public static unnamed.er3 padding(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static unnamed.er3 paddingAll(java.lang.Object p0, float p1) { return Modifier.keep(p0); }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class Painters {
     public static java.lang.Object load(java.lang.Object p0, int p1, unnamed.UiComposer p2) { return null; }
-    public static java.lang.Object painterResource(java.lang.Object p0, int p1, unnamed.Composer p2) { return null; }
+    public static unnamed.Painter painterResource(java.lang.Object p0, int p1, unnamed.Composer p2) { return null; }
 }

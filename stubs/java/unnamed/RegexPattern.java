@@ -4,10 +4,11 @@ package unnamed;
 
 public class RegexPattern {
     public java.util.regex.Pattern pattern;
-    public RegexPattern(java.lang.String p0, int p1) { }
-    public RegexPattern(java.lang.String p0) { }
+    public RegexPattern(java.lang.String p0, int p1) { pattern = java.util.regex.Pattern.compile(p0, p1); }
+    public RegexPattern(java.lang.String p0) { pattern = java.util.regex.Pattern.compile(p0); }
     public RegexPattern() { }
     public static unnamed.RegexMatch find(unnamed.RegexPattern p0, java.lang.String p1) { return null; }
     public boolean matches(java.lang.String p0) { return false; }
-    public java.lang.String replace(java.lang.String p0, java.lang.String p1) { return null; }
+    /** Kotlin's Regex.replace: every match in p0 replaced by p1. */
+    public java.lang.String replace(java.lang.String p0, java.lang.String p1) { return pattern.matcher(p0).replaceAll(p1); }
 }

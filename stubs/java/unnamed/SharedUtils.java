@@ -11,5 +11,6 @@ public class SharedUtils {
     /** pluralStringResource: the plural p0 for the count p1, formatted with p2. */
     public static java.lang.Object stringResource(int p0, int p1, java.lang.Object[] p2, unnamed.UiComposer p3) { return ResourceText.context(p3).getResources().getQuantityString(p0, p1, p2); }
     public static java.lang.Object stringResource(java.lang.Object p0, int p1, java.lang.Object[] p2, unnamed.UiComposer p3) { return null; }
-    public static java.lang.String trim(java.lang.String p0) { return null; }
+    /** Kotlin's trim(). */
+    public static java.lang.String trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class Sizes {
+    public static unnamed.er3 size(java.lang.Object p0, float p1) { return Modifier.keep(p0); }
     public static unnamed.ContentSlotOption fillMaxSize;
     public static unnamed.ContentSlotOption fillMaxWidth;
     public static unnamed.er3 fixedHeight(unnamed.ContentSlotOption p0, float p1) { return null; }

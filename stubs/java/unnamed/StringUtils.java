@@ -8,5 +8,6 @@ public class StringUtils {
     public static java.lang.String replaceText(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) { return null; }
     public static java.lang.String substringAfterLast(java.lang.String p0, char p1) { return null; }
     public static java.lang.String substringBefore(java.lang.String p0, char p1) { return null; }
-    public static java.lang.String take(int p0, java.lang.String p1) { return null; }
+    /** Kotlin's take(n). */
+    public static java.lang.String take(int p0, java.lang.String p1) { return kotlin.text.StringsKt.take(p1, p0); }
 }

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class StyleLayer {
+public class StyleLayer extends unnamed.HorizontalAlignment {
     public java.lang.Object offset;
     public unnamed.StyleLayer combine(unnamed.StyleLayer p0) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): the name under which the editor's header reads a lookup result (SearchItem is one).
 package unnamed;
 
-public class TagMatch {
+public interface TagMatch {
 }

@@ -1,8 +1,19 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/): kotlinx's Job under the name that TagEditorViewModel gives it.
 package unnamed;
 
 public class TaskHandle {
-    public java.lang.Object cancel() { return null; }
-    public java.lang.Object cancel(java.lang.Object p0) { return null; }
+    private final kotlinx.coroutines.Job job;
+
+    public TaskHandle(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public java.lang.Object cancel() {
+        job.cancel(null);
+        return null;
+    }
+
+    public java.lang.Object cancel(java.lang.Object p0) {
+        return cancel();
+    }
 }

@@ -6,7 +6,7 @@ public class Typography extends unnamed.TextStyle {
     public unnamed.TextStyle bodyMedium;
     public unnamed.TextStyle bodySmall;
     public java.lang.Object labelLarge;
-    public java.lang.Object titleLarge;
+    public unnamed.TextStyle titleLarge;
     public unnamed.TextStyle titleMedium;
     public java.lang.Object titleSmall;
 }

@@ -6,6 +6,6 @@ public class TypographyLocals extends unnamed.LocalKey {
     public static unnamed.LocalKey LOCAL_TYPOGRAPHY = new LocalKey(new Typography());
     public static unnamed.LocalKey LocalTypography = LOCAL_TYPOGRAPHY;
     public static unnamed.LocalKey TYPOGRAPHY = LOCAL_TYPOGRAPHY;
-    public static java.lang.Object localTypography = LOCAL_TYPOGRAPHY;
+    public static unnamed.LocalKey localTypography = LOCAL_TYPOGRAPHY;
     public static unnamed.LocalKey typography = LOCAL_TYPOGRAPHY;
 }

@@ -56,6 +56,15 @@ public class UiNode {
         return findHandling(label, "click");
     }
 
+    /** The innermost tappable node that holds the given text, the first one drawn. */
+    public UiNode findFirstTappable(String label) {
+        for (UiNode child : children) {
+            UiNode hit = child.findFirstTappable(label);
+            if (hit != null) return hit;
+        }
+        return onClick != null && find(label) != null ? this : null;
+    }
+
     /**
      * The innermost node with the handler of that kind (click, long click, value change) that holds
      * the given text; the last one drawn, as what is drawn last (a dialog) lies on top.

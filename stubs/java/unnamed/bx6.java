@@ -4,7 +4,9 @@ package unnamed;
 
 public class bx6 {
     public static java.lang.Object E(unnamed.yt5 p0) { return null; }
-    public static java.util.List H(java.lang.String[] p0) { return null; }
-    public static java.lang.Object P() { return null; }
+    /** Kotlin's listOf(...). */
+    public static java.util.List H(java.lang.String[] p0) { return java.util.Arrays.asList(p0); }
+    /** Kotlin's throwIndexOverflow(). */
+    public static java.lang.Object P() { throw new ArithmeticException("Index overflow has happened."); }
     public static java.util.ArrayList h(objects.TagData[] p0) { return null; }
 }

@@ -3,7 +3,10 @@
 package unnamed;
 
 public class mr5 {
-    public static java.lang.Iterable C0(java.lang.String p0, char[] p1) { return null; }
-    public static java.lang.Object J0(java.lang.Object p0) { return null; }
-    public static boolean j0(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
+    /** Kotlin's split(*delimiters). */
+    public static java.lang.Iterable C0(java.lang.String p0, char[] p1) { return kotlin.text.StringsKt.split(p0, p1, false, 0); }
+    /** Kotlin's trim(). */
+    public static java.lang.Object J0(java.lang.Object p0) { return kotlin.text.StringsKt.trim((CharSequence) p0); }
+    /** Kotlin's contains(other, ignoreCase). */
+    public static boolean j0(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
 }

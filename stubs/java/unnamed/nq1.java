@@ -3,7 +3,8 @@
 package unnamed;
 
 public class nq1 extends java.util.AbstractList {
-    public static unnamed.nq1 a;
+    /** Kotlin's empty list. */
+    public static final unnamed.nq1 a = new nq1();
     public Object get(int i) { throw new IndexOutOfBoundsException(); }
     public int size() { return 0; }
 }

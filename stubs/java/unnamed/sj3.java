@@ -4,5 +4,6 @@ package unnamed;
 
 public class sj3 {
     public static java.util.Map D0(java.lang.Object p0) { return null; }
-    public static int z0(int p0) { return (int) 0; }
+    /** Kotlin's mapCapacity(size). */
+    public static int z0(int p0) { return MapSizing.capacityFor(p0); }
 }

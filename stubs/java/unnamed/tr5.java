@@ -3,5 +3,6 @@
 package unnamed;
 
 public class tr5 {
-    public static boolean Z(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
+    /** Kotlin's endsWith(suffix, ignoreCase). */
+    public static boolean Z(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.endsWith(p0, p1, p2); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class uv {
-    public static java.util.Set B0(java.lang.String[] p0) { return null; }
+    /** Kotlin's setOf(...). */
+    public static java.util.Set B0(java.lang.String[] p0) { return new java.util.LinkedHashSet(java.util.Arrays.asList(p0)); }
 }

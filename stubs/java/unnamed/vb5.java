@@ -3,5 +3,6 @@
 package unnamed;
 
 public class vb5 {
-    public static java.lang.String U(java.lang.Object p0, java.lang.String p1, unnamed.c45 p2, int p3) { return null; }
+    /** Kotlin's joinToString(separator, transform). */
+    public static java.lang.String U(java.lang.Object p0, java.lang.String p1, unnamed.c45 p2, int p3) { return kotlin.collections.CollectionsKt.joinToString((Iterable) p0, p1, "", "", -1, "...", p2); }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class xn0 {
-    public static int f0(java.util.List p0, int p1) { return (int) 0; }
+    /** Kotlin's collectionSizeOrDefault(default). */
+    public static int f0(java.util.List p0, int p1) { return p0.size(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One search result of a metadata service, read through the same fields whatever the service.
  */
-public interface SearchItem {
+public interface SearchItem extends TagMatch {
     String title();
 
     String artist();

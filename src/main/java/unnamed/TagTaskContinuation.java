@@ -103,7 +103,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 return task;
             }
             case 3: return new TagTaskContinuation((ReadRequest) this.primary, (Uri) p2_local, completion, (byte) 3);
-            case 15: return new TagTaskContinuation((SearchRequest) this.primary, (TrackRequest) p2_local, completion, (byte) 15);
+            case 15: return new TagTaskContinuation((SongLookup) this.primary, (TrackRequest) p2_local, completion, (byte) 15);
             case 22: {
                 TagTaskContinuation task = new TagTaskContinuation((AlbumRowState) p2_local, completion, (byte) 22);
                 task.primary = o;
@@ -722,7 +722,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 }
                 case 15: {
                     ResultKt.throwOnFailure(input);
-                    SearchRequest searchReq = (SearchRequest) this.primary;
+                    SongLookup searchReq = (SongLookup) this.primary;
                     TrackRequest trackReq = (TrackRequest) this.secondary;
                     trackReq.getClass();
                     // Status -2 marks an error. Interrupts and connection failures are not logged,
@@ -742,17 +742,17 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                     }
                     // Status -3 cancels the listener before the final result is delivered.
                     if (trackReq.status == -3) {
-                        SearchListener listener = searchReq.listener;
-                        if (listener != null) listener.cancel();
+                        LookupListener listener = searchReq.listener;
+                        if (listener != null) listener.onBadConnection();
                     }
                     int requestCase = searchReq.caseId;
                     // Assumes parts holds at least two entries.
                     String part1 = searchReq.parts[0];
                     String part2 = searchReq.parts[1];
                     SearchResult result = new SearchResult(requestCase, part1, part2, trackReq);
-                    searchReq.lastResult = result;
-                    SearchListener listener = searchReq.listener;
-                    if (listener != null) listener.notifyResult(result.payload);
+                    searchReq.result = result;
+                    LookupListener listener = searchReq.listener;
+                    if (listener != null) listener.onLookupResult(result.payload);
                     return Unit.INSTANCE;
                 }
                 case 16: {

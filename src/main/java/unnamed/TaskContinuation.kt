@@ -13,7 +13,8 @@ import services.ReadProcess
  * Suspend bodies of one class. Kind 25 loads the editor's files (TagEditorViewModel): it reads each
  * file's tags, keeps them as the view model's TagDataSet, fills the manual fields with the values
  * that the files share and shows the header (the title, or the album in mode 2, the artist, the
- * cover, and the path and bitrate of a single file); a file that can't be read ends in TagScreen's
+ * cover, and the path and bitrate of a single file), then looks the song up unless the setting
+ * preference_automatic_lookup is off (saveTags); a file that can't be read ends in TagScreen's
  * error dialog. Kind 21, the preference store's migration, comes with the settings.
  */
 class TaskContinuation(val owner: Any?, completion: Any?, val kind: Byte) : Function2<Any?, Any?, Any?> {
@@ -46,6 +47,9 @@ class TaskContinuation(val owner: Any?, completion: Any?, val kind: Byte) : Func
                 single?.getReadablePath(viewModel.application)?.path ?: single?.path?.path ?: "", single?.bitrate?.toIntOrNull()?.let { viewModel.application.getString(StringResourceIds.song_bitrate_value, it) } ?: "",
                 null, false, false, null, null, false, 16320)
             if (viewModel.state.compareAndSet(state, loaded)) break
+        }
+        if (AppUtils.getAppPreferences(viewModel.application).getBoolean("preference_automatic_lookup", true)) {
+            viewModel.saveTags()
         }
     }
 }

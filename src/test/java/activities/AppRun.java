@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Service;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -32,15 +34,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
+import web.ReplacementWeb;
 import unnamed.Composer;
 
 /**
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
- * the text shown: "tap TEXT", "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "back" (the system's back), "grant" or "deny" (the system's request),
+ * the text shown: "tap TEXT" (the last drawn, "tap first TEXT" the first), "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "back" (the system's back), "grant" or "deny" (the system's request),
  * "restart" (close the app's screen and start it again).
  */
 public final class AppRun {
@@ -50,6 +54,13 @@ public final class AppRun {
     private ShadowActivity.PermissionsRequest answered;
     private MediaProvider mediaStore;
     private final List<String> services = new ArrayList<>();
+    private boolean offline;
+
+    /** The device has no network: the web services' replacement is not started and the device reports no connection. */
+    public AppRun offline() {
+        offline = true;
+        return this;
+    }
 
     /**
      * Puts the audio files of folder in the device's Music folder before the app starts; the
@@ -77,6 +88,16 @@ public final class AppRun {
 
     public MainActivity start() {
         mediaStore();
+        if (offline) {
+            ReplacementWeb.stop();
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        } else {
+            ReplacementWeb.start();
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        }
         // As on a phone, the app starts without the special access to manage media.
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode("android:manage_media", Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_DEFAULT);
@@ -93,7 +114,9 @@ public final class AppRun {
     }
 
     public void step(String step) {
-        if (step.startsWith("tap ")) {
+        if (step.startsWith("tap first ")) {
+            host().tapFirst(step.substring(10));
+        } else if (step.startsWith("tap ")) {
             host().tap(step.substring(4));
         } else if (step.startsWith("hold ")) {
             host().hold(step.substring(5));

@@ -69,7 +69,7 @@ public class EditorTest {
     @Test
     public void editsSeveralSongsAtOnce() throws IOException {
         AppRun app = HomeTest.home(true);
-        String both = HomeTest.run(app, "hold Morning Light", "tap Evening Tide", "tap Edit", "tap Edit by hand");
+        String both = HomeTest.run(app, "hold Morning Light", "tap Evening Tide", "tap Edit");
         assertTrue(both, both.contains("[field] = Sunrise (type)\n  [text] Album") && !both.contains("[text] Title"));
         HomeTest.run(app, "type Album=Dawn", "tap Save");
         assertEquals("Dawn", read("morning.mp3").getTagFieldByKey(FieldKey.ALBUM));

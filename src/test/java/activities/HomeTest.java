@@ -84,7 +84,11 @@ public class HomeTest {
     }
 
     static AppRun home(File music, boolean indexed) throws IOException {
-        AppRun app = new AppRun().music(music, indexed);
+        return home(new AppRun(), music, indexed);
+    }
+
+    static AppRun home(AppRun run, File music, boolean indexed) throws IOException {
+        AppRun app = run.music(music, indexed);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.MANAGE_MEDIA");
         AppUtils.getAppPreferences(application).edit().putBoolean("first_visit", false).apply();
@@ -134,7 +138,7 @@ public class HomeTest {
         String albums = run(app, "tap Albums");
         assertTrue(albums, albums.contains("[card] (tap)\n  [text] Sunrise\n  [text] Anna Vale"));
         assertEquals(albums, albums.indexOf("Sunrise"), albums.lastIndexOf("Sunrise"));
-        String opened = run(app, "tap Sunrise", "tap Edit by hand");
+        String opened = run(app, "tap Sunrise");
         assertTrue(opened, opened.contains("[text] Sunrise\n[text] Anna Vale\n") && opened.contains("[field] = Sunrise (type)\n  [text] Album"));
         assertTrue(opened, opened.contains("[field] = Anna Vale (type)\n  [text] Artist"));
     }

@@ -16,6 +16,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         AppRun app = new AppRun();
+        if (Boolean.getBoolean("offline")) app.offline();
         String music = System.getProperty("music");
         if (music != null) app.music(new File(music), !"false".equals(System.getProperty("indexed")));
         app.start();

@@ -96,7 +96,7 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
                 if (match == null || matchTitle == null) {
                     return reportResult(search(title, artist))
                 }
-                return reportResult(search(matchTitle, match.artist))
+                return reportResult(search(matchTitle, match.artist.orEmpty()))
             }
             // Tag search, fingerprinting as a last chance
             3 -> {
@@ -122,7 +122,7 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
                 }
 
                 recordStep(1)
-                return reportResult(search(matchTitle, match.artist))
+                return reportResult(search(matchTitle, match.artist.orEmpty()))
             }
             else -> {
                 // Only modes 1, 2 and 3 are handled. The constructor passes any other
@@ -178,10 +178,10 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
                     results, emptyList(), emptyList())
                 // A match is confident when some candidate scores above zero on both title and
                 // artist and no critical field scores below zero.
-                val confident = TrackMatcher2.matchTracks(query).any { candidate ->
-                    (candidate.scores["title"] ?: 0) > 0 &&
-                        (candidate.scores["artist"] ?: 0) > 0 &&
-                        TrackMatcher2.criticalFields.all { (candidate.scores[it] ?: 0) >= 0 }
+                val confident = TrackMatcher2.rankCandidates(query).map { (it as MatchResult).extras }.any { scores ->
+                    (scores["title"] as Int? ?: 0) > 0 &&
+                        (scores["artist"] as Int? ?: 0) > 0 &&
+                        TrackMatcher2.REASON_KEYS.all { (scores[it] as Int? ?: 0) >= 0 }
                 }
                 if (!confident) {
                     fallback = when {
@@ -212,7 +212,7 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
         val extras = usList.filter { !keys.contains(songKey(it)) }
         // These are the IDs reportResult later checks to tell whether a US extra was chosen.
         matchedTrackIds = extras.map { it.trackId() }.toSet()
-        AnalyticsUtils.log("itunes $storefront $itunesFallback: ${extras.size} of ${usList.size} US results added")
+        AppUtils2.logError("itunes $storefront $itunesFallback: ${extras.size} of ${usList.size} US results added")
         val combined = base + extras
         return ArrayList(combined)
     }
@@ -225,7 +225,7 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
         SearchResults(itunes.await() ?: ArrayList(), musicBrainz.await() ?: ArrayList(), ArrayList())
     }
 
-    private suspend fun fingerprint(uri: Uri): FingerprintResult? =
+    private suspend fun fingerprint(uri: Uri): FingerprintMatch? =
         withContext(Dispatchers.IO) { FingerprintLookup.identify(this@TrackMatcher, uri) }
 
     fun recordStep(step: Int) {

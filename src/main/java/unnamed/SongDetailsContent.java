@@ -43,7 +43,7 @@ public final class SongDetailsContent implements Function4 {
                 NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Function0 onClick = (Function0) this.first;
                 MutableState state = (MutableState) this.second;
-                SongMetadata song = (SongMetadata) this.third;
+                SearchItem song = (SearchItem) this.third;
                 Context context = (Context) this.fourth;
                 boolean expanded = (Boolean) arg1;
                 Composer composer = (Composer) arg2;
@@ -56,7 +56,7 @@ public final class SongDetailsContent implements Function4 {
                 // 144 means bit 0 is clear, bit 4 (unchanged) is set and bit 7 is set, which lets
                 // the composer reuse the previous output.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-                    MetadataProvider iTunes = MetadataProvider.ITunes;
+                    SessionType iTunes = SessionType.ITunes;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     VerticalArrangement top = Arrangements.top;
                     NodeFactory nodeFactory = LayoutNodes.factory;

@@ -16,6 +16,9 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import objects.acoustIdResponse
 import objects.itunesResponse
+import objects.ITunesItem
+import unnamed.AnalyticsUtils.Companion.decodeFingerprint
+import unnamed.TrackMatcher2.collapseSpaces
 
 object MusicLookup {
 
@@ -62,7 +65,7 @@ object MusicLookup {
                 // After a 429, throttleUntil is set to one minute ahead on the elapsedRealtime
                 // clock, which does not jump when the wall clock changes.
                 throttleUntil = SystemClock.elapsedRealtime() + 60_000
-                logError("itunes throttled $country")
+                AppUtils2.logError("itunes throttled $country")
                 return null
             }
             // Reading inputStream throws for error status codes, which the catch turns into null.
@@ -74,7 +77,7 @@ object MusicLookup {
                 throw ConnectException()
             }
         } catch (t: Exception) {
-            logError("itunes error ${t.message} $response")
+            AppUtils2.logError("itunes error ${t.message} $response")
             return null
         } finally {
             connection?.disconnect()
@@ -83,15 +86,19 @@ object MusicLookup {
         return response
     }
 
+    /** The iTunes songs for a title and artist in a storefront (country), as the tag search asks for them. */
+    fun search(context: Context, title: String, artist: String, country: String): ArrayList<ITunesItem>? =
+        searchITunes(buildISearchKey(artist, title), 20, "song", country)
+
     fun buildISearchKey(artist: String, title: String): String {
         // Commas are removed from both parts before the key is normalized, so "A, B" and "A B"
         // give the same key.
         val artistN = artist.replace(",", "")
         val titleN = title.replace(",", "")
-        return normalizeSearchKey("$artistN $titleN")
+        return MediaTypeTag.normalizeQuery("$artistN $titleN")
     }
 
-    fun searchITunes(term: String, limit: Int, entity: String, country: String): ArrayList<itunesResponse.results?>? {
+    fun searchITunes(term: String, limit: Int, entity: String, country: String): ArrayList<ITunesItem>? {
         val params = hashMapOf(
             "term" to term,
             "entity" to entity,
@@ -123,7 +130,7 @@ object MusicLookup {
             // This is null when the body has no results field or parses to null.
             dto?.results
         } catch (e: Exception) {
-            logError("itunes error ${e.message} $response")
+            AppUtils2.logError("itunes error ${e.message} $response")
             null
         }
     }
@@ -140,7 +147,7 @@ object MusicLookup {
 
             return connection.readResponseBody()
         } catch (t: Exception) {
-            logError("deezer error ${t.message}")
+            AppUtils2.logError("deezer error ${t.message}")
             return null
         } finally {
             connection?.disconnect()
@@ -319,7 +326,7 @@ object MusicLookup {
         } catch (e: InterruptedIOException) {
             return null
         } catch (e: Exception) {
-            logError("[ERROR] fingerprinting: ${Log.getStackTraceString(e)}")
+            AppUtils2.logError("[ERROR] fingerprinting: ${Log.getStackTraceString(e)}")
             e.printStackTrace()
 
             return null
@@ -330,9 +337,9 @@ object MusicLookup {
     ////////////// MusicLookup //////////////
     /////////////////////////////////////////
 
-    suspend fun lookupTrackInfo(context: Context, statusContainer: ServiceTrack): ServiceTrack {
+    suspend fun lookupTrackInfo(context: Context, statusContainer: TrackRequest): TrackRequest {
         return try {
-            MusicMetadataMatcher(context, statusContainer).identify()
+            TrackMatcher(context, statusContainer).identify() as TrackRequest
         } catch (t: CancellationException) {
             throw t
         } catch (t: Exception) {
@@ -346,7 +353,7 @@ object MusicLookup {
                 -2
 
             statusContainer.status = status
-            statusContainer.t = t
+            statusContainer.error = t
 
             statusContainer
         }

@@ -2,8 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class TrackRequest {
-    public java.lang.Exception error;
-    public java.lang.String key;
-    public int status;
+public class SaveableStateHolder {
 }

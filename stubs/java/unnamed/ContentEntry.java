@@ -2,7 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SearchListener {
-    public java.lang.Object cancel() { return null; }
-    public java.lang.Object notifyResult(java.lang.Object p0) { return null; }
+public class ContentEntry {
 }

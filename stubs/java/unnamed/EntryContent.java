@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public interface LookupListener {
+public class EntryContent {
+    public EntryContent(unnamed.ContentEntry p0, unnamed.ContentScope p1, byte p2) { }
 }

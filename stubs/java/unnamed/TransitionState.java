@@ -2,8 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class FingerprintMatch {
-    public java.lang.String artist;
-    public java.util.List<java.lang.String> recordingIds;
-    public java.lang.String title;
+public class TransitionState {
+    public java.lang.Object currentState;
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * One song to look up (the editor's, through SongLookup): what to search for and how, and what the
+ * lookup found. status: 0 found, -1 nothing found, -2 error, -3 no connection.
+ */
+class TrackRequest(
+    @JvmField var key: String?,
+    @JvmField var fileUri: String,
+    @JvmField var title: String?,
+    @JvmField var artist: String?,
+    @JvmField var album: String?,
+    /** The length in seconds, as the editor's lookup parameters give it. */
+    @JvmField var trackNumber: String?,
+    @JvmField var tagMode: Int,
+    @JvmField var matchMode: Int,
+    @JvmField var matcherType: Int,
+) : Serializable {
+    @JvmField var queryTitle: String = title.orEmpty()
+    @JvmField var queryArtist: String = artist.orEmpty()
+    @JvmField var status: Int = -1
+    @JvmField var error: Exception? = null
+    @JvmField var itunesResults: ArrayList<*>? = null
+    @JvmField var secondaryResults: ArrayList<*>? = null
+    @JvmField var tertiaryResults: ArrayList<*>? = null
+    /** The recordings that a fingerprint named (none without fingerprinting). */
+    @JvmField var ids: List<String>? = null
+    @JvmField var idsO: List<String>? = null
+    @JvmField var idsOfold: List<String>? = null
+}

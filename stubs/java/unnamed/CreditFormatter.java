@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class CreditFormatter implements kotlin.jvm.functions.Function1 {
-    public CreditFormatter(byte p0) { }
-    public CreditFormatter() { }
-    public Object invoke(Object a) { return null; }
-}

@@ -303,7 +303,7 @@ public final class TaskRunner2 implements Action {
                                 String storefront = (String) it3.next();
                                 // While the client is in a blocked window, no request is sent and
                                 // the lookup gives up with no result.
-                                if (SystemClock.elapsedRealtime() < NetClient.blockedUntil) {
+                                if (SystemClock.elapsedRealtime() < MusicLookup.INSTANCE.getThrottleUntil()) {
                                     break lookup;
                                 }
                                 String lookupBody = NetClient.getForCountry("https://itunes.apple.com/lookup?id=" + itunesId
@@ -421,7 +421,7 @@ public final class TaskRunner2 implements Action {
                 String country2 = (String) this.arg1;
                 Iterable results2 = EmptyLists.EMPTY;
                 // While the client is blocked, an empty list is returned without a search.
-                if (SystemClock.elapsedRealtime() >= NetClient.blockedUntil) {
+                if (SystemClock.elapsedRealtime() >= MusicLookup.INSTANCE.getThrottleUntil()) {
                     String title = songQuery.title;
                     String artist = songQuery.artist;
                     // A missing artist is sent as an empty string in the search term, but the null

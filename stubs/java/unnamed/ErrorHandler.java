@@ -3,6 +3,8 @@
 package unnamed;
 
 public class ErrorHandler {
+    /** A non-fatal error, reported as ErrorLogger reports it. */
+    public static void report(java.lang.Throwable p0) { ErrorLogger.report(p0); }
     public ErrorHandler(byte p0) { }
     public ErrorHandler() { }
 }

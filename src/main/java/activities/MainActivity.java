@@ -40,6 +40,7 @@ import unnamed.IntroComposables;
 import unnamed.IntroRoute;
 import unnamed.Lambda1;
 import unnamed.LinkLocal;
+import unnamed.HistoryComposables;
 import unnamed.LocalActivityHolder;
 import unnamed.PremiumScreensKt;
 import unnamed.PurchaseRequest;
@@ -167,8 +168,13 @@ public class MainActivity extends FragmentActivity {
 							(Composer) composer, 0);
 					return Unit.INSTANCE;
 				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(TagHistoryRoute.class), new ComposableLambdaHolder(R.string.history_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					HistoryComposables.HistoryScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
 		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences},
-				{AutomaStartRoute.class, R.string.menu_batch}, {TagHistoryRoute.class, R.string.history_title}, {FaqRoute.class, R.string.menu_faqs_help}};
+				{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
 					(Function4) (scope, entry, composer, changed) -> frame((Integer) frame[1], composer)));

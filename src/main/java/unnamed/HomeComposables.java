@@ -152,6 +152,10 @@ public final class HomeComposables {
         return value;
     }
 
+    static void text(Composer composer, String text) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     static void button(Composer composer, int text, Runnable onClick) {
         ComposerUtils.button(slot(onClick), null, true, null, null, null, null, null, new ComposableLambdaHolder(text, false, IntroComposables.label(text)),
                 composer, 0, 0);

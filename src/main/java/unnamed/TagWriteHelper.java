@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import android.net.Uri;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -14,6 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.List;
 
 import objects.FieldKey;
 import objects.TagData;
@@ -72,6 +75,25 @@ public final class TagWriteHelper {
         }
         database(context).delete("undo_session", "_id = ?", new String[]{String.valueOf(sessionId)});
         return false;
+    }
+
+    /** A session's entries, in the order they were written. */
+    public static List<UndoEntry> loadEntries(Context context, long sessionId) throws JSONException {
+        List<UndoEntry> entries = new ArrayList<>();
+        try (Cursor cursor = database(context).query("undo_entry", null, "session_id = ?", new String[]{String.valueOf(sessionId)}, null, null, "_id")) {
+            while (cursor.moveToNext()) {
+                entries.add(new UndoEntry(cursor.getLong(cursor.getColumnIndexOrThrow("_id")),
+                        Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow("path"))),
+                        cursor.getString(cursor.getColumnIndexOrThrow("file_name")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("state")),
+                        new JSONObject(cursor.getString(cursor.getColumnIndexOrThrow("fields"))),
+                        cursor.getString(cursor.getColumnIndexOrThrow("fingerprint")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("art_path")),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("art_changed")) != 0,
+                        cursor.getInt(cursor.getColumnIndexOrThrow("has_art")) != 0));
+            }
+        }
+        return entries;
     }
 
     public static UndoSession readSession(Cursor cursor) {
@@ -166,7 +188,7 @@ public final class TagWriteHelper {
         }
     }
 
-    private static SQLiteDatabase database(Context context) {
+    public static SQLiteDatabase database(Context context) {
         return AutomaTagDatabase.Companion.getDatabase(context).getWritableDatabase();
     }
 }

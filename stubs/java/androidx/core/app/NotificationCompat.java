@@ -17,6 +17,7 @@ public class NotificationCompat {
         public android.app.Notification build() { return builder.build(); }
         public Builder setCategory(java.lang.String p0) { builder.setCategory(p0); return this; }
         public Builder setContentTitle(java.lang.CharSequence p0) { builder.setContentTitle(p0); return this; }
+        public Builder setContentText(java.lang.CharSequence p0) { builder.setContentText(p0); return this; }
         public Builder setLargeIcon(android.graphics.Bitmap p0) { builder.setLargeIcon(p0); return this; }
         public Builder setOngoing(boolean p0) { builder.setOngoing(p0); return this; }
         public Builder setPriority(int p0) { builder.setPriority(p0); return this; }

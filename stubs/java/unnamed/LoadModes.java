@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class UndoRequest {
-    public android.content.Context context;
+public class LoadModes {
+    public static java.lang.Object primary;
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class AlbumRowState {
+    public TrackSource source;
+    public java.lang.Object onClick;
+    public boolean isPlaying() { return false; }
     public unnamed.TaskListener listener;
     public java.lang.Object current() { return null; }
     public java.lang.Object moveTo(unnamed.Cursors p0, long p1) { return null; }

@@ -5,4 +5,5 @@ package unnamed;
 public class ClickHandler {
     public ClickHandler(unnamed.ResultHolder p0, unnamed.NodeRef p1, java.lang.Object p2, byte p3) { }
     public ClickHandler() { }
+    public ClickHandler(java.lang.Object p0, s01 p1, android.content.Context p2, byte p3) { }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ComposeUtils {
+    public static java.lang.Object bind(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, unnamed.ua2 p2) { return null; }
     /** DisposableEffect(key) under this name too (see k71.c). */
     public static java.lang.Object disposableEffect(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2) { k71.c(p0, p1, p2); return null; }
     /** Material's Card: its content shows in place (shape, colours and border are not drawn). */

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ConstraintUtils {
+    public static java.lang.Object value;
     public static boolean sameValue(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class IntKeyHelper {
+    /** updateChangedFlags under another name. */
+    public static int key(int p0) { return updateChangedFlags(p0); }
     public static java.lang.Object divider(java.lang.Object p0, float p1, long p2, unnamed.UiComposer p3, int p4, int p5) { return null; }
     public static java.lang.Object ensureAtEnd(android.os.Parcel p0, int p1) { return null; }
     public static unnamed.er3 materialize(unnamed.UiComposer p0, unnamed.ValidatorHolder p1) { return null; }

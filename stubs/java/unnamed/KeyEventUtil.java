@@ -3,6 +3,7 @@
 package unnamed;
 
 public class KeyEventUtil {
+    public static java.lang.Object render(ol4[] p0, zq0 p1, ua2 p2, int p3) { return null; }
     public static java.lang.Object bind(unnamed.ContentProvider p0, kotlin.jvm.functions.Function2 p1, unnamed.Composer p2, java.lang.Object p3) { return null; }
     public static java.lang.Object bind(unnamed.WorkDatabase p0, java.lang.Object p1) { return null; }
     public static java.lang.Object bindAll(unnamed.ContentProvider[] p0, kotlin.jvm.functions.Function2 p1, unnamed.Composer p2, java.lang.Object p3) { return null; }

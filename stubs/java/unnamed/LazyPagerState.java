@@ -3,4 +3,6 @@
 package unnamed;
 
 public class LazyPagerState {
+    public kotlin.jvm.functions.Function0 itemsProvider;
+    public java.lang.Object state;
 }

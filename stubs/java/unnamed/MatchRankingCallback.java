@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MatchRankingCallback {
+public class MatchRankingCallback implements kotlin.jvm.functions.Function1 {
     public MatchRankingCallback(androidx.fragment.app.FragmentActivity p0, byte p1) { }
-    public MatchRankingCallback() { }
+    public java.lang.Object invoke(java.lang.Object p0) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class MeasureNode extends unnamed.MeasureNodeCompanion {
+    public static ObserverKey KEY;
+    public h43 coordinator;
+    public zh0 density;
+    public ve2 constraints;
+    public boolean dirty;
     public static unnamed.MeasureNode Companion = new unnamed.MeasureNode();
     public static unnamed.MeasureNode SEMANTICS_SOURCE;
     public unnamed.LayoutNode asLayoutRoot() { return null; }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PagerLayout extends unnamed.PackedSize {
+    public java.lang.Object measure(PagerScopeFunction p0, java.lang.Object p1) { return null; }
     public unnamed.PagerLayout shiftedBy(int p0, boolean p1) { return null; }
 }

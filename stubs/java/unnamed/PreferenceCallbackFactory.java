@@ -4,5 +4,6 @@ package unnamed;
 
 public class PreferenceCallbackFactory {
     public PreferenceCallbackFactory(byte p0) { }
+    public PreferenceCallbackFactory(android.content.Context p0, byte p1) { }
     public PreferenceCallbackFactory() { }
 }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public class UiHelpers {
+    /** stringResource under another name. */
+    public static java.lang.String getString(int id, unnamed.Composer composer) { return ResourceText.string(id, composer); }
+
+    /** Packs two ints as a range (start in the high half). */
+    public static long packRange(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
+
     public static java.lang.Object setValue(java.lang.Object setter, unnamed.Composer composer, java.lang.Object value) {
         return ComposerUtils.set(setter, composer, value);
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class bx6 {
+    public static java.lang.Object e(ImageSource p0, ContentSlot p1, ua2 p2, int p3) { return null; }
     public static java.lang.Object E(unnamed.yt5 p0) { return null; }
     /** Kotlin's listOf(...). */
     public static java.util.List H(java.lang.String[] p0) { return java.util.Arrays.asList(p0); }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class h43 extends unnamed.NodeCtor {
+    public boolean K() { return false; }
     public static final unnamed.dj2 T = new dj2();
 }

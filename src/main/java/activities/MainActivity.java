@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.ActivityResultListener;
@@ -53,7 +54,12 @@ import unnamed.ScannerRoute;
 import unnamed.Registry;
 import unnamed.ScreenBuilder;
 import unnamed.ScreenLocals;
+import unnamed.MediaStoreHelper;
+import unnamed.SettingsCustomizationRoute;
+import unnamed.SettingsNotificationsRoute;
+import unnamed.SettingsRenamingRoute;
 import unnamed.SettingsRoute;
+import unnamed.SettingsTaggingRoute;
 import unnamed.SongRoute;
 import unnamed.SplashRoute;
 import unnamed.StringResources;
@@ -173,7 +179,23 @@ public class MainActivity extends FragmentActivity {
 					HistoryComposables.HistoryScreen(this, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
-		Object[][] frames = {{SettingsRoute.class, R.string.menu_preferences},
+		// The settings: the index (MediaStoreHelper.ComposeSettingsSection) and its pages.
+		Function0 back = onBack::invoke;
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SettingsRoute.class), new ComposableLambdaHolder(R.string.menu_preferences, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					MediaStoreHelper.ComposeSettingsSection(() -> onNavigate.invoke(SettingsTaggingRoute.INSTANCE), () -> onNavigate.invoke(SettingsRenamingRoute.INSTANCE),
+							() -> onNavigate.invoke(SettingsCustomizationRoute.INSTANCE), () -> onNavigate.invoke(SettingsNotificationsRoute.INSTANCE), () -> Unit.INSTANCE, back,
+							(ua2) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SettingsTaggingRoute.class), new ComposableLambdaHolder(R.string.preference_category_tagging, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					MediaStoreHelper.ComposeTaggingSection(onNavigate::invoke, back, (ua2) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{SettingsRenamingRoute.class, R.string.preference_category_renaming},
+				{SettingsCustomizationRoute.class, R.string.preference_category_customization},
+				{SettingsNotificationsRoute.class, R.string.preference_category_notifications},
 				{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,

@@ -1972,7 +1972,7 @@ public abstract class MediaStoreHelper {
 
             zq0 rememberedComposable = no7.p(
                     680010456,
-                    new n63(context, permissionLauncher, (byte) 12),
+                    new ComposableCallbacks(context, permissionLauncher, (byte) 12),
                     composer
             );
 
@@ -2033,7 +2033,7 @@ public abstract class MediaStoreHelper {
             contextValue.getClass();
             FragmentActivity activity = (FragmentActivity) contextValue;
             String headerTitle = a21.U(StringResourceIds.preference_category_renaming, composer);
-            zq0 slot = no7.p(476924540, new n63(activity, enabledState, (byte) 14), composer);
+            zq0 slot = no7.p(476924540, new ComposableCallbacks(activity, enabledState, (byte) 14), composer);
             int combinedFlags = (composition & 0x70) | 0x180;
             ComposeSectionHeader(headerTitle, headerOverlay, slot, composer, combinedFlags);
         } else {
@@ -2139,7 +2139,7 @@ public abstract class MediaStoreHelper {
             String headerTitle = a21.U(StringResourceIds.preference_category_tagging, composer);
             zq0 headerSlot = no7.p(
                     -648515941,
-                    new n63(
+                    new ComposableCallbacks(
                             activity,
                             fingerprintState,
                             (byte) 13

@@ -2,7 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class me5 {
-    public me5(byte p0) { }
-    public me5() { }
+public class ObserverKey {
 }

@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class i30 {
-    public i30(unnamed.zq0 p0, byte p1) { }
-    public i30() { }
+public class PagerScopeFunction {
+    public PagerScopeFunction(LazyPagerState p0, LazyScope p1) { }
 }

@@ -108,7 +108,7 @@ public final class ComposableCallbacks implements Function2 {
 				}
 			case 3:
 				{
-					LibraryComposables.AlbumCover((AlbumItem) first, (ValidatorHolder) second, (ua2) receiver, IntKeyHelper.key(1));
+					LibraryComposables.AlbumCover((AlbumItem) first, (er3) second, (ua2) receiver, IntKeyHelper.key(1));
 					return unit;
 				}
 			case 4:

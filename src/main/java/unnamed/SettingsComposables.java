@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings pages' rows (CoroutineUtils' SectionTitle, SettingsCard, SettingsItem and
+ * PreviewCard): each choice is stored in the app's preferences under its key.
+ */
+public final class SettingsComposables {
+    public static void sectionTitle(String title, Composer composer) {
+        HomeComposables.text(composer, title);
+    }
+
+    /**
+     * A choice among the labels of an array resource, stored as the matching value: the row shows
+     * its title and the chosen label (or sub); a tap opens the choices.
+     */
+    public static void settingsCard(String key, String title, int labels, int values, String defaultValue, String chooseTitle, String sub,
+            Function1 onChange, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        SharedPreferences preferences = AppUtils.getAppPreferences(context);
+        String[] names = context.getResources().getStringArray(labels);
+        String[] choices = context.getResources().getStringArray(values);
+        int chosen = Arrays.asList(choices).indexOf(preferences.getString(key, defaultValue));
+        composer.startReplaceGroup(key.hashCode());
+        MutableState open = (MutableState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e(false));
+        UiNode row = composer.openNode("box");
+        row.onClick = HomeComposables.slot(() -> open.setValue(true));
+        HomeComposables.text(composer, title);
+        HomeComposables.text(composer, chosen >= 0 ? names[chosen] : sub != null ? sub : "");
+        composer.endNode();
+        if ((Boolean) open.getValue()) {
+            composer.openNode("dialog");
+            HomeComposables.text(composer, chooseTitle != null ? chooseTitle : title);
+            for (int i = 0; i < names.length; i++) {
+                String value = choices[i];
+                UiNode choice = composer.emit("button", names[i]);
+                choice.onClick = HomeComposables.slot(() -> {
+                    preferences.edit().putString(key, value).apply();
+                    open.setValue(false);
+                    if (onChange != null) onChange.invoke(value);
+                });
+            }
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A switch stored as a boolean. */
+    public static void settingsItem(String key, String title, String description, boolean defaultValue, Function1 onChange, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        SharedPreferences preferences = AppUtils.getAppPreferences(context);
+        composer.startReplaceGroup(key.hashCode());
+        MutableState checked = (MutableState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e(preferences.getBoolean(key, defaultValue)));
+        UiNode row = composer.emit("checkbox", title);
+        row.value = (Boolean) checked.getValue() ? "checked" : "unchecked";
+        row.onClick = HomeComposables.slot(() -> {
+            boolean now = !(Boolean) checked.getValue();
+            preferences.edit().putBoolean(key, now).apply();
+            checked.setValue(now);
+            if (onChange != null) onChange.invoke(now);
+        });
+        if (description != null) HomeComposables.text(composer, description);
+        composer.endReplaceGroup();
+    }
+
+    /** A row that opens another page. */
+    public static void previewCard(String title, String description, ContentSlot onClick, Composer composer) {
+        UiNode row = composer.openNode("box");
+        row.onClick = onClick;
+        HomeComposables.text(composer, title);
+        if (description != null) HomeComposables.text(composer, description);
+        composer.endNode();
+    }
+}

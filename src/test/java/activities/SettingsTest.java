@@ -1,0 +1,47 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+
+import objects.TagData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import services.ReadProcess;
+import unnamed.AppUtils;
+import unnamed.AutomaTagDatabase;
+
+/** The settings from Home's menu: their pages, and the choices that the jobs read. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @After
+    public void closeDatabase() {
+        if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
+        AutomaTagDatabase.instance = null;
+    }
+
+    /** Tagging's ID3 version is stored and shown, and the editor's next save writes that version. */
+    @Test
+    public void id3VersionChoiceIsWritten() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String chosen = HomeTest.run(app, "tap Menu", "tap Settings", "tap Tagging", "tap ID3 version", "tap ID3v2.3");
+        assertTrue(chosen, chosen.contains("[text] ID3 version\n  [text] ID3v2.3") && !chosen.contains("Choose the ID3 version"));
+        assertEquals("1", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("preference_id3", null));
+
+        HomeTest.run(app, "tap Close", "tap Close", "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
+        File file = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), "drive.mp3");
+        TagData tags = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
+        assertEquals(3, tags.getId3version());
+    }
+}

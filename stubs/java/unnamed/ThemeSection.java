@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ThemeSection {
+    public static java.lang.Object show(ThemeSource p0, zq0 p1, ua2 p2, int p3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class w73 {
+    public B b;
+    public static class B {
+        public float a(float p0) { return 0; }
+    }
+}

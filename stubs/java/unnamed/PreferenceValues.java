@@ -18,8 +18,8 @@ public class PreferenceValues {
     public static final int itunesCountriesValues = R.array.itunesCountriesValues;
     public static final int zeroDigitPadding = R.array.zeroDigitPadding;
     public static final int zeroDigitPaddingValues = R.array.zeroDigitPaddingValues;
-    public static java.lang.Object startupPage;
-    public static java.lang.Object startupPageValues;
-    public static int themeModeValues;
-    public static int themeModes;
+    public static final java.lang.Object startupPage = R.array.startupPage;
+    public static final java.lang.Object startupPageValues = R.array.startupPageValues;
+    public static final int themeModeValues = R.array.themeModeValues;
+    public static final int themeModes = R.array.themeModes;
 }

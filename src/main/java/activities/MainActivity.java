@@ -59,6 +59,9 @@ import unnamed.SettingsCustomizationRoute;
 import unnamed.SettingsNotificationsRoute;
 import unnamed.SettingsRenamingRoute;
 import unnamed.SettingsRoute;
+import unnamed.ManualEditingFieldsRoute;
+import unnamed.RenamingComposables;
+import unnamed.RenamingPatternsRoute;
 import unnamed.SettingsTaggingRoute;
 import unnamed.SongRoute;
 import unnamed.SplashRoute;
@@ -193,8 +196,34 @@ public class MainActivity extends FragmentActivity {
 					MediaStoreHelper.ComposeTaggingSection(onNavigate::invoke, back, (ua2) composer, 0);
 					return Unit.INSTANCE;
 				}));
-		Object[][] frames = {{SettingsRenamingRoute.class, R.string.preference_category_renaming},
-				{SettingsCustomizationRoute.class, R.string.preference_category_customization},
+		ContentSlot openPatterns = new ContentSlot() {
+			@Override
+			public Object invoke() {
+				return onNavigate.invoke(RenamingPatternsRoute.INSTANCE);
+			}
+		};
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SettingsRenamingRoute.class), new ComposableLambdaHolder(R.string.preference_category_renaming, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					MediaStoreHelper.ComposeRenamingSection(openPatterns, back, (ua2) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(RenamingPatternsRoute.class), new ComposableLambdaHolder(R.string.renaming_patterns_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					RenamingComposables.PatternsScreen(this, onBack, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ContentSlot openManualFields = new ContentSlot() {
+			@Override
+			public Object invoke() {
+				return onNavigate.invoke(ManualEditingFieldsRoute.INSTANCE);
+			}
+		};
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SettingsCustomizationRoute.class), new ComposableLambdaHolder(R.string.preference_category_customization, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					MediaStoreHelper.CustomizationSection(openManualFields, back, (ua2) composer, 0);
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{ManualEditingFieldsRoute.class, R.string.preference_custom_manual_editing},
 				{SettingsNotificationsRoute.class, R.string.preference_category_notifications},
 				{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {

@@ -1310,10 +1310,10 @@ public abstract class MediaStoreHelper {
             }
             composer.p(false);
             String headerTitle = a21.U(StringResourceIds.preference_category_customization, composer);
-            zq0 body = no7.p(1852734238, new gv4(
+            zq0 body = no7.p(1852734238, new PreferencesComposable(
                     activity,
                     materialYouState,
-                    automaticOption
+                    (ContentSlot) automaticOption
             ), composer);
             int filtered = composition & 0x70;
             ComposeSectionHeader(headerTitle, monochromeOption, body, composer, filtered | 0x180);

@@ -44,4 +44,30 @@ public class SettingsTest {
         TagData tags = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
         assertEquals(3, tags.getId3version());
     }
+
+    /** Customization's theme and startup page are kept across a restart, which opens Home on that tab. */
+    @Test
+    public void customizationChoicesSurviveARestart() throws IOException {
+        AppRun app = HomeTest.home(true);
+        HomeTest.run(app, "tap Menu", "tap Settings", "tap Customization", "tap Theme", "tap Follow the system", "tap Startup page", "tap Albums");
+        String home = HomeTest.run(app, "restart");
+        assertTrue(home, home.contains("[text] Sunrise") && !home.contains("[text] Evening Tide"));
+        String kept = HomeTest.run(app, "tap Menu", "tap Settings", "tap Customization");
+        assertTrue(kept, kept.contains("[text] Theme\n  [text] Follow the system") && kept.contains("[text] Startup page\n  [text] Albums"));
+    }
+
+    /** Renaming's patterns: one that names no field is refused, one that does is kept and chosen, and reset leaves the default. */
+    @Test
+    public void renamingPatternsAreKept() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String refused = HomeTest.run(app, "tap Menu", "tap Settings", "tap Renaming", "tap Rename files", "tap Renaming patterns",
+                "type Custom pattern=plain name", "tap Save pattern");
+        assertTrue(refused, refused.contains("[toast] The pattern is not valid") && refused.contains("[checkbox] %ARTIST% - %TITLE% = checked"));
+        String kept = HomeTest.run(app, "type Custom pattern=%TRACK% %TITLE%", "tap Save pattern");
+        assertTrue(kept, kept.contains("[checkbox] %ARTIST% - %TITLE% = unchecked") && kept.contains("[checkbox] %TRACK% %TITLE% = checked"));
+        assertEquals("%TRACK% %TITLE%", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("rename_pattern", null));
+        assertTrue(AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getBoolean("preference_rename_enable", false));
+        String reset = HomeTest.run(app, "tap Reset patterns");
+        assertTrue(reset, reset.contains("[checkbox] %ARTIST% - %TITLE% = checked") && !reset.contains("%TRACK% %TITLE%"));
+    }
 }

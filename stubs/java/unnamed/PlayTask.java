@@ -10,5 +10,6 @@ public class PlayTask {
     public java.lang.Object getResult() { return null; }
     public boolean isComplete() { return false; }
     public boolean isSuccessful() { return false; }
-    public java.lang.Object m(unnamed.m02 p0) { return null; }
+    /** onSuccessTask under its shrunk name: the token task is done, so the step runs at once. */
+    public java.lang.Object m(unnamed.m02 p0) { p0.run(); return null; }
 }

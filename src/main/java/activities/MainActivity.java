@@ -223,8 +223,12 @@ public class MainActivity extends FragmentActivity {
 					MediaStoreHelper.CustomizationSection(openManualFields, back, (ua2) composer, 0);
 					return Unit.INSTANCE;
 				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SettingsNotificationsRoute.class), new ComposableLambdaHolder(R.string.preference_category_notifications, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					MediaStoreHelper.ComposeNotificationSection(back, (ua2) composer, 0);
+					return Unit.INSTANCE;
+				}));
 		Object[][] frames = {{ManualEditingFieldsRoute.class, R.string.preference_custom_manual_editing},
-				{SettingsNotificationsRoute.class, R.string.preference_category_notifications},
 				{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,

@@ -51,19 +51,31 @@ public final class SettingsComposables {
         composer.endReplaceGroup();
     }
 
-    /** A switch stored as a boolean. */
-    public static void settingsItem(String key, String title, String description, boolean defaultValue, Function1 onChange, Composer composer) {
+    /**
+     * A switch stored as a boolean; a managed one (the notifications') is stored by its callback,
+     * which may first ask for a permission, so the row shows what is stored.
+     */
+    public static void settingsItem(String key, String title, String description, boolean defaultValue, boolean managed, Function1 onChange,
+            Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         SharedPreferences preferences = AppUtils.getAppPreferences(context);
         composer.startReplaceGroup(key.hashCode());
         MutableState checked = (MutableState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e(preferences.getBoolean(key, defaultValue)));
+        // A managed switch follows its stored value, which its callback may store later (after a permission answer).
+        HomeComposables.remember(composer, () -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, changedKey) -> {
+                if (managed && key.equals(changedKey)) checked.setValue(changed.getBoolean(key, defaultValue));
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            return listener;
+        });
         UiNode row = composer.emit("checkbox", title);
         row.value = (Boolean) checked.getValue() ? "checked" : "unchecked";
         row.onClick = HomeComposables.slot(() -> {
             boolean now = !(Boolean) checked.getValue();
-            preferences.edit().putBoolean(key, now).apply();
-            checked.setValue(now);
+            if (!managed) preferences.edit().putBoolean(key, now).apply();
             if (onChange != null) onChange.invoke(now);
+            if (!managed) checked.setValue(now);
         });
         if (description != null) HomeComposables.text(composer, description);
         composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -8,6 +9,8 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import objects.TagData;
 
@@ -54,6 +57,25 @@ public class SettingsTest {
         assertTrue(home, home.contains("[text] Sunrise") && !home.contains("[text] Evening Tide"));
         String kept = HomeTest.run(app, "tap Menu", "tap Settings", "tap Customization");
         assertTrue(kept, kept.contains("[text] Theme\n  [text] Follow the system") && kept.contains("[text] Startup page\n  [text] Albums"));
+    }
+
+    /**
+     * Notifications: new music is turned on once the system gives the permission (not when it
+     * refuses), with the time it counts from; a topic switch subscribes to its topic and leaves it.
+     */
+    @Test
+    public void notificationsAskAndSubscribe() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String denied = HomeTest.run(app, "tap Menu", "tap Settings", "tap Notifications", "tap New music notifications", "deny");
+        assertTrue(denied, denied.contains("[checkbox] New music notifications = unchecked"));
+        String granted = HomeTest.run(app, "tap New music notifications", "grant");
+        assertTrue(granted, granted.contains("[checkbox] New music notifications = checked"));
+        assertTrue(AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getLong("new_music_since", 0) > 0);
+
+        String news = HomeTest.run(app, "tap News");
+        assertTrue(news, news.contains("[checkbox] News = checked") && FirebaseMessaging.topics.contains("news"));
+        HomeTest.run(app, "tap News");
+        assertFalse(FirebaseMessaging.topics.contains("news"));
     }
 
     /** Renaming's patterns: one that names no field is refused, one that does is kept and chosen, and reset leaves the default. */

@@ -1,8 +1,12 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Firebase Messaging's client, which is not rebuilt: it keeps the topics
+// that the app subscribes to (its task runs each subscription at once).
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public unnamed.PlayTask i;
-    public static com.google.firebase.messaging.FirebaseMessaging getInstance() { return null; }
+    private static final FirebaseMessaging instance = new FirebaseMessaging();
+    /** The topics subscribed to. */
+    public static final java.util.Set<java.lang.String> topics = new java.util.LinkedHashSet<>();
+    public final unnamed.PlayTask i = new unnamed.PlayTask();
+
+    public static com.google.firebase.messaging.FirebaseMessaging getInstance() { return instance; }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
 /** MusicBrainz's web service (JSON, musicbrainz.org/ws/2) and the Cover Art Archive's check that a cover exists. */
@@ -35,9 +33,7 @@ object MusicBrainzApi {
     fun hasCoverArt(kind: String, id: String): Boolean {
         var connection: HttpURLConnection? = null
         return try {
-            connection = FirebasePerfUrlConnection.instrument(URL("${objects.MusicBrainzItem.COVER_ART_ARCHIVE}/$kind/$id").openConnection()) as HttpURLConnection
-            connection.connectTimeout = 4000
-            connection.readTimeout = 5000
+            connection = MusicLookup.openConnection("${objects.MusicBrainzItem.COVER_ART_ARCHIVE}/$kind/$id")
             connection.requestMethod = "HEAD"
             connection.responseCode == 200
         } catch (e: Exception) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ProductListContent implements Function3 {
     static final List<String> ORDER = Arrays.asList("pro", "premium", "fingerprint", "adsfree");
     static final int[] TITLES = {R.string.pro_title, R.string.purchase_batch_title, R.string.purchase_fingerprint_title, R.string.pro_feature_no_ads};
-    static final int[][] FEATURES = {{R.string.pro_bundle_description, R.string.pro_no_ads_included},
+    static final Integer[][] FEATURES = {{R.string.pro_bundle_description, R.string.pro_no_ads_included},
             {R.string.purchase_premium_descr_1, R.string.purchase_premium_descr_2}, {R.string.purchase_fingerprint_descr_1},
             {R.string.purchase_premium_sub_1}};
 
@@ -51,10 +50,8 @@ public final class ProductListContent implements Function3 {
             ItemState item = map == null ? null : (ItemState) map.get(sku);
             if (item == null) continue;
             composer.startReplaceGroup(i);
-            Integer[] features = new Integer[FEATURES[i].length];
-            for (int f = 0; f < features.length; f++) features[f] = FEATURES[i][f];
             ContentSlot buy = HomeComposables.slot(() -> onPurchaseClick.invoke(sku));
-            PremiumScreensKt.PurchaseOptions(StringResources.stringResource(TITLES[i], composer), item.price, Arrays.asList(features), item,
+            PremiumScreensKt.PurchaseOptions(StringResources.stringResource(TITLES[i], composer), item.price, Arrays.asList(FEATURES[i]), item,
                     item.purchased, i == 0, i == 0, false, buy, composer, 0);
             composer.endReplaceGroup();
         }

@@ -15,7 +15,8 @@ public final class SearchResult extends ValueTriple {
         ArrayList itunes = request.status == 0 && request.itunesResults != null ? request.itunesResults : new ArrayList();
         ArrayList secondary = request.status == 0 && request.secondaryResults != null ? request.secondaryResults : new ArrayList();
         ArrayList tertiary = request.status == 0 && request.tertiaryResults != null ? request.tertiaryResults : new ArrayList();
-        int duration = request.trackNumber == null ? 0 : kotlin.text.StringsKt.toIntOrNull(request.trackNumber) == null ? 0 : Integer.parseInt(request.trackNumber);
+        Integer seconds = request.trackNumber == null ? null : kotlin.text.StringsKt.toIntOrNull(request.trackNumber);
+        int duration = seconds == null ? 0 : seconds;
         ResultBundle decision = itunes.size() + secondary.size() + tertiary.size() == 0 ? null
                 : Matchers.forType(request.matcherType).decide(new SearchQuery(caseId, title, artist, duration, request.album, itunes, tertiary, secondary));
         this.first = decision == null ? null : decision.best;

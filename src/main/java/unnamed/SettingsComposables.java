@@ -62,13 +62,15 @@ public final class SettingsComposables {
         composer.startReplaceGroup(key.hashCode());
         MutableState checked = (MutableState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e(preferences.getBoolean(key, defaultValue)));
         // A managed switch follows its stored value, which its callback may store later (after a permission answer).
-        HomeComposables.remember(composer, () -> {
-            SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, changedKey) -> {
-                if (managed && key.equals(changedKey)) checked.setValue(changed.getBoolean(key, defaultValue));
-            };
-            preferences.registerOnSharedPreferenceChangeListener(listener);
-            return listener;
-        });
+        if (managed) {
+            HomeComposables.remember(composer, () -> {
+                SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, changedKey) -> {
+                    if (key.equals(changedKey)) checked.setValue(changed.getBoolean(key, defaultValue));
+                };
+                preferences.registerOnSharedPreferenceChangeListener(listener);
+                return listener;
+            });
+        }
         UiNode row = composer.emit("checkbox", title);
         row.value = (Boolean) checked.getValue() ? "checked" : "unchecked";
         row.onClick = HomeComposables.slot(() -> {

@@ -7,5 +7,6 @@ public class ArrayUtils {
     public static unnamed.ot2 indices(java.lang.Object p0) { return null; }
     public static java.util.List listOfOne(java.lang.Object p0) { return null; }
     public static java.util.ArrayList mutableListOf(unnamed.ContinuationNode[] p0) { return null; }
-    public static java.util.List singletonList(java.lang.Object p0) { return null; }
+    /** Kotlin's listOf(item). */
+    public static java.util.List singletonList(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
 }

@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class BiAction {
+public class BiAction implements kotlin.jvm.functions.Function2 {
+    public Object invoke(Object a, Object b) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CollectionOps {
-    public static java.util.ArrayList plus(java.lang.Object p0, java.util.List p1) { return null; }
+    /** Kotlin's Collection.plus: the first collection's items, then the list's. */
+    public static java.util.ArrayList plus(java.lang.Object p0, java.util.List p1) { java.util.ArrayList all = new java.util.ArrayList((java.util.Collection) p0); all.addAll(p1); return all; }
 }

@@ -23,7 +23,8 @@ public class ComposeUtils {
     public static java.lang.Object launchedEffectPair(unnamed.TextSpanned p0, unnamed.TextConstants p1, unnamed.Lambda2 p2, unnamed.UiComposer p3) { return null; }
     public static java.lang.Object lazyColumn(java.lang.Object p0, unnamed.TagMatchState p1, unnamed.FixedContentPadding p2, unnamed.PaddingShape p3, java.lang.Object p4, unnamed.PickerLambda p5, boolean p6, java.lang.Object p7, unnamed.Lambda1 p8, unnamed.UiComposer p9, int p10, int p11) { return null; }
     public static java.lang.Object lazyList(unnamed.ContentSlotOption p0, unnamed.TagMatchState p1, unnamed.FixedContentPadding p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, unnamed.Lambda1 p8, unnamed.UiComposer p9, int p10, int p11) { return null; }
-    public static java.lang.Object lazyRow(unnamed.Layout2 p0, unnamed.SelectionState p1, unnamed.Spacing p2, java.lang.Object p3, unnamed.VerticalAlign p4, java.lang.Object p5, boolean p6, java.lang.Object p7, unnamed.ValueAction p8, java.lang.Object p9, int p10, int p11) { return null; }
+    /** LazyRow: its items, each in a group of its own (see LazyListScope). */
+    public static java.lang.Object lazyRow(unnamed.Layout2 p0, unnamed.SelectionState p1, unnamed.Spacing p2, java.lang.Object p3, unnamed.VerticalAlign p4, java.lang.Object p5, boolean p6, java.lang.Object p7, unnamed.ValueAction p8, java.lang.Object p9, int p10, int p11) { LazyListScope.list(p8, (Composer) p9); return null; }
     public static java.lang.Object observeEffect(unnamed.ViewSavedState p0, unnamed.UnaryBlock p1, unnamed.UiComposer p2) { return null; }
     public static java.lang.Object refresh(unnamed.TextNode p0) { return null; }
     public static java.lang.Object runEffect(kotlin.jvm.functions.Function2 p0, unnamed.ua2 p1, unnamed.AndroidOwner p2) { return null; }

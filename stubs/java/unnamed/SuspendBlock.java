@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SuspendBlock {
+public class SuspendBlock extends unnamed.BiAction {
     public SuspendBlock(unnamed.SelectionState p0, java.util.ArrayList p1, java.lang.Object p2, byte p3) { }
     public SuspendBlock() { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static unnamed.LocalKey colors;
+    /** The file browser's colours, at their defaults. */
+    public static unnamed.LocalKey colors = new LocalKey(new ThemeColors());
 }

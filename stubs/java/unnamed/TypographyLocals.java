@@ -7,5 +7,6 @@ public class TypographyLocals extends unnamed.LocalKey {
     public static unnamed.LocalKey LocalTypography = LOCAL_TYPOGRAPHY;
     public static unnamed.LocalKey TYPOGRAPHY = LOCAL_TYPOGRAPHY;
     public static unnamed.LocalKey localTypography = LOCAL_TYPOGRAPHY;
-    public static unnamed.LocalKey typography = LOCAL_TYPOGRAPHY;
+    /** The same typography under the type that the file browser reads it as. */
+    public static unnamed.LocalKey typography = new LocalKey(new TextStyles());
 }

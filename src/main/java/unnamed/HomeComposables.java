@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * field, or, while songs are selected, the selection bar; the tabs (ActionDispatcher2 19); the
  * songs (SelectionSheet, where a tap opens the editor through ActionDispatcher2 21 and
  * ActionHandler 9, and a long tap selects) or the albums (FilterableSection, where a tap opens the
- * editor on the album's songs through MediaFetchCoroutine). Before anything is found, the
+ * editor on the album's songs through MediaFetchCoroutine) or the files (FileListModel). Before anything is found, the
  * empty library, whose button opens the storage scanner (ScannerRoute).
  */
 public final class HomeComposables {
@@ -119,9 +119,45 @@ public final class HomeComposables {
                             CoroutineStart.DEFAULT, new MediaFetchCoroutine(viewModel, (AlbumInfo) album, navigate, false, null)), (ua2) composer, 0);
             composer.endReplaceGroup();
         } else if (tab == Tab.FILES) {
-            // The file browser comes with its own screen.
-            TextComposables.text(StringResources.string(R.string.home_tab_file, (ua2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (ua2) composer, 0, 0, 262142);
+            // The file browser: a tap opens a folder or a song, a long tap a folder's songs, a breadcrumb goes back.
+            composer.startReplaceGroup(7);
+            FileListModel files = (FileListModel) AppUtils.getViewModel(KClassFactory.createKClass(FileListModel.class), owner, null,
+                    TaskAwaiter.scopeOf(owner), composer);
+            FileBrowserState browser = (FileBrowserState) UiKit.collectAsState(files.getState(), composer).getValue();
+            ValueAction onBreadcrumb = new ValueAction() {
+                @Override
+                public Object invoke(Object index) {
+                    files.back((Integer) index);
+                    return Unit.INSTANCE;
+                }
+            };
+            BiAction onItem = new BiAction() {
+                @Override
+                public Object invoke(Object item, Object longTap) {
+                    FileEntry entry = (FileEntry) item;
+                    if (entry.isDirectory()) {
+                        files.open(entry);
+                    } else {
+                        navigate.invoke(MediaTypeTag.create(java.util.Collections.singletonList(new AudioFileRef(activity,
+                                MediaStoreHelper.getAudioIdByPath(activity, entry.path), entry.displayName(), entry.source.location(), null)), 1));
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ValueAction onFolderSongs = new ValueAction() {
+                @Override
+                public Object invoke(Object item) {
+                    java.util.List songs = ((FileEntry) item).isDirectory() ? files.songs((FileEntry) item) : java.util.Collections.emptyList();
+                    if (songs.isEmpty()) {
+                        MediaStoreHelper.showToastResource(activity, R.string.files_no_songs_to_edit);
+                    } else {
+                        navigate.invoke(MediaTypeTag.create(songs, 2));
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            AppUtils3.FileBrowserContent(browser, files, slot(files::refresh), onBreadcrumb, onItem, onFolderSongs, (UiComposer) composer, 0);
+            composer.endReplaceGroup();
         } else if (songs.getLoaded() && songs.a.isEmpty() && songQuery == FilterState.Empty.INSTANCE) {
             composer.startReplaceGroup(2);
             LibraryComposables.EmptyLibraryState(() -> navigate.invoke(ScannerRoute.INSTANCE), (ua2) composer, 0);

@@ -63,17 +63,27 @@ public final class AppRun {
     }
 
     /**
-     * Puts the audio files of folder in the device's Music folder before the app starts; the
+     * Puts the audio files and folders of folder in the device's Music folder before the app starts; the
      * MediaStore indexes them unless indexed is false (then only a storage scan finds them).
      */
     public AppRun music(File folder, boolean indexed) throws IOException {
         File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
         music.mkdirs();
-        for (File file : folder.listFiles()) {
-            if (file.isFile()) Files.copy(file.toPath(), new File(music, file.getName()).toPath());
-        }
+        copy(folder, music);
         if (indexed) mediaStore().index(music);
         return this;
+    }
+
+    private static void copy(File from, File into) throws IOException {
+        for (File file : from.listFiles()) {
+            File copy = new File(into, file.getName());
+            if (file.isDirectory()) {
+                copy.mkdir();
+                copy(file, copy);
+            } else {
+                Files.copy(file.toPath(), copy.toPath());
+            }
+        }
     }
 
     /** The device's MediaStore, registered once for the app's whole run. */

@@ -34,7 +34,7 @@ public final class FileErrorAlertContent implements Function2 {
                 // is passed to N, and if N returns false nothing is drawn and Q() is called
                 // instead.
                 if(composer0.N(v & 1, (v & 3) != 2)) {
-                    y26.b(ErrorLogger.U((this.flag ? StringResourceIds.alert_invalid_file_error_read_title : StringResourceIds.alert_invalid_file_error_write_title), composer0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 262142);
+                    y26.b(ErrorLogger.getString((this.flag ? StringResourceIds.alert_invalid_file_error_read_title : StringResourceIds.alert_invalid_file_error_write_title), composer0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 262142);
                 }
                 else {
                     composer0.Q();
@@ -47,7 +47,7 @@ public final class FileErrorAlertContent implements Function2 {
                 if(composer1.N(v1 & 1, (v1 & 3) != 2)) {
                     // Same shape as case 0, but with the description strings instead of the
                     // titles.
-                    y26.b(ErrorLogger.U((this.flag ? StringResourceIds.alert_invalid_file_error_read_description : StringResourceIds.alert_invalid_file_error_write_description), composer1), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    y26.b(ErrorLogger.getString((this.flag ? StringResourceIds.alert_invalid_file_error_read_description : StringResourceIds.alert_invalid_file_error_write_description), composer1), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 }
                 else {
                     composer1.Q();
@@ -58,7 +58,7 @@ public final class FileErrorAlertContent implements Function2 {
                 ua2 composer2 = (ua2)object0;
                 int v2 = ((Integer)object1).intValue();
                 if(composer2.N(v2 & 1, (v2 & 3) != 2)) {
-                    y26.b(ErrorLogger.U((this.flag ? StringResourceIds.files_remove_filter : StringResourceIds.files_add_filter), composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    y26.b(ErrorLogger.getString((this.flag ? StringResourceIds.files_remove_filter : StringResourceIds.files_add_filter), composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 else {
                     composer2.Q();

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ArrayOps {
-    public static java.util.List toList(java.lang.String[] p0) { return null; }
+    /** Kotlin's Array.toList. */
+    public static java.util.List toList(java.lang.String[] p0) { return new java.util.ArrayList<>(java.util.Arrays.asList(p0)); }
 }

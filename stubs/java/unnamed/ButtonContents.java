@@ -8,5 +8,6 @@ public class ButtonContents extends unnamed.Callback2 {
     /** The scanner dialog's button labels, which R8 put here: cancel, and start the scan. */
     public static final unnamed.ButtonContents PRIMARY_CONTENT = new ButtonContents(-1431275547, false, IntroComposables.label(R.string.alert_cancel));
     public static final unnamed.ButtonContents SECONDARY_CONTENT = new ButtonContents(1216617132, false, IntroComposables.label(R.string.alert_start));
-    public static java.lang.Object iconContent;
+    /** The manual fields' save, a check icon, with a word. */
+    public static java.lang.Object iconContent = new ButtonContents(-1981722447, false, IntroComposables.label(R.string.menu_save));
 }

@@ -50,7 +50,8 @@ public class ComposerUtils {
     public static java.lang.Object outlinedButton(unnamed.ContentSlot p0, unnamed.FillModifier p1, boolean p2, unnamed.CornerShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.ComposableContent p7, unnamed.Composer p8, int p9, int p10) { return pressable("button", p0, true, p7, p8); }
     public static java.lang.Object set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
     public static java.lang.Object set(unnamed.TagKey p0, unnamed.UiComposer p1, int p2) { ((unnamed.NodeLambda) (Object) p0).invoke(((unnamed.Composer) (Object) p1).currentNode(), p2); return null; }
-    public static java.lang.Object smallButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.UiComposer p6, int p7, int p8) { return null; }
+    /** Material's IconButton under another name. */
+    public static java.lang.Object smallButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.UiComposer p6, int p7, int p8) { return pressable("button", p0, (p8 & 4) != 0 || p2, p5, p6); }
     public static java.lang.Object textButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return pressable("button", p0, true, p6, (Composer) p7); }
     public static java.lang.Object update(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
     public static java.lang.Object updateKeyHash(unnamed.UiComposer p0) { return null; }

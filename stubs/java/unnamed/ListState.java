@@ -4,6 +4,9 @@ package unnamed;
 
 public class ListState {
     public java.util.List list;
-    public int count() { return (int) 0; }
+    /** The selected tab of the manual fields (Compose's MutableIntState under this name). */
+    private int selected;
+    public int count() { return selected; }
+    public void select(int tab) { selected = tab; }
     public java.lang.Object getValue() { return list; }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class Preconditions {
     /** NotificationManagerCompat.notify: shows or updates the notification. */
     public static void showNotification(android.content.Context p0, int p1, android.app.Notification p2) { ((android.app.NotificationManager) p0.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).notify(p1, p2); }
-    public static java.lang.Object Container(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, unnamed.zq0 p6, unnamed.Composer p7, int p8) { return null; }
+    /** Material's TabRow: its tabs. */
+    public static java.lang.Object Container(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, unnamed.zq0 p6, unnamed.Composer p7, int p8) { p6.invoke(p7, 0); return null; }
     public static java.lang.Object release(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -7,7 +7,8 @@ public class SharedUtils {
     public static void putBoolean(java.lang.String p0, boolean p1) { }
     public static java.lang.Object Card(java.lang.Object p0, unnamed.RoundedShape p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
     public static java.lang.Object DisposableEffect(java.lang.Object p0, unnamed.UnaryAction p1, unnamed.Composer p2) { return null; }
-    public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return null; }
+    /** The string's parts between each separator (TextUtils.split on the literal separator). */
+    public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return android.text.TextUtils.split(p0, java.util.regex.Pattern.quote(p1)); }
     /** pluralStringResource: the plural p0 for the count p1, formatted with p2. */
     public static java.lang.Object stringResource(int p0, int p1, java.lang.Object[] p2, unnamed.UiComposer p3) { return ResourceText.context(p3).getResources().getQuantityString(p0, p1, p2); }
     public static java.lang.Object stringResource(java.lang.Object p0, int p1, java.lang.Object[] p2, unnamed.UiComposer p3) { return null; }

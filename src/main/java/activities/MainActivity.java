@@ -58,6 +58,7 @@ import unnamed.MediaStoreHelper;
 import unnamed.SettingsCustomizationRoute;
 import unnamed.SettingsNotificationsRoute;
 import unnamed.SettingsRenamingRoute;
+import unnamed.SettingsComposables;
 import unnamed.SettingsRoute;
 import unnamed.ManualEditingFieldsRoute;
 import unnamed.RenamingComposables;
@@ -228,8 +229,12 @@ public class MainActivity extends FragmentActivity {
 					MediaStoreHelper.ComposeNotificationSection(back, (ua2) composer, 0);
 					return Unit.INSTANCE;
 				}));
-		Object[][] frames = {{ManualEditingFieldsRoute.class, R.string.preference_custom_manual_editing},
-				{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(ManualEditingFieldsRoute.class), new ComposableLambdaHolder(R.string.preference_custom_manual_editing, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					SettingsComposables.manualFieldsScreen(this, onBack, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
 					(Function4) (scope, entry, composer, changed) -> frame((Integer) frame[1], composer)));

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -90,5 +93,36 @@ public final class SettingsComposables {
         HomeComposables.text(composer, title);
         if (description != null) HomeComposables.text(composer, description);
         composer.endNode();
+    }
+    /**
+     * The manual fields (ManualEditingFieldsRoute): the page's save (ScreenContentLambda 9) over its
+     * body (ComposeContentLambda 2), whose tabs show the fields that the editor may show for a song
+     * and for an album, each on or off, in their stored order (none stored: the editor's defaults).
+     */
+    public static void manualFieldsScreen(Context context, ContentSlot onBack, Composer composer) {
+        SnapshotStateList songs = (SnapshotStateList) HomeComposables.remember(composer, () -> fields(context, 1));
+        SnapshotStateList albums = (SnapshotStateList) HomeComposables.remember(composer, () -> fields(context, 2));
+        ListState tab = (ListState) HomeComposables.remember(composer, ListState::new);
+        HomeComposables.text(composer, context.getString(R.string.preference_custom_manual_editing));
+        HomeComposables.button(composer, R.string.close_button, onBack::invoke);
+        new ScreenContentLambda(context, onBack, songs, albums, (byte) 9).invoke(new RowItemScope(), composer, 0);
+        new ComposeContentLambda(songs, albums, tab, (byte) 2).invoke(new PaddingValues(), composer, 0);
+    }
+
+    /** The fields of the editor's mode (1 a song, 2 an album): the stored ones on, in their order, then the others off. */
+    static SnapshotStateList fields(Context context, int mode) {
+        ArrayList all = KeyMapper.filterFields(mode, KeyMapper.defaultFieldKeys(), true);
+        ArrayList stored = AppUtils.getManualEditingList(context, mode);
+        SnapshotStateList list = new SnapshotStateList();
+        for (Object name : stored != null ? stored : new ArrayList<>()) {
+            for (Object field : all) {
+                if (((FieldSpec) field).key.name().equals(name)) list.add(field);
+            }
+        }
+        for (Object field : all) {
+            ((FieldSpec) field).enabled = stored == null || list.contains(field);
+            if (!list.contains(field)) list.add(field);
+        }
+        return list;
     }
 }

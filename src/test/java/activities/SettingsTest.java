@@ -92,4 +92,19 @@ public class SettingsTest {
         String reset = HomeTest.run(app, "tap Reset patterns");
         assertTrue(reset, reset.contains("[checkbox] %ARTIST% - %TITLE% = checked") && !reset.contains("%TRACK% %TITLE%"));
     }
+    /** The manual fields chosen for songs and for albums are the ones that the editor then shows, in each mode. */
+    @Test
+    public void manualFieldsChangeTheEditorsList() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String fields = HomeTest.run(app, "tap Menu", "tap Settings", "tap Customization", "tap Manual editing fields", "tap Genre", "tap Albums", "tap Year");
+        assertTrue(fields, fields.contains("[checkbox] Year = unchecked") && fields.contains("[checkbox] Album = checked (tap) (disabled)"));
+        HomeTest.run(app, "tap Save");
+        assertEquals("ALBUM|ARTIST|ALBUM_ARTIST|TRACK_TOTAL|DISC_NUMBER|DISC_TOTAL|GENRE",
+                AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("preference_manual_editing_album", null));
+
+        String song = HomeTest.run(app, "tap Close", "tap Close", "tap Night Drive", "tap Edit by hand");
+        assertTrue(song, song.contains("[text] Comment") && !song.contains("[text] Genre"));
+        String album = HomeTest.run(app, "tap Close", "hold Night Drive", "tap Edit", "tap Edit by hand");
+        assertTrue(album, album.contains("[text] Genre") && !album.contains("[text] Year"));
+    }
 }

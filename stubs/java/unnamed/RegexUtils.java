@@ -15,8 +15,10 @@ public class RegexUtils {
     public static int hashString(java.lang.Object p0, java.lang.String p1, int p2) { return (int) 0; }
     public static boolean isAllowed(int p0) { return false; }
     public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.String joinName(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.String joinPath(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** R8's outline of a three-part string concatenation (the file name and its extension). */
+    public static java.lang.String joinName(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
+    /** The same outline for a folder, a separator and a name. */
+    public static java.lang.String joinPath(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     public static java.lang.String joinWithSeparator(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static int mixHash(int p0, long p1, int p2) { return (int) 0; }
     public static int mixHash(java.lang.Object p0, long p1, int p2) { return (int) 0; }

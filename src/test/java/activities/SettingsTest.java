@@ -92,6 +92,7 @@ public class SettingsTest {
         String reset = HomeTest.run(app, "tap Reset patterns");
         assertTrue(reset, reset.contains("[checkbox] %ARTIST% - %TITLE% = checked") && !reset.contains("%TRACK% %TITLE%"));
     }
+
     /** The manual fields chosen for songs and for albums are the ones that the editor then shows, in each mode. */
     @Test
     public void manualFieldsChangeTheEditorsList() throws IOException {

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends unnamed.ColorSchemeHolder {
     public static java.lang.Object EMPTY;
     public long accent;
     public unnamed.ColorSet cachedButtonColors;

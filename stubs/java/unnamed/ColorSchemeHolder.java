@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ColorSchemeHolder {
+/** Material's ColorScheme under another name; the names chain into one class, so one value serves every cast. */
+public class ColorSchemeHolder extends unnamed.ThemeColors {
     public long contentColor;
     public java.lang.Object primaryColor;
 }

@@ -6,5 +6,8 @@ public class TextSpanned {
     public java.lang.String b;
     public static unnamed.SpanSaver saver;
     public java.lang.String text;
-    public java.lang.Object subSequence(int p0, int p1) { return null; }
+    public TextSpanned() { }
+    /** Compose's AnnotatedString of the text. */
+    public TextSpanned(java.lang.String text) { this.text = text; }
+    public java.lang.Object subSequence(int p0, int p1) { return new TextSpanned(text.substring(p0, p1)); }
 }

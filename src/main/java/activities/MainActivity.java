@@ -32,6 +32,8 @@ import unnamed.ContentSlot;
 import unnamed.DuplicateFile;
 import unnamed.DuplicatesRoute;
 import unnamed.FallthroughEntry;
+import unnamed.FaqComposables;
+import unnamed.FaqRequest;
 import unnamed.FaqRoute;
 import unnamed.FlowMapper;
 import unnamed.HomeComposables;
@@ -59,11 +61,13 @@ import unnamed.SettingsCustomizationRoute;
 import unnamed.SettingsNotificationsRoute;
 import unnamed.SettingsRenamingRoute;
 import unnamed.SettingsComposables;
+import unnamed.ScreenRoute;
 import unnamed.SettingsRoute;
 import unnamed.ManualEditingFieldsRoute;
 import unnamed.RenamingComposables;
 import unnamed.RenamingPatternsRoute;
 import unnamed.SettingsTaggingRoute;
+import unnamed.SupportPage;
 import unnamed.SongRoute;
 import unnamed.SplashRoute;
 import unnamed.StringResources;
@@ -234,7 +238,25 @@ public class MainActivity extends FragmentActivity {
 					SettingsComposables.manualFieldsScreen(this, onBack, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
-		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}, {FaqRoute.class, R.string.menu_faqs_help}};
+		// The help: the questions (from Home's menu, or FAQ action 4), an article, the feedback page.
+		for (Class route : new Class[] {FaqRoute.class, FaqRequest.class}) {
+			ToastMaker.addDestination(builder, ClassRefs.kotlinClass(route), new ComposableLambdaHolder(R.string.menu_faqs_help, true,
+					(Function4) (scope, entry, composer, changed) -> {
+						FaqComposables.faqScreen(this, (Composer) composer);
+						return Unit.INSTANCE;
+					}));
+		}
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(ScreenRoute.class), new ComposableLambdaHolder(-1240917203, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					FaqComposables.articleScreen(this, (ScreenRoute) navigation.currentRoute(), (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SupportPage.class), new ComposableLambdaHolder(R.string.feedback_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					FaqComposables.supportScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
 					(Function4) (scope, entry, composer, changed) -> frame((Integer) frame[1], composer)));

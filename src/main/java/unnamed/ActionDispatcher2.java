@@ -197,7 +197,7 @@ public final class ActionDispatcher2 implements Lambda1 {
                             if (!state.equals("1")) {
                                 break;
                             }
-                            lambda.invoke(SettingsPage.INSTANCE);
+                            lambda.invoke(SettingsRoute.INSTANCE);
                             return UnitValue.INSTANCE;
                         }
                         case 50: {

@@ -1,9 +1,9 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): androidx's NotificationManagerCompat under another name.
 package unnamed;
 
 public class NotificationHelper {
-    public NotificationHelper(android.content.Context p0) { }
-    public NotificationHelper() { }
-    public static java.lang.Object cancel(int p0) { return null; }
+    private final android.content.Context context;
+    public NotificationHelper(android.content.Context p0) { context = p0; }
+    /** Takes the notification of that id away. */
+    public java.lang.Object cancel(int p0) { ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(p0); return null; }
 }

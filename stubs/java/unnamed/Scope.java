@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class Scope {
+/** Compose's DisposableEffectScope; its names chain into one class. */
+public class Scope extends unnamed.EffectContext {
 }

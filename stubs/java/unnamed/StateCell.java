@@ -1,9 +1,11 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): Compose's MutableState under another name, a value holder.
 package unnamed;
 
 public class StateCell {
-    public java.lang.Object getValue() { return null; }
-    public java.lang.Object setValue(java.lang.Boolean p0) { return null; }
+    private java.lang.Object value;
+    public StateCell(java.lang.Object value) { this.value = value; }
+    public StateCell() { }
+    public java.lang.Object getValue() { return value; }
+    public java.lang.Object setValue(java.lang.Boolean p0) { value = p0; return null; }
     public java.lang.Object updateState(java.lang.Object p0, java.lang.Boolean p1) { return null; }
 }

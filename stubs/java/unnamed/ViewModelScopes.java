@@ -5,5 +5,6 @@ package unnamed;
 public class ViewModelScopes {
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope get(unnamed.TagEditorViewModel p0) { return androidx.lifecycle.ViewModelKtKt.getViewModelScope(p0); }
-    public static unnamed.TaskScope scopeOf(java.lang.Object p0) { return null; }
+    /** viewModelScope of any view model. */
+    public static unnamed.TaskScope scopeOf(java.lang.Object p0) { return new TaskScope(androidx.lifecycle.ViewModelKtKt.getViewModelScope((androidx.lifecycle.ViewModel) p0).getCoroutineContext()); }
 }

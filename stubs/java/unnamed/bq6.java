@@ -1,8 +1,10 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): WorkManager under its shrunk name (see WorkScheduler).
 package unnamed;
 
 public class bq6 {
-    public java.lang.Object a(java.lang.String p0) { return null; }
-    public static unnamed.bq6 c(android.content.Context p0) { return null; }
+    private final android.content.Context context;
+    bq6(android.content.Context context) { this.context = context; }
+    /** cancelUniqueWork. */
+    public java.lang.Object a(java.lang.String p0) { return WorkScheduler.getInstance(context).cancelWork(p0); }
+    public static unnamed.bq6 c(android.content.Context p0) { return new bq6(p0); }
 }

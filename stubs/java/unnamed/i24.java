@@ -1,9 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): NotificationManagerCompat under its shrunk name (see NotificationHelper).
 package unnamed;
 
-public class i24 {
-    public i24(android.content.Context p0) { }
-    public i24() { }
-    public static int a(int p0) { return (int) 0; }
+public class i24 extends unnamed.NotificationHelper {
+    public i24(android.content.Context p0) { super(p0); }
+    public java.lang.Object a(int p0) { return cancel(p0); }
 }

@@ -32,7 +32,11 @@ import unnamed.ContentSlot;
 import unnamed.DuplicateFile;
 import unnamed.DuplicatesRoute;
 import unnamed.FallthroughEntry;
+import unnamed.AppUtils2;
 import unnamed.FaqComposables;
+import unnamed.IntentFactory;
+import unnamed.NewMusicComposables;
+import unnamed.NewMusicScreen;
 import unnamed.FaqRequest;
 import unnamed.FaqRoute;
 import unnamed.FlowMapper;
@@ -256,6 +260,11 @@ public class MainActivity extends FragmentActivity {
 					FaqComposables.supportScreen(this, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(NewMusicScreen.class), new ComposableLambdaHolder(R.string.new_music_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					NewMusicComposables.screen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
 		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}};
 		for (Object[] frame : frames) {
 			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
@@ -285,6 +294,26 @@ public class MainActivity extends FragmentActivity {
 				options.inclusive = true;
 			}
 		});
+		openRoute(getIntent());
+	}
+
+	/** A notification's intent (IntentFactory) opens its route over Home; the start opens Home first. */
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		setIntent(intent);
+		if (!splashPending) openRoute(intent);
+	}
+
+	private void openRoute(Intent intent) {
+		String route = intent.getStringExtra(IntentFactory.ROUTE);
+		if (route == null) return;
+		intent.removeExtra(IntentFactory.ROUTE);
+		try {
+			navigation.navigate(Class.forName(route).getDeclaredConstructor().newInstance(), null);
+		} catch (ReflectiveOperationException e) {
+			AppUtils2.logException(e);
+		}
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
+import unnamed.WorkScheduler;
 import web.ReplacementWeb;
 import unnamed.Composer;
 
@@ -45,7 +49,9 @@ import unnamed.Composer;
  * Runs the app under Robolectric as a person uses it: starts MainActivity, tells what the screen
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
  * the text shown: "tap TEXT" (the last drawn, "tap first TEXT" the first), "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "back" (the system's back), "grant" or "deny" (the system's request),
- * "restart" (close the app's screen and start it again).
+ * "restart" (close the app's screen and start it again), "add FILE" (a new song in the Music
+ * folder, which the MediaStore indexes), "wait" (time passes: the queued work runs), "notification ACTION"
+ * (the posted notification's action).
  */
 public final class AppRun {
     private ActivityController<MainActivity> controller;
@@ -142,9 +148,41 @@ public final class AppRun {
         } else if (step.equals("restart")) {
             controller.pause().stop().destroy();
             start();
+        } else if (step.startsWith("add ")) {
+            File file = new File(step.substring(4));
+            File copy = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), file.getName());
+            try {
+                Files.copy(file.toPath(), copy.toPath());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            mediaStore().scan(copy);
+        } else if (step.equals("wait")) {
+            WorkScheduler.runDue(activity());
+        } else if (step.startsWith("notification ")) {
+            notificationAction(step.substring(13));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** Taps the action of the posted notification that shows that title; an activity that it opens gets its intent. */
+    private void notificationAction(String title) {
+        for (Notification notification : shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            for (Notification.Action action : notification.actions != null ? notification.actions : new Notification.Action[0]) {
+                if (!title.contentEquals(action.title)) continue;
+                try {
+                    action.actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (opened != null) controller.newIntent(opened);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification shows \"" + title + "\"");
     }
 
     /** Answers the system's file picker that the app opened with the given file, as the person picks it. */
@@ -272,6 +310,14 @@ public final class AppRun {
         if (opened != null && request == null) {
             boolean picker = Intent.ACTION_GET_CONTENT.equals(opened.getAction());
             out.append("[system] opened ").append(opened.getAction()).append(picker ? " (pick FILE)\n" : " (grant / deny when back)\n");
+        }
+        for (Notification notification : shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            out.append("[notification] ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : notification.actions != null ? notification.actions : new Notification.Action[0]) {
+                out.append(" [").append(action.title).append(']');
+            }
+            out.append('\n');
         }
         for (String service : services) {
             out.append("[system] started ").append(service).append('\n');

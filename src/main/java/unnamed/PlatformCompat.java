@@ -354,7 +354,7 @@ public abstract class PlatformCompat {
         try {
             new NotificationPoster(context).post(builder.build());
         } catch (SecurityException e) {
-            AppUtils2.reportException(e);
+            AppUtils2.logException(e);
         }
     }
 

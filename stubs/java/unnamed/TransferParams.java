@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class NewMusicNotifier {
-    public android.app.Application application;
-    public unnamed.StateCell checkStarted;
+/** Compose's TransferParameters. */
+public class TransferParams {
+    public double a, b, c, d, e, f, gamma;
 }

@@ -2,6 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class NewMusicScheduler {
-    public static java.lang.Object schedule(android.content.Context p0) { return null; }
+/** R8's check that the platform class of an API level is there. */
+public class ColorSpaceApiGuard {
+    public static void ensureAvailable() { }
 }

@@ -3,8 +3,12 @@
 package unnamed;
 
 public class ye7 {
-    /** produceState under its shrunk name: the initial value; the producer (a cover's loading) is not run, so covers show their placeholder. */
-    public static unnamed.hp5 T(java.lang.Object p0, unnamed.t93 p1, long p2, kotlin.jvm.functions.Function2 p3, unnamed.ua2 p4, int p5) { return androidx.compose.runtime.e.e(p0); }
+    /** produceState under its shrunk name: a state that starts at the initial value and that the producer (given the state) sets, run again when the key changes. */
+    public static unnamed.hp5 T(java.lang.Object p0, unnamed.t93 p1, long p2, kotlin.jvm.functions.Function2 p3, unnamed.ua2 p4, int p5) {
+        unnamed.hp5 state = (unnamed.hp5) HomeComposables.remember(p4, () -> androidx.compose.runtime.e.e(p0));
+        p4.launch(p1, (kotlin.jvm.functions.Function2) (scope, continuation) -> p3.invoke(state, continuation));
+        return state;
+    }
     public static int d(unnamed.y16 p0, boolean p1, unnamed.zq0 p2, unnamed.ua2 p3, java.lang.Object p4) { return (int) 0; }
     public static unnamed.er3 u(unnamed.er3 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
     /** combinedClickable(onLongClick, onClick) under its shrunk name. */

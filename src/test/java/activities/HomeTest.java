@@ -200,4 +200,14 @@ public class HomeTest {
         List files = (List) new TagTaskContinuation(context, sunrise, null, (byte) 12).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(2, files.size());
     }
+
+    /** A song's front cover shows on its row, read from its file; a song without one shows none. */
+    @Test
+    public void coversLoadFromTheirFiles() throws IOException {
+        byte[] cover = Files.readAllBytes(new File(System.getProperty("web.home"), "covers/colors.jpg").toPath());
+        File music = NewMusicTest.song("sunset.mp3", "Sunset", "Cara Dune", "Colors", cover).getParentFile();
+        Files.copy(NewMusicTest.song("harbor.mp3", "Harbor Lights", "Cara Dune", "Colors", null).toPath(), new File(music, "harbor.mp3").toPath());
+        String home = home(music, true).screen();
+        assertTrue(home, home.contains("[image] = 300x300\n  [text] Sunset") && home.contains("(hold)\n  [text] Harbor Lights"));
+    }
 }

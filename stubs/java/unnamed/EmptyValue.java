@@ -3,4 +3,5 @@
 package unnamed;
 
 public class EmptyValue {
+    public static final unnamed.EmptyValue INSTANCE = new unnamed.EmptyValue();
 }

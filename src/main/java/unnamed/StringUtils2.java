@@ -7,6 +7,11 @@ import kotlin.text.StringsKt;
  */
 public final class StringUtils2 {
 
+    /** The text n times over. */
+    public static String repeat(int n, String text) {
+        return StringsKt.repeat(text, n);
+    }
+
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

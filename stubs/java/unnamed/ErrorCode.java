@@ -4,4 +4,5 @@ package unnamed;
 
 public class ErrorCode {
     public static unnamed.ErrorCode PROTOCOL_ERROR;
+    public static java.lang.Object REFUSED_STREAM;
 }

@@ -12,4 +12,6 @@ public class LayoutNode extends unnamed.NodeCoordinates {
     public unnamed.FloatRect localBoundingBoxOf(java.lang.Object p0, boolean p1) { return null; }
     public long localToWindow(long p0) { return (long) 0; }
     public unnamed.NodeCoordinator tail() { return null; }
+    public LayoutNode(NodeOwner p0) { }
+    public LayoutNode() { }
 }

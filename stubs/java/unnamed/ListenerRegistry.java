@@ -6,4 +6,5 @@ public class ListenerRegistry {
     public java.util.List listeners;
     public java.lang.Object lock;
     public java.lang.Object onAllRemoved() { return null; }
+    public java.lang.Object entries;
 }

@@ -7,4 +7,5 @@ public class Logger2 {
     public static java.lang.Object reportError(java.lang.String p0) { return null; }
     public static void throwIllegalArgument(java.lang.String p0) { }
     public static java.lang.Object warn(java.lang.String p0) { return null; }
+    public static java.lang.Object error(String p0) { return null; }
 }

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ContextLocal {
+    public ContextLocal(byte p0) { }
+    public ContextLocal() { }
+    public java.lang.Object get() { return null; }
+    public java.lang.Object put(ContextStack p0) { return null; }
+}

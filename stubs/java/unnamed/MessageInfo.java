@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class MessageInfo {
+    public MessageInfo(ProtoMessage3 p0, String p1, Object[] p2) { }
+    public MessageInfo() { }
+}

@@ -35,7 +35,7 @@ class FileListModel(application: Application) : AndroidViewModel(application), F
     override fun toggleFilter(folder: FileEntry) {
         val context = getApplication<Application>()
         val dirs = AppUtils.getScanDirs(context).toMutableList()
-        val dir = filterPath(context, File(folder.path))
+        val dir = filterPath(roots(context), File(folder.path))
         if (!dirs.remove(dir)) dirs.add(dir)
         AppUtils.setScanDirs(context, ArrayList(dirs))
         refresh()
@@ -56,9 +56,10 @@ class FileListModel(application: Application) : AndroidViewModel(application), F
             val context = getApplication<Application>()
             val files = withContext(Dispatchers.IO) {
                 val dirs = AppUtils.getScanDirs(context).toSet()
+                val roots = roots(context)
                 val folder = entries.lastOrNull()
-                (if (folder == null) roots(context) else list(File(folder.path)))
-                    .map { FileEntry(it, it.isDirectory && filterPath(context, it) in dirs) }
+                (if (folder == null) roots else list(File(folder.path)))
+                    .map { FileEntry(it, it.isDirectory && filterPath(roots, it) in dirs) }
             }
             // The storage root goes by the name that its row shows.
             val names = entries.mapIndexed { i, entry ->
@@ -85,8 +86,8 @@ class FileListModel(application: Application) : AndroidViewModel(application), F
 
         /** The folder as the folder filter keeps it: its volume ("primary" for the primary storage) and its path below the volume. */
         @JvmStatic
-        fun filterPath(context: Context, folder: File): String {
-            val root = roots(context).first { folder.path == it.path || folder.path.startsWith(it.path + "/") }
+        fun filterPath(roots: List<File>, folder: File): String {
+            val root = roots.first { folder.path == it.path || folder.path.startsWith(it.path + "/") }
             val volume = if (root == Environment.getExternalStorageDirectory()) "primary" else root.name
             return volume + ":" + folder.path.removePrefix(root.path).trimStart('/')
         }

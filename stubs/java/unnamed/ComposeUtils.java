@@ -28,7 +28,8 @@ public class ComposeUtils {
     public static java.lang.Object observeEffect(unnamed.ViewSavedState p0, unnamed.UnaryBlock p1, unnamed.UiComposer p2) { return null; }
     public static java.lang.Object refresh(unnamed.TextNode p0) { return null; }
     public static java.lang.Object runEffect(kotlin.jvm.functions.Function2 p0, unnamed.ua2 p1, unnamed.AndroidOwner p2) { return null; }
-    public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return null; }
+    /** Kotlin's split of text at each separator, as an array. */
+    public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.split(p0, new java.lang.String[] {p1}, false, 0).toArray(new java.lang.String[0]); }
     /** Kotlin's trim(). */
     public static java.lang.String trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
 }

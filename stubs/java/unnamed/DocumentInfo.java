@@ -55,7 +55,7 @@ public class DocumentInfo {
 
     /** A column of the document's row, null when there is none or the query fails. */
     String query(String column) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, (android.os.Bundle) null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } catch (Exception e) {
             return null;

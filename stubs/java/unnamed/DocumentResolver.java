@@ -52,7 +52,7 @@ public class DocumentResolver extends unnamed.DocumentInfo {
         ArrayList<DocumentResolver> children = new ArrayList<>();
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
         try (Cursor cursor = context.getContentResolver().query(childrenUri,
-                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (android.os.Bundle) null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 children.add(new UriDocument(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
             }

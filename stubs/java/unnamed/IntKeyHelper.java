@@ -25,6 +25,8 @@ public class IntKeyHelper {
     public static java.lang.Object readTypedArray(android.os.Parcel p0, int p1, com.google.android.gms.common.api.Scope p2) { return null; }
     public static java.util.ArrayList readTypedList(android.os.Parcel p0, int p1, java.lang.Object p2) { return null; }
     public static java.lang.Object skipField(android.os.Parcel p0, int p1) { return null; }
+    /** Kotlin's split of text at each separator. */
+    public static java.util.List split(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.split(p0, new java.lang.String[] {p1}, false, 0); }
     public static int updateChangedFlags(int p0) { return (int) 0; }
     public static java.lang.Object updateFlags(int p0) { return null; }
 }

@@ -67,7 +67,12 @@ public class Launcher implements ActivityResultListener {
                 (kotlin.jvm.functions.Function2) p3);
         return null;
     }
-    public static java.lang.Object launch(java.lang.String p0, java.lang.Object p1) { return null; }
+    /** A permission launcher's request (RequestPermission): the host activity asks, and the callback gets whether it was given. */
+    public java.lang.Object launch(java.lang.String p0, java.lang.Object p1) {
+        ((activities.MainActivity) activity).permissionResult = granted -> callback.invoke(Boolean.TRUE.equals(((java.util.Map) granted).get(p0)));
+        activity.requestPermissions(new java.lang.String[] {p0}, requestCode);
+        return null;
+    }
     public static java.lang.Object launchDetached(unnamed.DetachedScope p0, java.lang.Object p1, kotlinx.coroutines.CoroutineStart p2, unnamed.ProducerBlock p3) { return null; }
     public static unnamed.SharingJob launchWith(unnamed.TaskScope p0, unnamed.TaskContext p1, unnamed.StartMode p2, unnamed.StateSharingTask p3) { return null; }
     public static java.lang.Object present(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, unnamed.Composer p10, int p11, int p12) { return null; }

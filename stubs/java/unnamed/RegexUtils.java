@@ -19,10 +19,12 @@ public class RegexUtils {
     public static java.lang.String joinName(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     /** The same outline for a folder, a separator and a name. */
     public static java.lang.String joinPath(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
-    public static java.lang.String joinWithSeparator(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** R8's outline of a three-part string concatenation. */
+    public static java.lang.String joinWithSeparator(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     public static int mixHash(int p0, long p1, int p2) { return (int) 0; }
     public static int mixHash(java.lang.Object p0, long p1, int p2) { return (int) 0; }
     public static unnamed.FailureRecord recordFailure(java.lang.Exception p0) { return null; }
     public static java.lang.String replace(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
-    public static java.lang.String replaceLiteral(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** R8's outline of a three-part string concatenation (a tree Uri, "/document/" and a document id). */
+    public static java.lang.String replaceLiteral(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
 }

@@ -47,6 +47,16 @@ public final class Defaults2 {
         return at > 0 && MediaStore.AUTHORITY.equals(authority.substring(at + 1)) ? uri : null;
     }
 
+    /** Whether the app may write any media file: before Android 11 the storage permission covers it, after it the special access to manage media. */
+    public static boolean hasMediaAccess(Context context) {
+        return !AppUtils2.isAtLeastR() || MediaStore.canManageMedia(context);
+    }
+
+    /** Whether the media location permission, which writing a file that keeps a location needs from Android 10, may still be asked for. */
+    public static boolean canOfferMediaLocation(Context context) {
+        return AppUtils2.isAtLeastQ() && context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION") != PackageManager.PERMISSION_GRANTED;
+    }
+
     /** Whether the app may read the audio files: READ_MEDIA_AUDIO from Android 13, before it READ_EXTERNAL_STORAGE. */
     public static Boolean checkAccess(Context context) {
         // The read permission comes first among those that the intro's storage page asks for.

@@ -1811,6 +1811,10 @@ public abstract class MediaStoreHelper {
         }
     }
 
+    public static void showMessage(Context context, int messageId) {
+        showToastResource(context, messageId);
+    }
+
     public static void showToastResource(Context context, int messageId) {
         if (context == null) return;
         showToast(context, context.getString(messageId));

@@ -38,6 +38,7 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
     ItemOffsetProvider, SurfaceContent {
 
     companion object {
+        @JvmField val success = d64()
         @JvmField val KIND_1 = MediaTypeTag(1)
         @JvmField val KIND_2 = MediaTypeTag(2)
         @JvmField val KIND_3 = MediaTypeTag(3)

@@ -66,7 +66,7 @@ public final class MediaUriHelper {
 
     /**
      * A folder granted through the system picker (request 46): the grant is made to last and the
-     * folder goes first in the list. What runs next (next) comes with the folder-grant screen.
+     * folder goes first in the list; then next runs.
      */
     public static void handleResult(FragmentActivity activity, int requestCode, Intent data, ResultContinuation next) {
         Uri tree = data.getData();
@@ -76,6 +76,7 @@ public final class MediaUriHelper {
         uris.remove(tree);
         uris.add(0, tree);
         setPersistedUris(activity, uris);
+        next.run();
     }
 
     /** Compose's drawBehind: the stand-in doesn't draw, so the modifier stays as it is. */

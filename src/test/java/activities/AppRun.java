@@ -10,17 +10,21 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.android.externalstorage.ExternalStorageProvider;
 import com.android.providers.media.MediaProvider;
 
 import java.io.File;
@@ -62,6 +66,20 @@ public final class AppRun {
     private final List<String> services = new ArrayList<>();
     private boolean offline;
 
+    /** A fresh device: its shared storage is empty and stands where a phone's does, at /storage/emulated/0. */
+    public AppRun() {
+        File storage = new File("/storage/emulated/0");
+        delete(storage);
+        storage.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
+    }
+
     /** The device has no network: the web services' replacement is not started and the device reports no connection. */
     public AppRun offline() {
         offline = true;
@@ -96,6 +114,15 @@ public final class AppRun {
     public MediaProvider mediaStore() {
         if (mediaStore == null) {
             mediaStore = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+            // The storage's documents, as the system's folder picker grants them.
+            ProviderInfo documents = new ProviderInfo();
+            documents.authority = ExternalStorageProvider.AUTHORITY;
+            documents.exported = documents.grantUriPermissions = true;
+            documents.readPermission = documents.writePermission = "android.permission.MANAGE_DOCUMENTS";
+            Robolectric.buildContentProvider(ExternalStorageProvider.class).create(documents);
+            ResolveInfo provider = new ResolveInfo();
+            provider.providerInfo = documents;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
             // As on a phone, the shared storage is mounted.
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         }
@@ -132,6 +159,8 @@ public final class AppRun {
     public void step(String step) {
         if (step.startsWith("tap first ")) {
             host().tapFirst(step.substring(10));
+        } else if (step.startsWith("tap ") && tapDialog(step.substring(4))) {
+            shadowOf(Looper.getMainLooper()).idle();
         } else if (step.startsWith("tap ")) {
             host().tap(step.substring(4));
         } else if (step.startsWith("hold ")) {
@@ -166,6 +195,17 @@ public final class AppRun {
         }
     }
 
+    /** Taps the button that shows text on the dialog shown, if one does. */
+    private static boolean tapDialog(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) return false;
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == 0 && text.contentEquals(button.getText())) return button.performClick();
+        }
+        return false;
+    }
+
     /** Taps the action of the posted notification that shows that title; an activity that it opens gets its intent. */
     private void notificationAction(String title) {
         for (Notification notification : shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications()) {
@@ -185,13 +225,19 @@ public final class AppRun {
         throw new IllegalArgumentException("no notification shows \"" + title + "\"");
     }
 
-    /** Answers the system's file picker that the app opened with the given file, as the person picks it. */
+    /** Answers the system's file picker that the app opened with the given file, or its folder picker with the folder of the shared storage, as the person picks it. */
     private void pick(File file) {
         ShadowActivity shadow = shadowOf((Activity) activity());
         ShadowActivity.IntentForResult opened = shadow.getNextStartedActivityForResult();
         if (opened == null) throw new IllegalStateException("no picker is open");
         shadow.getNextStartedActivity();
-        shadow.receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri picked = Uri.fromFile(file);
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(opened.intent.getAction())) {
+            String folder = file.getPath().substring(Environment.getExternalStorageDirectory().getPath().length()).replaceFirst("^/", "");
+            picked = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + folder);
+        }
+        shadow.receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(picked)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
     }
 
     /** Answers the permission request, or comes back from the system screen that the app opened. */
@@ -308,7 +354,7 @@ public final class AppRun {
         }
         Intent opened = shadow.peekNextStartedActivity();
         if (opened != null && request == null) {
-            boolean picker = Intent.ACTION_GET_CONTENT.equals(opened.getAction());
+            boolean picker = Intent.ACTION_GET_CONTENT.equals(opened.getAction()) || Intent.ACTION_OPEN_DOCUMENT_TREE.equals(opened.getAction());
             out.append("[system] opened ").append(opened.getAction()).append(picker ? " (pick FILE)\n" : " (grant / deny when back)\n");
         }
         for (Notification notification : shadowOf(activity().getSystemService(NotificationManager.class)).getAllNotifications()) {

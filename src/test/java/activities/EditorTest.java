@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import services.ReadProcess;
+import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
 
 /** The tag editor opened from Home: what it reads, what it writes, and how it refuses. */
@@ -93,15 +94,58 @@ public class EditorTest {
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 
-    /** Where the app does not manage media, a save asks the system: a denial asks once more, an allowed write goes into the file. */
+    /**
+     * Where the app does not manage media, the first save offers the media location permission, then asks the system:
+     * a denial asks once more, an allowed write goes into the file.
+     */
     @Test
     public void asksTheSystemToWriteWhereItDoesNotManageMedia() throws IOException {
         AppRun app = HomeTest.home(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.MANAGE_MEDIA");
-        HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save", "deny");
+        String offered = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
+        assertTrue(offered, offered.contains("[dialog] Media location"));
+        HomeTest.run(app, "tap Not now", "deny");
         assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
         String saved = HomeTest.run(app, "grant");
         assertTrue(saved, saved.contains("[toast] Tags saved"));
         assertEquals("Night Ride", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
+    }
+
+    /** The app without media management, after three write questions (the count that the suggestion waits for). */
+    private static AppRun askedThreeTimes() throws IOException {
+        AppRun app = HomeTest.home(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.MANAGE_MEDIA");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_MEDIA_LOCATION");
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putInt("media_write_dialog_count", 3).apply();
+        return app;
+    }
+
+    /** The folder-grant suggestion: the folder chosen in the system's picker lets saves through with no question and renames the file by the pattern. */
+    @Test
+    public void aGrantedFolderSavesWithoutAskingAndRenames() throws IOException {
+        AppRun app = askedThreeTimes();
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("preference_rename_enable", true).apply();
+        String suggested = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
+        assertTrue(suggested, suggested.contains("[dialog] Allow access to your music: Allow access to the folder Music once"));
+        String saved = HomeTest.run(app, "tap Choose folder", "pick " + music(""));
+        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        assertFalse(music("drive.mp3").exists());
+        assertEquals("Night Ride", read("Ben Otto - Night Ride.mp3").getTagFieldByKey(FieldKey.TITLE));
+        assertTrue(HomeTest.run(app, "back").contains("[text] Night Ride"));
+        String again = HomeTest.run(app, "tap Night Ride", "type Album=Highway", "tap Save");
+        assertTrue(again, again.contains("[toast] Tags saved") && !again.contains("[system]"));
+    }
+
+    /** "Not now" waits ten more questions; "Don't show again" keeps the suggestion away after a restart. */
+    @Test
+    public void theSuggestionWaitsOrStaysAway() throws IOException {
+        AppRun app = askedThreeTimes();
+        HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save", "tap Not now", "grant");
+        assertEquals(13, AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getInt("folder_grant_next_at", 0));
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putInt("media_write_dialog_count", 13).apply();
+        HomeTest.run(app, "restart", "tap Night Ride", "type Title=Night Drive", "tap Save", "tap Don't show again", "grant");
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putInt("media_write_dialog_count", 30).apply();
+        String asked = HomeTest.run(app, "restart", "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
+        assertTrue(asked, asked.contains("[system] opened com.android.providers.media.action.REQUEST") && !asked.contains("[dialog] Allow access"));
     }
 }

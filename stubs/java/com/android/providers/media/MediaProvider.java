@@ -139,8 +139,21 @@ public class MediaProvider extends ContentProvider {
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
         if ("get_document_uri".equals(method)) {
-            // A media item's document needs a folder that the person granted; this stand-in has none.
-            throw new SecurityException("No permission to the document of " + extras.getParcelable("uri"));
+            // A media item's document, in a folder of the shared storage that the person granted to the caller.
+            Uri item = extras.getParcelable("uri");
+            List<String> files = paths(item, null, null);
+            String storage = Environment.getExternalStorageDirectory().getPath();
+            List<android.content.UriPermission> grants = extras.getParcelableArrayList("uri_permissions");
+            for (android.content.UriPermission grant : grants != null && !files.isEmpty() && files.get(0).startsWith(storage + "/") ? grants : List.<android.content.UriPermission>of()) {
+                String documentId = "primary:" + files.get(0).substring(storage.length() + 1);
+                String treeId = android.provider.DocumentsContract.getTreeDocumentId(grant.getUri());
+                if (grant.isWritePermission() && (treeId.endsWith(":") || documentId.startsWith(treeId + "/"))) {
+                    Bundle out = new Bundle();
+                    out.putParcelable("uri", android.provider.DocumentsContract.buildDocumentUriUsingTree(grant.getUri(), documentId));
+                    return out;
+                }
+            }
+            throw new SecurityException("No permission to the document of " + item);
         }
         if (method.equals("create_write_request") || method.equals("create_trash_request") || method.equals("create_delete_request")) {
             // The system's confirmation screen, which the person answers (the start command's grant or deny).

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class fh0 {
+    public void a(java.lang.Object p0) { }
+    public void b(java.lang.Throwable p0) { }
+}

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RenamingComposables {
     static final String DEFAULT_PATTERN = "%ARTIST% - %TITLE%";
-    static final List<String> FIELDS = Arrays.asList("%ARTIST%", "%TITLE%", "%ALBUM%", "%TRACK%");
+    /** The fields that TagData.getRenamedUri puts in a pattern, as FieldKey.toPattern names them. */
+    static final List<String> FIELDS = Arrays.asList("%ARTIST%", "%TITLE%", "%ALBUM%", "%ALBUM_ARTIST%", "%TRACK_NUMBER%",
+            "%TRACK_TOTAL%", "%DISC_NUMBER%", "%DISC_TOTAL%");
 
     public static void PatternsScreen(Context context, ContentSlot onBack, Composer composer) {
         SharedPreferences preferences = AppUtils.getAppPreferences(context);

@@ -120,17 +120,21 @@ public class EditorTest {
         return app;
     }
 
-    /** The folder-grant suggestion: the folder chosen in the system's picker lets saves through with no question and renames the file by the pattern. */
+    /**
+     * The folder-grant suggestion: the folder chosen in the system's picker lets saves through with no question and renames
+     * the file by the pattern, its track number padded to the digits set.
+     */
     @Test
     public void aGrantedFolderSavesWithoutAskingAndRenames() throws IOException {
         AppRun app = askedThreeTimes();
-        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("preference_rename_enable", true).apply();
-        String suggested = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("preference_rename_enable", true)
+                .putString("rename_pattern", "%TRACK_NUMBER% %ARTIST% - %TITLE%").putString("preference_zero_digits", "2").apply();
+        String suggested = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "type Track number=7", "tap Save");
         assertTrue(suggested, suggested.contains("[dialog] Allow access to your music: Allow access to the folder Music once"));
         String saved = HomeTest.run(app, "tap Choose folder", "pick " + music(""));
         assertTrue(saved, saved.contains("[toast] Tags saved"));
         assertFalse(music("drive.mp3").exists());
-        assertEquals("Night Ride", read("Ben Otto - Night Ride.mp3").getTagFieldByKey(FieldKey.TITLE));
+        assertEquals("Night Ride", read("07 Ben Otto - Night Ride.mp3").getTagFieldByKey(FieldKey.TITLE));
         assertTrue(HomeTest.run(app, "back").contains("[text] Night Ride"));
         String again = HomeTest.run(app, "tap Night Ride", "type Album=Highway", "tap Save");
         assertTrue(again, again.contains("[toast] Tags saved") && !again.contains("[system]"));

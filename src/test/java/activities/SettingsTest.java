@@ -85,12 +85,12 @@ public class SettingsTest {
         String refused = HomeTest.run(app, "tap Menu", "tap Settings", "tap Renaming", "tap Rename files", "tap Renaming patterns",
                 "type Custom pattern=plain name", "tap Save pattern");
         assertTrue(refused, refused.contains("[toast] The pattern is not valid") && refused.contains("[checkbox] %ARTIST% - %TITLE% = checked"));
-        String kept = HomeTest.run(app, "type Custom pattern=%TRACK% %TITLE%", "tap Save pattern");
-        assertTrue(kept, kept.contains("[checkbox] %ARTIST% - %TITLE% = unchecked") && kept.contains("[checkbox] %TRACK% %TITLE% = checked"));
-        assertEquals("%TRACK% %TITLE%", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("rename_pattern", null));
+        String kept = HomeTest.run(app, "type Custom pattern=%TRACK_NUMBER% %TITLE%", "tap Save pattern");
+        assertTrue(kept, kept.contains("[checkbox] %ARTIST% - %TITLE% = unchecked") && kept.contains("[checkbox] %TRACK_NUMBER% %TITLE% = checked"));
+        assertEquals("%TRACK_NUMBER% %TITLE%", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("rename_pattern", null));
         assertTrue(AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getBoolean("preference_rename_enable", false));
         String reset = HomeTest.run(app, "tap Reset patterns");
-        assertTrue(reset, reset.contains("[checkbox] %ARTIST% - %TITLE% = checked") && !reset.contains("%TRACK% %TITLE%"));
+        assertTrue(reset, reset.contains("[checkbox] %ARTIST% - %TITLE% = checked") && !reset.contains("%TRACK_NUMBER% %TITLE%"));
     }
 
     /** The manual fields chosen for songs and for albums are the ones that the editor then shows, in each mode. */

@@ -21,6 +21,6 @@ public class FlowMapper extends MediaWriteAccessFlow {
         for (Object file : files) paths.add(CommonUtils.toFileUri(context, (android.net.Uri) file));
         FolderGrantPrompt prompt = resultHandler == null ? null
                 : new FolderGrantPrompt(grantState, context, ((ActivityResultHandler) resultHandler).callbacks);
-        new TaskRunnable(this, files, (MediaAccessCallback) denied -> callback.invoke(denied == 0), prompt, paths, (byte) 2).run();
+        new TaskRunnable(this, files, (MediaAccessCallback) result -> callback.invoke(result == 0), prompt, paths, (byte) 2).run();
     }
 }

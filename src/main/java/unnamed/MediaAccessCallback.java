@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The answer to a media write request: how many of its files stay without write access (0: all may be written). */
+/** The answer to a media write request: 0 where its files may be written, 2 where the person refused (as the album match's reads it). */
 public interface MediaAccessCallback {
-    void onResult(int denied);
+    void onResult(int result);
 }

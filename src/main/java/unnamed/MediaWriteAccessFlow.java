@@ -12,7 +12,8 @@ import java.util.ArrayList;
 /**
  * The media write helper's request for the files that a save writes (TaskRunnable's default mode
  * starts it): the files that neither the special access to manage media nor a folder granted to
- * the app covers go to the system's write request, and the callback gets how many stay denied.
+ * the app covers go to the system's write request, and the callback gets 0 where all may be
+ * written, 2 where the person refused.
  */
 public class MediaWriteAccessFlow extends HostOwner {
     public final Activity activity;
@@ -25,7 +26,6 @@ public class MediaWriteAccessFlow extends HostOwner {
     public Object pendingAction;
     public final Launcher permissionLauncher;
     private final Launcher writeLauncher;
-    private int asked;
 
     public MediaWriteAccessFlow(FragmentActivity context, Registry registry) {
         this.activity = context;
@@ -37,7 +37,7 @@ public class MediaWriteAccessFlow extends HostOwner {
             return kotlin.Unit.INSTANCE;
         });
         this.writeLauncher = new Launcher(context, registry, new ResultContract((byte) 5),
-                result -> finish((Integer) result == Activity.RESULT_OK ? 0 : asked));
+                result -> finish((Integer) result == Activity.RESULT_OK ? 0 : 2));
     }
 
     /** Asks the system for the queued files that no access covers yet. */
@@ -53,7 +53,6 @@ public class MediaWriteAccessFlow extends HostOwner {
             finish(0);
             return;
         }
-        asked = uncovered.size();
         writeLauncher.start(MediaStore.createWriteRequest(context.getContentResolver(), uncovered));
     }
 
@@ -68,11 +67,11 @@ public class MediaWriteAccessFlow extends HostOwner {
         builder.create().show();
     }
 
-    private kotlin.Unit finish(int denied) {
+    private kotlin.Unit finish(int result) {
         requestActive = false;
         MediaAccessCallback done = callback;
         callback = null;
-        if (done != null) done.onResult(denied);
+        if (done != null) done.onResult(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 #!/usr/bin/env bash
-# Builds target/native/libtaglib.so, the JNI tag reader and writer, against Debian's TagLib.
+# Builds target/native/libtaglib.so, the JNI tag reader and writer, against Debian's TagLib, and
+# libchromaprint-wrapper.so, the JNI fingerprinter, against Debian's Chromaprint (linked beside it
+# as libchromaprint.so, which objects.Chromaprint loads first).
 set -euo pipefail
 cd "$(dirname "$0")/../../.."
 
-out=target/native/libtaglib.so
-if [ "$out" -nt src/main/cpp/taglib.cpp ]; then
-    exit 0
-fi
-
 java_home=$(dirname "$(dirname "$(readlink -f "$(which javac)")")")
 mkdir -p target/native
-g++ -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
-    src/main/cpp/taglib.cpp -o "$out" $(pkg-config --cflags --libs taglib)
+build() { # SOURCE LIBRARY PACKAGE
+    if [ ! "target/native/$2" -nt "src/main/cpp/$1" ]; then
+        g++ -shared -fPIC -O2 -I"$java_home/include" -I"$java_home/include/linux" \
+            "src/main/cpp/$1" -o "target/native/$2" $(pkg-config --cflags --libs "$3")
+    fi
+}
+build taglib.cpp libtaglib.so taglib
+build chromaprint-wrapper.cpp libchromaprint-wrapper.so libchromaprint
+ln -sf "$(pkg-config --variable=libdir libchromaprint)/libchromaprint.so" target/native/libchromaprint.so

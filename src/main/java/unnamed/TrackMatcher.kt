@@ -226,7 +226,7 @@ class TrackMatcher(val context: Context, val request: TrackRequest) {
     }
 
     private suspend fun fingerprint(uri: Uri): FingerprintMatch? =
-        withContext(Dispatchers.IO) { FingerprintLookup.identify(this@TrackMatcher, uri) }
+        withContext(Dispatchers.IO) { FingerprintLookup.identify(this@TrackMatcher, uri) }.also { fromCache = it?.cached == true }
 
     fun recordStep(step: Int) {
         AnalyticsLogger.progress.setStep(step)

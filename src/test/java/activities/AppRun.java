@@ -23,6 +23,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.android.externalstorage.ExternalStorageProvider;
 import com.android.providers.media.MediaProvider;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHostView;
 import unnamed.WorkScheduler;
@@ -343,9 +345,10 @@ public final class AppRun {
                 if (button != null && button.getVisibility() == 0) out.append("  [button] ").append(button.getText()).append('\n');
             }
         }
-        if (ShadowToast.shownToastCount() > toasts) {
-            toasts = ShadowToast.shownToastCount();
-            out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        // Each toast shown since the last look, in turn.
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            out.append("[toast] ").append((String) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")).append('\n');
         }
         ShadowActivity shadow = shadowOf((Activity) activity());
         ShadowActivity.PermissionsRequest request = pending(shadow);

@@ -1,7 +1,8 @@
 // Stand-in (stubs/web): the replacement of the web services that the app looks songs up on, which
 // the machines here can't reach: iTunes (itunes.apple.com, its artwork on is1-ssl.mzstatic.com),
 // Deezer (api.deezer.com, cdn-images.dzcdn.net), MusicBrainz (musicbrainz.org/ws/2) and the Cover
-// Art Archive (coverartarchive.org). One HTTPS server on this machine's port 443 answers the paths
+// Art Archive (coverartarchive.org), and a fingerprint service (fingerprint.example, see
+// FingerprintService). One HTTPS server on this machine's port 443 answers the paths
 // that the app calls, in each service's JSON, from the albums of catalogue.json beside it (covers in
 // covers/). The test JVM reaches it by the hosts file (jdk.net.hosts.file) and trusts its
 // self-signed certificate (web.p12), both set in surefire's configuration.
@@ -92,6 +93,7 @@ public final class ReplacementWeb {
                 case "api.deezer.com": answer = deezer(path, query); break;
                 case "musicbrainz.org": answer = musicBrainz(path, query); break;
                 case "coverartarchive.org": answer = coverArt(path); break;
+                case "fingerprint.example": answer = FingerprintService.answer(albums, query); break;
                 default: answer = image(path); break;
             }
         } catch (JSONException e) {

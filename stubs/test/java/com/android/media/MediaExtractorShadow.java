@@ -4,11 +4,19 @@ import android.media.MediaCodecList;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+
+import javazoom.jl.decoder.Bitstream;
+import javazoom.jl.decoder.Decoder;
+import javazoom.jl.decoder.Header;
+import javazoom.jl.decoder.JavaLayerException;
+import javazoom.jl.decoder.SampleBuffer;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -23,7 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Stand-in for the device's media extractor and audio decoder under Robolectric
  * (robolectric.properties names it), whose own extractor reads no files: a WAV file opened by its
  * descriptor gives one track of 16-bit PCM ("audio/raw" with its rate and channels), its samples
- * in chunks, and the device has a decoder for that PCM, which hands its samples on as they are.
+ * in chunks, and the device has a decoder for that PCM, which hands its samples on as they are; an
+ * MP3 file gives the same track of its samples, decoded by JLayer.
  */
 @Implements(MediaExtractor.class)
 public class MediaExtractorShadow extends ShadowMediaExtractor {
@@ -54,10 +63,32 @@ public class MediaExtractorShadow extends ShadowMediaExtractor {
                     samples = new byte[size];
                     file.position(at + 8);
                     file.get(samples);
-                    int frameBytes = 2 * format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-                    format.setLong(MediaFormat.KEY_DURATION, size / frameBytes * 1_000_000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE));
                 }
             }
+        } else {
+            // Else MPEG audio, decoded by JLayer frame by frame.
+            ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+            try {
+                Bitstream frames = new Bitstream(new ByteArrayInputStream(file.array()));
+                Decoder decoder = new Decoder();
+                for (Header header; (header = frames.readFrame()) != null; frames.closeFrame()) {
+                    SampleBuffer decoded = (SampleBuffer) decoder.decodeFrame(header, frames);
+                    if (format == null) {
+                        format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, decoded.getSampleFrequency(), decoded.getChannelCount());
+                    }
+                    for (int i = 0; i < decoded.getBufferLength(); i++) {
+                        pcm.write(decoded.getBuffer()[i]);
+                        pcm.write(decoded.getBuffer()[i] >> 8);
+                    }
+                }
+            } catch (JavaLayerException e) {
+                format = null;
+            }
+            if (format != null) samples = pcm.toByteArray();
+        }
+        if (samples != null) {
+            int frameBytes = 2 * format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+            format.setLong(MediaFormat.KEY_DURATION, samples.length / frameBytes * 1_000_000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE));
         }
         if (samples != null) {
             addTrack(source, format, samples);

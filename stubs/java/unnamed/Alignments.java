@@ -21,4 +21,5 @@ public class Alignments {
     public static unnamed.AlignmentVertical centerVertically;
     public static unnamed.StyleLayer start;
     public static unnamed.VerticalArrangement top;
+    public static java.lang.Object DEFAULT;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class NodeBase implements unnamed.JobOwner {
+    public boolean requiresLayer() { return false; }
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraintPixels) { return null; }
 }

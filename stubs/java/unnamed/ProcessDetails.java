@@ -5,4 +5,5 @@ package unnamed;
 public class ProcessDetails {
     public ProcessDetails(kotlin.jvm.functions.Function1 p0) { }
     public ProcessDetails() { }
+    public ProcessDetails(java.lang.String p0, int p1, int p2, boolean p3) { }
 }

@@ -8,4 +8,5 @@ public class PurchaseCallback implements java.lang.Runnable {
     public PurchaseCallback() { }
     public java.lang.Object invoke() { return null; }
     public void run() {}
+    public PurchaseCallback(unnamed.NamedThreadFactory2 p0, java.lang.Runnable p1, byte p2) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class TextJoiner {
     public static java.lang.String join(java.lang.String p0, int p1, java.lang.String p2, int p3, java.lang.String p4) { return null; }
+    public static <T> T concat(String p0, StringBuilder p1) { return null; }
 }

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class EntryNode {
+    public EntryNode inverse() { return null; }
+    public EntryNode(Object p0, Object p1) { }
+    public EntryNode() { }
+}

@@ -28,5 +28,5 @@ public class IntKeyHelper {
     /** Kotlin's split of text at each separator. */
     public static java.util.List split(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.split(p0, new java.lang.String[] {p1}, false, 0); }
     public static int updateChangedFlags(int p0) { return (int) 0; }
-    public static java.lang.Object updateFlags(int p0) { return null; }
+    public static <T> T updateFlags(int p0) { return null; }
 }

@@ -10,7 +10,11 @@ public class FlowMapper extends MediaWriteAccessFlow {
         super(context, registry);
     }
 
-    public java.lang.Object launch(boolean p0, unnamed.FlowMapperAction p1) { return null; }
+    /** The request for the special access to manage media (the FAQ's action "10"), as the intro's page makes it. */
+    public java.lang.Object launch(boolean p0, unnamed.FlowMapperAction p1) {
+        new FlowActionCallback(this, (byte) 1).invoke();
+        return null;
+    }
 
     /**
      * Hands to callback whether the app may write the files, through a media write request

@@ -40,6 +40,8 @@ public class FaqTest {
         assertEquals("1", AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).getString("preference_id3", null));
         String related = HomeTest.run(app, "tap How do I name files after their tags?", "tap Open the settings");
         assertTrue(related, related.contains("[text] Settings") && related.contains("[text] Renaming"));
+        String manage = HomeTest.run(app, "back", "back", "back", "tap Why does the app ask to manage media?", "tap Allow managing media");
+        assertTrue(manage, manage.contains("[system] opened android.settings.REQUEST_MANAGE_MEDIA"));
     }
 
     /** The feedback page opens Telegram's channel. */

@@ -1,8 +1,10 @@
-// Stand-in (stubs/) for the app's media write and permission helper that MainActivity owns and
-// provides to the screens (HostLocals.LocalHost, LinkLocal.handler); its media write request is
-// the app's MediaWriteAccessFlow.
 package unnamed;
 
+/**
+ * The app's media write and permission helper that MainActivity owns and provides to the screens
+ * (HostLocals.LocalHost, LinkLocal.handler; HostOwner and LinkHandler are its other names): the
+ * media write request of MediaWriteAccessFlow, and the request to manage media.
+ */
 public class FlowMapper extends MediaWriteAccessFlow {
     public java.lang.Object resultHandler;
 

@@ -140,6 +140,18 @@ public class EditorTest {
         assertTrue(again, again.contains("[toast] Tags saved") && !again.contains("[system]"));
     }
 
+    /** A chosen folder that does not hold the suggested one lets the save ask the system, and the next request says so. */
+    @Test
+    public void aFolderThatDoesNotHoldTheFilesIsToldOf() throws IOException {
+        AppRun app = askedThreeTimes();
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        String chosen = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save", "tap Choose folder",
+                "pick " + new File(Environment.getExternalStorageDirectory(), "Download"));
+        assertTrue(chosen, chosen.contains("[system] opened com.android.providers.media.action.REQUEST"));
+        String next = HomeTest.run(app, "grant", "type Title=Night Drive", "tap Save");
+        assertTrue(next, next.contains("[toast] The chosen folder does not hold these files"));
+    }
+
     /** "Not now" waits ten more questions; "Don't show again" keeps the suggestion away after a restart. */
     @Test
     public void theSuggestionWaitsOrStaysAway() throws IOException {

@@ -14,7 +14,25 @@ import kotlinx.coroutines.withContext
  * ends.
  */
 object HistoryComposables {
-    private class Loaded(val rows: List<HistoryRow>, val entries: Map<Long, List<UndoEntry>>)
+    private class FieldChange(val label: String, val before: String, val after: String)
+
+    /** A file of a session as the list shows it: its name, its changed fields and whether its cover changed. */
+    private class FileChanges(val name: String, val fields: List<FieldChange>, val artChanged: Boolean)
+
+    private class Loaded(val rows: List<HistoryRow>, val files: Map<Long, List<FileChanges>>)
+
+    private fun changes(activity: MainActivity, entry: UndoEntry): FileChanges {
+        val after = entry.fingerprint.lines().filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        val specs = KeyMapper.defaultFieldKeys()
+        val fields = TagWriteHelper.FIELDS.mapNotNull { field ->
+            val before = entry.fields.optString(field.name, "")
+            val now = after[field.name].orEmpty()
+            if (before == now) return@mapNotNull null
+            val spec = specs.firstOrNull { (it as FieldSpec).key == field } as FieldSpec?
+            FieldChange(spec?.let { activity.getString(it.label) } ?: field.name, before.ifEmpty { "-" }, now.ifEmpty { "-" })
+        }
+        return FileChanges(entry.displayName ?: entry.uri.lastPathSegment.orEmpty(), fields, entry.artChanged)
+    }
 
     @JvmStatic
     fun HistoryScreen(activity: MainActivity, composer: Composer) {
@@ -28,8 +46,10 @@ object HistoryComposables {
             MainScope().launch {
                 @Suppress("UNCHECKED_CAST")
                 val rows = withContext(Dispatchers.IO, TagTaskContinuation(app, UndoRequest(activity), null, 21) as suspend CoroutineScope.() -> List<HistoryRow>)
-                val entries = withContext(Dispatchers.IO) { rows.associate { it.id to TagWriteHelper.loadEntries(app, it.id) } }
-                loaded.setValue(Loaded(rows, entries))
+                val files = withContext(Dispatchers.IO) {
+                    rows.associate { row -> row.id to TagWriteHelper.loadEntries(app, row.id).map { changes(activity, it) } }
+                }
+                loaded.setValue(Loaded(rows, files))
             }
         }
         HomeComposables.text(composer, activity.getString(R.string.history_title))
@@ -43,20 +63,14 @@ object HistoryComposables {
             composer.startReplaceGroup(row.id.toInt())
             HomeComposables.text(composer, row.source)
             HomeComposables.text(composer, row.label)
-            for (entry in history.entries[row.id].orEmpty()) {
-                HomeComposables.text(composer, entry.displayName ?: entry.uri.lastPathSegment.orEmpty())
-                val after = entry.fingerprint.lines().filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') }
-                for (field in TagWriteHelper.FIELDS) {
-                    val before = entry.fields.optString(field.name, "")
-                    val now = after[field.name].orEmpty()
-                    if (before != now) {
-                        val spec = KeyMapper.defaultFieldKeys().firstOrNull { (it as FieldSpec).key == field } as FieldSpec?
-                        HomeComposables.text(composer, spec?.let { activity.getString(it.label) } ?: field.name)
-                        HomeComposables.text(composer, before.ifEmpty { "-" })
-                        HomeComposables.text(composer, now.ifEmpty { "-" })
-                    }
+            for (file in history.files[row.id].orEmpty()) {
+                HomeComposables.text(composer, file.name)
+                for (field in file.fields) {
+                    HomeComposables.text(composer, field.label)
+                    HomeComposables.text(composer, field.before)
+                    HomeComposables.text(composer, field.after)
                 }
-                if (entry.artChanged) HomeComposables.text(composer, activity.getString(R.string.history_cover_changed))
+                if (file.artChanged) HomeComposables.text(composer, activity.getString(R.string.history_cover_changed))
             }
             if (row.restoreAvailable) {
                 ComposerUtils.button(HomeComposables.slot {

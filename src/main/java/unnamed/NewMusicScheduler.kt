@@ -21,7 +21,7 @@ object NewMusicScheduler {
     fun check(context: Context) {
         if (!AppUtils.getNotifyPreference(context)) return
         val since = AppUtils.getAppPreferences(context).getLong("new_music_since", System.currentTimeMillis() / 1000L)
-        if (NewMusicSummary.find(context, since).items.isNotEmpty()) {
+        if (NewMusicSummary.any(context, since)) {
             WorkScheduler.getInstance(context).enqueueUniqueWork(NOTIFY, false) { work -> notify(work as Context, since) }
         }
     }

@@ -21,12 +21,19 @@ class NewMusicSummary(@JvmField val items: List<NewSong>, @JvmField val truncate
     companion object {
         const val LIMIT = 20
 
+        private fun added(context: Context, since: Long) =
+            context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf("_id", "_data"),
+                "is_music != 0 AND date_added >= ?", arrayOf(since.toString()), "date_added DESC")
+
+        /** Whether the MediaStore added any song since then, without reading the songs' tags. */
+        @JvmStatic
+        fun any(context: Context, since: Long): Boolean = added(context, since)?.use { it.count > 0 } ?: false
+
         @JvmStatic
         fun find(context: Context, since: Long): NewMusicSummary {
             val songs = ArrayList<NewSong>()
             var more = false
-            context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf("_id", "_data"),
-                "is_music != 0 AND date_added >= ?", arrayOf(since.toString()), "date_added DESC")?.use { cursor ->
+            added(context, since)?.use { cursor ->
                 while (cursor.moveToNext()) {
                     if (songs.size == LIMIT) {
                         more = true

@@ -6,7 +6,7 @@ import services.ReadProcess
 import services.WriteProcess
 import java.io.File
 
-/** Puts one file of an undo session back as it was before the write. */
+/** Puts one file of an undo session back as it was before the write (WriteProcess's raw mode 3: no title check, no renaming). */
 object EntryRestorer {
     /**
      * Writes the entry's old text fields and cover back into its file: 1 restored; 2 skipped, when
@@ -26,8 +26,8 @@ object EntryRestorer {
             if (entry.artChanged) {
                 if (entry.artPath != null && File(entry.artPath).exists()) cover = entry.artPath else if (!entry.hasArt) current.removeArt = true
             }
-            val written = if (AppUtils2.isAtLeastQ()) WriteProcess.writeTagScoped(1, context, cover, current)
-            else WriteProcess.writeTagToFile(context, cover, 1, current, ArrayList())
+            val written = if (AppUtils2.isAtLeastQ()) WriteProcess.writeTagScoped(3, context, cover, current)
+            else WriteProcess.writeTagToFile(context, cover, 3, current, ArrayList())
             return if (written.errorCode <= 1) 1 else 0
         } finally {
             TagWriteHelper.recycle(current)

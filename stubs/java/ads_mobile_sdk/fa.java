@@ -5,4 +5,6 @@ package ads_mobile_sdk;
 public class fa {
     public fa(java.util.HashMap p0) { }
     public fa() { }
+    public fa(ads_mobile_sdk.iu2 p0, int p1) { }
+    public void a(ads_mobile_sdk.lq2 p0) { }
 }

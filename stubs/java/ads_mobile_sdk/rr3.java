@@ -2,8 +2,8 @@
 // hold, with only the members that the code calls.
 package ads_mobile_sdk;
 
-public class rr3 extends unnamed.et0 {
+public class rr3 extends unnamed.et0 implements java.io.Closeable {
     public unnamed.JsonTree a(java.lang.Throwable p0) { return null; }
     public java.lang.Object b(java.lang.Throwable p0) { return null; }
-    public java.lang.Object close() { return null; }
+    public void close() { }
 }

@@ -4,8 +4,10 @@ package unnamed;
 
 public class ArrayUtils {
     public static unnamed.MutableItems build(unnamed.MutableItems p0) { return null; }
-    public static unnamed.ot2 indices(java.lang.Object p0) { return null; }
-    public static java.util.List listOfOne(java.lang.Object p0) { return null; }
+    /** Kotlin's indices of a collection. */
+    public static unnamed.ot2 indices(java.lang.Object p0) { return new IndexRange(0, ((java.util.Collection) p0).size() - 1, 1); }
+    /** Kotlin's listOf(item). */
+    public static java.util.List listOfOne(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.util.ArrayList mutableListOf(unnamed.ContinuationNode[] p0) { return null; }
     /** Kotlin's listOf(item). */
     public static java.util.List singletonList(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }

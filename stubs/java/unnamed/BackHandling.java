@@ -3,5 +3,9 @@
 package unnamed;
 
 public class BackHandling {
-    public static java.lang.Object backHandler(int p0, int p1, unnamed.Action p2, unnamed.Composer p3, boolean p4) { return null; }
+    /** BackHandler: while enabled (p4, or by default when bit 1 of the mask p1 is set), the system's back runs p2. */
+    public static java.lang.Object backHandler(int p0, int p1, unnamed.Action p2, unnamed.Composer p3, boolean p4) {
+        if (p4 || (p1 & 1) != 0) p3.backHandlers.add(p2::invoke);
+        return null;
+    }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CollectionSizes {
-    public static int sizeOrDefault(java.lang.Object p0, int p1) { return (int) 0; }
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(java.lang.Object p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public class CollectionSorter {
     public static java.lang.Object dropLastElement(java.util.List p0) { return null; }
-    public static java.lang.Object first(java.util.List p0) { return null; }
+    /** Kotlin's first(). */
+    public static java.lang.Object first(java.util.List p0) { return kotlin.collections.CollectionsKt.first(p0); }
     public static java.lang.Object firstElement(java.util.ArrayList p0) { return null; }
     public static java.lang.Object firstOrNull(java.util.ArrayList p0) { return p0.isEmpty() ? null : p0.get(0); }
     public static java.lang.Object lastElement(java.util.List p0) { return null; }

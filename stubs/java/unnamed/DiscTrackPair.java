@@ -2,11 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** Kotlin's Pair, here of a disc and a track number. */
 public class DiscTrackPair {
     public java.lang.Object first;
     public java.lang.Object second;
-    public DiscTrackPair(java.lang.Integer p0, java.lang.Integer p1) { }
-    public DiscTrackPair(java.lang.Object p0, java.lang.Number p1) { }
-    public DiscTrackPair(java.lang.Object p0, java.lang.Object p1) { }
-    public DiscTrackPair() { }
+    public DiscTrackPair(java.lang.Object p0, java.lang.Object p1) { first = p0; second = p1; }
 }

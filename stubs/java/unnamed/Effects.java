@@ -17,6 +17,7 @@ public class Effects {
     public static java.lang.Object launchedEffect2(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2, unnamed.Composer p3) { return null; }
     /** LazyColumn (see LazyListScope.list). */
     public static java.lang.Object lazyColumn(java.lang.Object p0, java.lang.Object p1, unnamed.InsetsImpl p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.Composer p9, int p10, int p11) { LazyListScope.list(p8, p9); return null; }
-    public static java.lang.Object rememberCoroutineScope(unnamed.Composer p0) { return null; }
+    /** rememberCoroutineScope: a scope in the composition's context. */
+    public static java.lang.Object rememberCoroutineScope(unnamed.Composer p0) { return new Scope(p0.scope.getCoroutineContext()); }
     public static java.lang.String[] splitBy(java.lang.String p0, java.lang.String p1) { return null; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class EmptyLists {
-    public static java.util.List EMPTY;
+    /** Kotlin's empty list. */
+    public static final java.util.List EMPTY = nq1.a;
 }

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** Kotlin's IntRange: first to last (inclusive) by step. */
 public class IndexRange extends unnamed.ot2 {
-    public IndexRange(int p0, int p1, int p2) { }
-    public IndexRange() { }
+    public IndexRange(int p0, int p1, int p2) { first = p0; last = p1; step = p2; }
 }

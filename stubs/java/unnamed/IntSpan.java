@@ -6,6 +6,7 @@ public class IntSpan extends unnamed.IntStepRange {
     public int first;
     public int last;
     public IntSpan(int p0, java.lang.Object p1, int p2) { }
-    public IntSpan(int p0, int p1, int p2) { }
+    /** Kotlin's IntRange: first to last. */
+    public IntSpan(int p0, int p1, int p2) { first = p0; last = p1; }
     public IntSpan() { }
 }

@@ -2,7 +2,11 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class KeySelectors {
+/** Kind 7: the album groups by their folder (Kotlin's compareBy), nulls first. */
+public class KeySelectors extends BaseComparator {
     public KeySelectors(byte p0) { }
-    public KeySelectors() { }
+    @Override
+    public int compare(java.lang.Object p0, java.lang.Object p1) {
+        return MediaUtils.compareNullable((String) ((AlbumGroup) p0).folder.getValue(), (String) ((AlbumGroup) p1).folder.getValue());
+    }
 }

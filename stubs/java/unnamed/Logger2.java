@@ -3,7 +3,8 @@
 package unnamed;
 
 public class Logger2 {
-    public static java.lang.Object fail(java.lang.Object p0) { return null; }
+    /** Kotlin's error(message). */
+    public static java.lang.Object fail(java.lang.Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
     public static java.lang.Object reportError(java.lang.String p0) { return null; }
     public static void throwIllegalArgument(java.lang.String p0) { }
     public static java.lang.Object warn(java.lang.String p0) { return null; }

@@ -3,5 +3,10 @@
 package unnamed;
 
 public class MapHelpers {
-    public static java.util.Map eachCount(unnamed.ValueCounter p0) { return null; }
+    /** Kotlin's Grouping.eachCount(): how often each key occurs, in first-seen order. */
+    public static java.util.Map eachCount(unnamed.ValueCounter p0) {
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object value : p0.values) counts.merge(TextNormalizer.normalize((String) value), 1, Integer::sum);
+        return counts;
+    }
 }

@@ -3,5 +3,10 @@
 package unnamed;
 
 public class MapUtils {
-    public static java.lang.Object mapOf(unnamed.KeyVal p0, unnamed.KeyVal p1, unnamed.KeyVal p2) { return null; }
+    /** Kotlin's mapOf(pairs), in their order. */
+    public static java.lang.Object mapOf(unnamed.KeyVal p0, unnamed.KeyVal p1, unnamed.KeyVal p2) {
+        java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+        for (KeyVal pair : new KeyVal[] {p0, p1, p2}) map.put(pair.key, pair.value);
+        return map;
+    }
 }

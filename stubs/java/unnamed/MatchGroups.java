@@ -2,6 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** A match's groups by number, as the code reads them: a group that took no part gives "". */
 public class MatchGroups {
-    public java.lang.Object get(int p0) { return null; }
+    private final java.util.regex.MatchResult result;
+    public MatchGroups(java.util.regex.MatchResult p0) { result = p0; }
+    public java.lang.Object get(int p0) { String group = result.group(p0); return group == null ? "" : group; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Messages {
-    public static java.lang.Object concat(java.lang.String p0, int p1, java.lang.String p2, int p3, java.lang.String p4) { return null; }
+    /** R8's outline of a five-part string concatenation. */
+    public static java.lang.Object concat(java.lang.String p0, int p1, java.lang.String p2, int p3, java.lang.String p4) { return p0 + p1 + p2 + p3 + p4; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class NameNormalizer {
-    public static boolean normalize(java.lang.Object p0) { return false; }
+    /** A name in the form that the album match compares (TextNormalizer's). */
+    public static String normalize(java.lang.Object p0) { return TextNormalizer.normalize((String) p0); }
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public class ObjectList {
-    public static <T> T resolve(unnamed.ViewModelArgs p0, java.lang.Object p1) { return null; }
 }

@@ -2,9 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** The score of one file against one track, with its reasons. */
 public class PairScore {
-    public static unnamed.PairScore details;
-    public static int score;
-    public PairScore(int p0, java.util.ArrayList p1) { }
-    public PairScore() { }
+    public final int score;
+    public final java.util.ArrayList details;
+    public PairScore(int p0, java.util.ArrayList p1) { score = p0; details = p1; }
 }

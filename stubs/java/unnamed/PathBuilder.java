@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PathBuilder {
-    public static java.lang.String join(java.lang.String p0, java.lang.String p1) { return null; }
+    /** R8's outline of a two-part string concatenation. */
+    public static java.lang.String join(java.lang.String p0, java.lang.String p1) { return p0 + p1; }
 }

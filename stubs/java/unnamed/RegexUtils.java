@@ -3,7 +3,8 @@
 package unnamed;
 
 public class RegexUtils {
-    public static java.lang.StringBuilder builderOf(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
+    /** R8's outline of a StringBuilder begun with four parts. */
+    public static java.lang.StringBuilder builderOf(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4); }
     public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.String formatIndexError(int p0, int p1, java.lang.String p2, java.lang.String p3) { return null; }
     public static java.lang.String formatRangeError(java.lang.String p0, int p1, java.lang.String p2, int p3, java.lang.String p4) { return null; }
@@ -14,7 +15,8 @@ public class RegexUtils {
     public static java.lang.Object hashString(int p0, java.lang.String p1, int p2) { return null; }
     public static int hashString(java.lang.Object p0, java.lang.String p1, int p2) { return (int) 0; }
     public static boolean isAllowed(int p0) { return false; }
-    public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** R8's outline of a three-part string concatenation. */
+    public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     /** R8's outline of a three-part string concatenation (the file name and its extension). */
     public static java.lang.String joinName(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     /** The same outline for a folder, a separator and a name. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's layout scopes: f05, RowScope, ContentScope, ColumnScope, BoxScope,
+ * Stand-in for Compose's layout scopes: xo0, f05, RowScope, ContentScope, ColumnScope, BoxScope,
  * ScopeHolder and ColumnScopes form one chain that ends here, so that this one scope object fits
  * the cast of every content lambda that a row, column, box or button hands it.
  */

@@ -2,6 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** Kotlin's captured Ref.IntElement: the running total of a score. */
 public class ScoreAccumulator {
     public int total;
 }

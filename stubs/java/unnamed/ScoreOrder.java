@@ -2,7 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ScoreOrder {
+/** Kind 8: the album match's candidates, highest total score first. */
+public class ScoreOrder extends BaseComparator {
     public ScoreOrder(byte p0) { }
-    public ScoreOrder() { }
+    @Override
+    public int compare(java.lang.Object p0, java.lang.Object p1) { return Integer.compare(((CandidateScore) p1).score, ((CandidateScore) p0).score); }
 }

@@ -2,7 +2,11 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** The keys that a release's tracks sort by: kinds 10 and 12 the disc, 11 and 13 the number. */
 public class SelectorLambdas {
-    public SelectorLambdas(byte p0) { }
-    public SelectorLambdas() { }
+    private final byte kind;
+    public SelectorLambdas(byte p0) { kind = p0; }
+    public java.lang.Comparable select(java.lang.Object track) {
+        return kind == 10 || kind == 12 ? ((objects.ReleaseTrack) track).disc : ((objects.ReleaseTrack) track).number;
+    }
 }

@@ -8,5 +8,6 @@ public class Sizes {
     public static unnamed.ContentSlotOption fillMaxWidth;
     public static unnamed.er3 fixedHeight(unnamed.ContentSlotOption p0, float p1) { return null; }
     public static java.lang.Object height(unnamed.ValidatorHolder p0, float p1) { return Modifier.keep(p0); }
-    public static int sizeOrDefault(java.lang.Object p0, int p1) { return (int) 0; }
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int sizeOrDefault(java.lang.Object p0, int p1) { return CollectionSizes.sizeOrDefault(p0, p1); }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class StringConcat {
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
+    /** R8's outline of a two-part string concatenation. */
+    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return p0 + p1; }
     /** R8's outline of a two-part string concatenation. */
     public static java.lang.String concatPath(java.lang.String p0, java.lang.Object p1) { return p0 + p1; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class TagFieldKeys {
-    public static objects.FieldKey[] all;
+    /** Every tag field. */
+    public static final objects.FieldKey[] all = objects.FieldKey.values();
 }

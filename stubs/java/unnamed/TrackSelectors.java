@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class TrackSelectors {
+/** Kind 1: the numbers of an album's files, missing ones last. */
+public class TrackSelectors extends DiscNumberComparator {
     public TrackSelectors(byte p0) { }
-    public TrackSelectors() { }
 }

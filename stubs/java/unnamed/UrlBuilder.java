@@ -3,5 +3,6 @@
 package unnamed;
 
 public class UrlBuilder {
-    public static java.lang.String build(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** R8's outline of a three-part string concatenation. */
+    public static java.lang.String build(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
 }

@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class it2 {
-    public static java.lang.Object next() { return null; }
-    public int nextInt() { return (int) 0; }
+/** Kotlin's IntIterator under its shrunk name. */
+public abstract class it2 implements java.util.Iterator {
+    public abstract int nextInt();
+    public java.lang.Object next() { return nextInt(); }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class sq1 extends java.util.AbstractSet {
-    public static unnamed.sq1 a;
+    /** Kotlin's empty set. */
+    public static final unnamed.sq1 a = new sq1();
     public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
     public int size() { return 0; }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class t1 {
-    public static java.lang.Object b(java.lang.String p0) { return null; }
+    /** Kotlin's throw NoSuchElementException(message). */
+    public static java.lang.Object b(java.lang.String p0) { throw new java.util.NoSuchElementException(p0); }
 }

@@ -19,6 +19,14 @@ import kotlin.jvm.functions.Function4;
 
 import unnamed.ActivityResultListener;
 import unnamed.AlbumComposables;
+import unnamed.AlbumRoute;
+import unnamed.AlbumMatchViewModel;
+import unnamed.Action;
+import unnamed.ViewModelOwner;
+import unnamed.ViewModelOwners;
+import unnamed.UiComposer;
+import unnamed.KClassFactory;
+import unnamed.TaskAwaiter;
 import unnamed.AudioFileRef;
 import unnamed.AppUtils;
 import unnamed.AutomaStartRoute;
@@ -263,6 +271,21 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(NewMusicScreen.class), new ComposableLambdaHolder(R.string.new_music_title, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					NewMusicComposables.screen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		// The album match (Home's albums card): applying, or leaving it, goes back; its report opens the feedback page.
+		Action close = new Action() {
+			@Override
+			public Object invoke() {
+				return onBack.invoke();
+			}
+		};
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AlbumRoute.class), new ComposableLambdaHolder(R.string.album_match_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					ViewModelOwner owner = ViewModelOwners.current((UiComposer) composer);
+					AlbumMatchViewModel model = (AlbumMatchViewModel) AppUtils.getViewModel(KClassFactory.createKClass(AlbumMatchViewModel.class), owner,
+							null, TaskAwaiter.scopeOf(owner), (Composer) composer);
+					AppUtils2.AlbumMatchScreen(model, close, () -> onNavigate.invoke(SupportPage.INSTANCE), close, (Composer) composer, 0);
 					return Unit.INSTANCE;
 				}));
 		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}};

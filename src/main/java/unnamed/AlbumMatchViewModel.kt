@@ -22,11 +22,11 @@ import java.util.concurrent.CancellationException
 
 class AlbumMatchViewModel(
     application: Application,
-    handle: ViewModelArgs,
+    handle: RouteHandle,
 ) : AndroidViewModel(application), AlbumMatchActions {
 
-    @JvmField val settings: MatchSettings =
-        ObjectList.resolve(handle, MatchSettings::class)
+    @JvmField val settings: AlbumRoute =
+        RouteArgs.decode(handle, AlbumRoute::class) as AlbumRoute
 
     val state = MutableStateFlow(
         AlbumUiState(
@@ -61,6 +61,9 @@ class AlbumMatchViewModel(
 
     /** Answers the not-an-album prompt. */
     private val mutex = MatchGate()
+
+    /** The person's answer to the not-an-album prompt: match the albums anyway, or not. */
+    fun answerNotAlbum(confirmed: Boolean) = mutex.answer(confirmed)
 
     init {
         viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { TaggedCoroutine(this@AlbumMatchViewModel, 0).invoke(this, it) } }

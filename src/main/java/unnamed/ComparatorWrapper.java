@@ -109,9 +109,9 @@ public final class ComparatorWrapper implements Comparator {
                 // same.
                 return compare5 == 0 ? ((Comparable)
                         Float.valueOf(
-                                ((TrackSortable)o2).score))
+                                ((CandidateScore)o2).fit))
                         .compareTo(
-                                ((TrackSortable)o).score)
+                                ((CandidateScore)o).fit)
                         : compare5;
             }
             case 7: {

@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function1;
  * with the menu (the other screens), the display options (ComposableLambdaImpl2 18) and the search
  * field, or, while songs are selected, the selection bar; the tabs (ActionDispatcher2 19); the
  * songs (SelectionSheet, where a tap opens the editor through ActionDispatcher2 21 and
- * ActionHandler 9, and a long tap selects) or the albums (FilterableSection, where a tap opens the
- * editor on the album's songs through MediaFetchCoroutine) or the files (FileListModel). Before anything is found, the
+ * ActionHandler 9, and a long tap selects) or the albums (the album match card, then
+ * FilterableSection, where a tap opens the editor on the album's songs through
+ * MediaFetchCoroutine) or the files (FileListModel). Before anything is found, the
  * empty library, whose button opens the storage scanner (ScannerRoute).
  */
 public final class HomeComposables {
@@ -114,6 +115,14 @@ public final class HomeComposables {
         // Each list sits in a group of its own key, so that what one remembers stays with it.
         if (tab == Tab.ALBUMS) {
             composer.startReplaceGroup(1);
+            // The album match card (SlotContent 16) groups every song of the library into albums.
+            k71.a(slot(() -> {
+                java.util.List<String> uris = new java.util.ArrayList<>();
+                for (AlbumItem song : songs.a) {
+                    uris.add(new AudioFileRef(song.id, null, song.path, song.volumeName).getUri().toString());
+                }
+                navigate.invoke(new AlbumRoute("home", uris));
+            }), null, true, null, null, null, new SlotContent((byte) 16), composer, 0, 0);
             LibraryComposables.FilterableSection(albums, albumQuery, loading, (y53) remember(composer, y53::new), onRefresh, onClearFilter,
                     onClearFilter, album -> BuildersKt.launch(ViewModelKtKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new MediaFetchCoroutine(viewModel, (AlbumInfo) album, navigate, false, null)), (ua2) composer, 0);

@@ -23,7 +23,7 @@ public final class TrackMatcher2 implements ItunesSearchService {
 
     public static final List REASON_KEYS = bx6.H(new String[]{"duration", "version", "live album", "compilation", "various artists", "karaoke"});
 
-    public static final bu4 WORD_SPLITTER = new bu4("");
+    public static final bu4 WORD_SPLITTER = new bu4("\\s+");
 
     public static String collapseSpaces(String text) {
         return mr5.J0(WORD_SPLITTER.g(text, " ")).toString();

@@ -46,8 +46,12 @@ public class HomeTest {
 
     /** The same at 128, 160, 192, 224 or 256 kbit/s. */
     static byte[] mp3(int seconds, String title, String artist, String album, int kbps) {
+        return mp3(seconds, kbps, new String[][] {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}});
+    }
+
+    /** The same with the given ID3 text frames (id and text; a null text leaves the frame out). */
+    static byte[] mp3(int seconds, int kbps, String[][] tags) {
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
-        String[][] tags = {{"TIT2", title}, {"TPE1", artist}, {"TALB", album}};
         for (String[] tag : tags) {
             if (tag[1] == null) continue;
             byte[] text = tag[1].getBytes(StandardCharsets.ISO_8859_1);

@@ -39,6 +39,8 @@ import org.json.JSONObject;
 
 public final class ReplacementWeb {
     static final File HOME = new File(System.getProperty("web.home", "stubs/web"));
+    /** Deezer gives an album's track list in pages; here of at most three tracks, so that a catalogue album takes more than one. */
+    static final int PAGE = 3;
     private static HttpsServer server;
     /** How many more iTunes requests are answered before it answers 429 (rate limited); -1 never. */
     public static volatile int itunesAllowance = -1;
@@ -213,7 +215,7 @@ public final class ReplacementWeb {
                 .put("trackViewUrl", "https://music.apple.com/album/" + album.getLong("itunes") + "?i=" + track.getLong("itunes"));
     }
 
-    // ---- Deezer: /2.0/search?q, /2.0/track/<id>, /album/<id>, /album/<id>/tracks ----
+    // ---- Deezer: /2.0/search?q, /search/album?q, /2.0/track/<id>, /album/<id>, /album/<id>/tracks?limit&index ----
 
     private Object deezer(String path, Map<String, String> query) throws JSONException {
         String[] parts = path.replaceFirst("^/2\\.0", "").split("/");
@@ -233,13 +235,28 @@ public final class ReplacementWeb {
             } else if (parts.length >= 3 && parts[1].equals("album") && parts[2].equals(String.valueOf(album.getLong("deezer")))) {
                 JSONArray list = new JSONArray();
                 for (int t = 0; t < tracks.length(); t++) list.put(deezerTrack(album, t));
-                JSONObject tracksPage = new JSONObject().put("data", list).put("total", list.length());
-                if (parts.length == 4 && parts[3].equals("tracks")) return tracksPage;
-                return deezerAlbum(album).put("tracks", tracksPage);
+                if (parts.length == 4 && parts[3].equals("tracks")) return tracksPage(album, list, query);
+                return deezerAlbum(album).put("tracks", new JSONObject().put("data", list).put("total", list.length()));
+            } else if (parts.length == 3 && parts[1].equals("search") && parts[2].equals("album")) {
+                if (matches(query.getOrDefault("q", ""), album.getString("artist") + " " + album.getString("title"))) data.put(deezerAlbum(album));
             }
         }
-        if (parts.length == 2 && parts[1].equals("search")) return new JSONObject().put("data", data).put("total", data.length());
+        if (parts[1].equals("search")) return new JSONObject().put("data", data).put("total", data.length());
         return new JSONObject().put("error", new JSONObject().put("type", "DataException").put("message", "no data").put("code", 800));
+    }
+
+    /** A page of an album's tracks from index, of at most PAGE tracks (fewer when limit asks), with the next page's address while tracks remain. */
+    private static JSONObject tracksPage(JSONObject album, JSONArray list, Map<String, String> query) throws JSONException {
+        int index = Integer.parseInt(query.getOrDefault("index", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "25"));
+        JSONArray page = new JSONArray();
+        for (int t = index; t < Math.min(list.length(), index + Math.min(limit, PAGE)); t++) page.put(list.get(t));
+        JSONObject answer = new JSONObject().put("data", page).put("total", list.length());
+        int next = index + page.length();
+        if (next < list.length()) {
+            answer.put("next", "https://api.deezer.com/album/" + album.getLong("deezer") + "/tracks?limit=" + limit + "&index=" + next);
+        }
+        return answer;
     }
 
     private static JSONObject deezerAlbum(JSONObject album) throws JSONException {

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MatchSettings {
-    public java.lang.String source;
+/** The ads SDK's cancellation of traced work. */
+public class TracedCancellation extends unnamed.j56 {
 }

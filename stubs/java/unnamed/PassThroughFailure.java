@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MatchGate {
-    public MatchGate() { }
-    public boolean confirm() { return false; }
+/** A failure that the ads SDK's traced work rethrows as it is. */
+public class PassThroughFailure extends java.lang.RuntimeException {
 }

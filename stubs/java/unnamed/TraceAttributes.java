@@ -2,5 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ViewModelArgs {
+/** The ads SDK's trace attributes: none by default. */
+public class TraceAttributes {
+    public static final unnamed.nq1 DEFAULT = unnamed.nq1.a;
 }

@@ -2,6 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ReleaseLoader {
-    public static java.util.List<objects.AlbumRelease> loadReleases(android.content.Context p0, java.lang.Object p1) { return null; }
-}
+/** Compose's MutatePriority: who may take over a running mutation. */
+public enum MutationPriority { Default, UserInput, PreventUserInput }

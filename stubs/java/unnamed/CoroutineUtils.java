@@ -9,7 +9,8 @@ public class CoroutineUtils {
     public static java.lang.Object SectionTitle(java.lang.String p0, unnamed.ua2 p1, int p2) { SettingsComposables.sectionTitle(p0, p1); return null; }
     public static java.lang.Object SettingsCard(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, java.lang.String p6, java.lang.Object p7, unnamed.ua2 p8, int p9, int p10) { SettingsComposables.settingsCard(p0, p1, (Integer) p2, (Integer) p3, p4, (java.lang.String) p5, p6, (kotlin.jvm.functions.Function1) p7, p8); return null; }
     public static java.lang.Object SettingsItem(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function1 p5, unnamed.ua2 p6, int p7, int p8) { SettingsComposables.settingsItem(p0, p1, p2, p3, p4, p5, p6); return null; }
-    public static java.lang.Object albumScreen(unnamed.AlbumUiState p0, unnamed.ContentSlot p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
+    /** The album match's pass before its albums, which AlbumMatchContent draws. */
+    public static java.lang.Object albumScreen(unnamed.AlbumUiState p0, unnamed.ContentSlot p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, java.lang.Object p4) { AlbumMatchContent.statusScreen(p0, p1, p2, (Composer) (Object) p3); return null; }
     public static android.view.View createStorageView(android.app.Activity p0, java.lang.String p1) { return null; }
     public static java.lang.Object messageScreen(java.lang.String p0, java.lang.String p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
     public static java.lang.Object reviewPanel(unnamed.AlbumUiState p0, objects.AlbumMatch p1, unnamed.AlbumController p2, unnamed.UiComposer p3, int p4) { return null; }

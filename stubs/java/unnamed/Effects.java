@@ -3,7 +3,14 @@
 package unnamed;
 
 public class Effects {
-    public static java.lang.Object card(java.lang.Object p0, unnamed.CornerShape p1, unnamed.CardPalette p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
+    /** Material's Card: a card that its modifier's click taps, with its content (shape and colours are not drawn). */
+    public static java.lang.Object card(java.lang.Object p0, unnamed.CornerShape p1, unnamed.CardPalette p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) {
+        UiNode node = p6.openNode("card");
+        new NodeLambda("modifier").invoke(node, Modifier.keep(p0));
+        ((kotlin.jvm.functions.Function3) p5).invoke(RowScopeImpl.INSTANCE, p6, 0);
+        p6.endNode();
+        return null;
+    }
     /** Kotlin's trim(), under the name the code gives it: white space off both ends. */
     public static java.lang.String cleanText(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
     public static java.lang.Object coroutineScope(unnamed.Composer p0) { return null; }

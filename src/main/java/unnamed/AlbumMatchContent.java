@@ -11,10 +11,10 @@ import objects.AlbumRelease;
 import objects.ReleaseTrack;
 
 /**
- * The album match's content. Before an album is opened: the progress of the pass
- * (AlbumComposables.ShowMatchingProgress), the not-an-album prompt, or the albums found, each with
- * its release, confidence (ShowConfidenceBadge) and tracks (formatTrackSummary), a tap opening it,
- * and the hint for the single tracks. On an album: its release with the other releases to change
+ * The album match's content. Before an album is opened: the progress of the pass, the
+ * not-an-album prompt or no albums (CoroutineUtils.albumScreen), or the albums found
+ * (AlbumComposables.ShowAlbumCard: release, tracks, confidence), a tap opening one, and the hint
+ * for the single tracks. On an album: its release with the other releases to change
  * to, its tracks with the files on them, and each file with the tracks it can be moved to or its
  * exclusion.
  */
@@ -44,21 +44,20 @@ public final class AlbumMatchContent implements Function3 {
         AlbumUiState state = (AlbumUiState) UiKit.collectAsState(viewModel.getUiState(), ui).getValue();
         if (match != null) {
             album(ui, ((Number) selected.getValue()).intValue());
-        } else if (state.getMatchStatus() == MatchStatus.MATCHING) {
-            AlbumComposables.ShowMatchingProgress(state.getMatchedCount(), state.getTotalGroups(), null, Spacer.INSTANCE, ui, 0);
-        } else if (state.getMatchStatus() == MatchStatus.NOT_ALBUM) {
-            notAlbum(ui, state);
-        } else if (state.getAlbums().isEmpty() && state.getSingleTrackFiles().isEmpty()) {
-            text(ui, R.string.album_none_found);
+        } else if (state.getMatchStatus() == MatchStatus.MATCHING || state.getMatchStatus() == MatchStatus.NOT_ALBUM
+                || state.getAlbums().isEmpty() && state.getSingleTrackFiles().isEmpty()) {
+            MainActivity activity = (MainActivity) ui.consume(AndroidLocals.LocalContext);
+            CoroutineUtils.albumScreen(state, HomeComposables.slot(() -> viewModel.answerNotAlbum(true)), HomeComposables.slot(() -> {
+                viewModel.answerNotAlbum(false);
+                activity.navigation.popBackStack();
+            }), (UiComposer) ui, 0);
         } else {
             for (int i = 0; i < state.getAlbums().size(); i++) {
                 AlbumMatch album = state.getAlbums().get(i);
                 int index = i;
                 ui.startReplaceGroup(i);
-                UiNode card = ui.openNode("card");
-                card.onClick = HomeComposables.slot(() -> viewModel.markReviewed(index));
-                releaseLines(ui, album);
-                ui.endNode();
+                // The card's approve switch (its FunctionOne) is left out: an album is approved on its own view.
+                AlbumComposables.ShowAlbumCard(album, HomeComposables.slot(() -> viewModel.markReviewed(index)), null, ui, 0);
                 ui.endReplaceGroup();
             }
             if (!state.getSingleTrackFiles().isEmpty()) text(ui, R.string.album_singles_hint);
@@ -66,17 +65,22 @@ public final class AlbumMatchContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The prompt when most files are single tracks: match the albums anyway, or leave. */
-    private void notAlbum(Composer ui, AlbumUiState state) {
-        text(ui, R.string.album_not_album_title);
-        boolean albums = state.getScanSummary() != null && state.getScanSummary().getDuplicateGroups() > 0;
-        text(ui, albums ? R.string.album_not_album_message : R.string.album_no_album_message);
-        MainActivity activity = (MainActivity) ui.consume(AndroidLocals.LocalContext);
-        if (albums) HomeComposables.button(ui, R.string.yes, () -> viewModel.answerNotAlbum(true));
-        HomeComposables.button(ui, R.string.no, () -> {
-            viewModel.answerNotAlbum(false);
-            activity.navigation.popBackStack();
-        });
+    /**
+     * The pass before its albums (CoroutineUtils.albumScreen): its progress, the prompt when most
+     * files are single tracks (onMatch matches the albums anyway, onLeave leaves), or no albums.
+     */
+    static void statusScreen(AlbumUiState state, ContentSlot onMatch, ContentSlot onLeave, Composer ui) {
+        if (state.getMatchStatus() == MatchStatus.MATCHING) {
+            AlbumComposables.ShowMatchingProgress(state.getMatchedCount(), state.getTotalGroups(), null, Spacer.INSTANCE, ui, 0);
+        } else if (state.getMatchStatus() == MatchStatus.NOT_ALBUM) {
+            text(ui, R.string.album_not_album_title);
+            boolean albums = state.getScanSummary() != null && state.getScanSummary().getDuplicateGroups() > 0;
+            text(ui, albums ? R.string.album_not_album_message : R.string.album_no_album_message);
+            if (albums) HomeComposables.button(ui, R.string.yes, onMatch::invoke);
+            HomeComposables.button(ui, R.string.no, onLeave::invoke);
+        } else {
+            text(ui, R.string.album_none_found);
+        }
     }
 
     /** The release's name, artist and year, the confidence and the track summary, or "No release found". */

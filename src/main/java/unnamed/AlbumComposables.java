@@ -1312,7 +1312,7 @@ public abstract class AlbumComposables {
 		}
 		ScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
-			update.block = new ProgressScope(i, i1, num, modifier, i2);
+			update.block = new ArgBoundInvoker(i, i1, num, modifier, i2);
 		}
 	}
 

@@ -28,7 +28,7 @@ public final class ArgBoundInvoker implements Function2 {
         ((Integer) b).getClass();
         // Passing 1 forces the recomposed call to re-evaluate its parameters instead of trusting
         // the caller's flags.
-        AlbumComposables.ShowMatchingProgress(this.count, this.offset, this.handler, this.validator, composer, ComposeFlags.updateChangedFlags(1));
+        AlbumComposables.ShowMatchingProgress(this.count, this.offset, this.handler, (Layout2) this.validator, composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class ArrayUtils {
-    public static unnamed.MutableItems build(unnamed.MutableItems p0) { return null; }
+    /** Kotlin's buildList: the list built. */
+    public static unnamed.MutableItems build(unnamed.MutableItems p0) { return p0; }
     /** Kotlin's indices of a collection. */
     public static unnamed.ot2 indices(java.lang.Object p0) { return new IndexRange(0, ((java.util.Collection) p0).size() - 1, 1); }
     /** Kotlin's listOf(item). */

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class BinaryAction {
+    /** Kotlin's (a, b) -> result. */
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

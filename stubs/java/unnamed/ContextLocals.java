@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ContextLocals {
-    public static unnamed.ContextLocals CONTEXT;
+    /** LocalContext under this name too. */
+    public static final unnamed.AndroidLocals CONTEXT = AndroidLocals.LocalContext;
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public interface Lambda1 extends unnamed.UnaryFunction, kotlin.jvm.functions.Function1 {
+public interface Lambda1 extends unnamed.UnaryFunction, unnamed.UnaryAction, kotlin.jvm.functions.Function1 {
     default java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

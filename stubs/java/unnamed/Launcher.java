@@ -75,5 +75,13 @@ public class Launcher implements ActivityResultListener {
     }
     public static java.lang.Object launchDetached(unnamed.DetachedScope p0, java.lang.Object p1, kotlinx.coroutines.CoroutineStart p2, unnamed.ProducerBlock p3) { return null; }
     public static unnamed.SharingJob launchWith(unnamed.TaskScope p0, unnamed.TaskContext p1, unnamed.StartMode p2, unnamed.StateSharingTask p3) { return null; }
-    public static java.lang.Object present(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, unnamed.Composer p10, int p11, int p12) { return null; }
+    /** Material's AlertDialog under this name: a dialog with its title (p1), content (p9), confirm (p4) and dismiss (p3) buttons. */
+    public static java.lang.Object present(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, unnamed.Composer p10, int p11, int p12) {
+        p10.openNode("dialog");
+        for (java.lang.Object part : new java.lang.Object[] {p1, p9, p4, p3}) {
+            if (part != null) ((kotlin.jvm.functions.Function2) part).invoke(p10, 0);
+        }
+        p10.endNode();
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MutableItems {
-    public java.lang.Object add(unnamed.LabelPair p0) { return null; }
-    public int itemCount() { return (int) 0; }
+/** Kotlin's mutable list of the dialog's options (LabelPair), as buildList makes it. */
+public class MutableItems extends java.util.ArrayList<LabelPair> {
+    public int itemCount() { return size(); }
 }

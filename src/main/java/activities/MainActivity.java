@@ -29,6 +29,7 @@ import unnamed.KClassFactory;
 import unnamed.TaskAwaiter;
 import unnamed.AudioFileRef;
 import unnamed.AppUtils;
+import unnamed.AutomaComposables;
 import unnamed.AutomaStartRoute;
 import unnamed.Callback1;
 import unnamed.ClassRefs;
@@ -82,10 +83,8 @@ import unnamed.SettingsTaggingRoute;
 import unnamed.SupportPage;
 import unnamed.SongRoute;
 import unnamed.SplashRoute;
-import unnamed.StringResources;
 import unnamed.TagUtils;
 import unnamed.TagHistoryRoute;
-import unnamed.TextComposables;
 import unnamed.ToastMaker;
 import unnamed.ua2;
 import unnamed.UpdateHandler;
@@ -172,7 +171,6 @@ public class MainActivity extends FragmentActivity {
 		ComposableLambdaImpl2 editor = new ComposableLambdaImpl2(onNavigate, navigation, onBack, (byte) 10);
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(SongRoute.class), new ComposableLambdaHolder(-1411525101, true,
 				(Function4) (scope, entry, composer, changed) -> editor.invoke(composer, 0)));
-		// The screens that Home's menu leads to show their title until their own issues bring them.
 		// A copy that the duplicates screen lists opens in the editor.
 		Lambda1 openCopy = new Lambda1() {
 			@Override
@@ -288,16 +286,11 @@ public class MainActivity extends FragmentActivity {
 					AppUtils2.AlbumMatchScreen(model, close, () -> onNavigate.invoke(SupportPage.INSTANCE), close, (Composer) composer, 0);
 					return Unit.INSTANCE;
 				}));
-		Object[][] frames = {{AutomaStartRoute.class, R.string.menu_batch}};
-		for (Object[] frame : frames) {
-			ToastMaker.addDestination(builder, ClassRefs.kotlinClass((Class) frame[0]), new ComposableLambdaHolder((Integer) frame[1], true,
-					(Function4) (scope, entry, composer, changed) -> frame((Integer) frame[1], composer)));
-		}
-	}
-
-	private static Object frame(int text, Object composer) {
-		TextComposables.text(StringResources.stringResource(text, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) composer, 0, 0, 262142);
-		return Unit.INSTANCE;
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaStartRoute.class), new ComposableLambdaHolder(R.string.menu_batch, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					AutomaComposables.startScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
 	}
 
 	/** Runs while the splash shows; names the first screen: the intro on a first visit, else none (Home). */

@@ -1230,7 +1230,7 @@ public abstract class AppUtils implements IndexMapper {
                     (Action) batchInit, composer, 48);
             if ((Boolean) showBatch.getValue()) {
                 composer.startReplaceGroup(-739089693);
-                FeatureKind kind = FeatureKind.BATCH;
+                DestinationKind kind = DestinationKind.BATCH;
                 boolean batchChanged = composer.changed(showBatch);
                 Object hideBatch = composer.rememberedValue();
                 if (batchChanged || hideBatch == empty) {

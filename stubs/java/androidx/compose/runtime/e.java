@@ -5,7 +5,8 @@ package androidx.compose.runtime;
  * f is rememberUpdatedState; b is left as generated.
  */
 public class e {
-    public static float b(int p0) { return (float) 0; }
+    /** mutableIntStateOf. */
+    public static unnamed.MutableListState b(int p0) { return new unnamed.MutableListState(p0); }
     public static float b(java.lang.Object p0) { return (float) 0; }
     public static unnamed.MutableValue d(java.lang.Object p0, java.lang.Object p1) { return state(p0); }
     public static unnamed.jv3 e(boolean p0) { return state(p0); }

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class IndexStateInitializer {
-    public IndexStateInitializer(byte p0, unnamed.MutableListState p1, boolean p2) { }
-    public IndexStateInitializer() { }
-}

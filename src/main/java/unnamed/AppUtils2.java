@@ -1930,6 +1930,24 @@ public abstract class AppUtils2 {
         logError(throwable.getMessage() + "\n" + Log.getStackTraceString(throwable));
     }
 
+    /** A line in the log (the crash reporter's and logcat), as logError writes it. */
+    public static final void log(String message) {
+        logError(message);
+    }
+
+    /**
+     * What the batch searches a file by when the lookup gives no terms: its title, else its file
+     * name without the extension, and its artist.
+     */
+    public static final kotlin.Pair<String, String> searchTerms(int duration, TagData data, Context context) {
+        String title = data.getTagFieldByKey(FieldKey.TITLE);
+        if (title.isEmpty()) {
+            String name = data.getPath().getLastPathSegment();
+            title = name == null ? "" : name.replaceFirst("\\.[^.]*$", "");
+        }
+        return new kotlin.Pair<>(title, data.getTagFieldByKey(FieldKey.ARTIST));
+    }
+
     public static final void logError(String message) {
         // The prefixed line goes to the crash reporter's log with the milliseconds since its
         // start. Logcat gets the plain message at info level.

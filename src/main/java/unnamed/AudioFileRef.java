@@ -197,6 +197,12 @@ public final class AudioFileRef
         }
     }
 
+    /** The Uri that the batch reads the file's tags by: getUri's. */
+    public Uri fileUri()
+    {
+        return getUri();
+    }
+
     public Uri getUri()
     {
         Uri ref;

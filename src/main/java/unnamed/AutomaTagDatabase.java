@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
+import objects.AlbumMatch;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,6 +104,33 @@ public class AutomaTagDatabase extends SQLiteOpenHelper {
     }
 
     /** The number of rows of table that match selection (all rows for a null selection). */
+    /** The app's database (AppServicesProvider.getDatabase). */
+    public static AutomaTagDatabase getInstance(Context context) {
+        return Companion.getDatabase(context);
+    }
+
+    /** The batch's queue: the files (file_name) that were added to it. */
+    public Cursor queryQueued() {
+        return getReadableDatabase().query("pending_file", new String[] {"_id", "file_name"}, null, null, null, null, "_id");
+    }
+
+    /** Takes a file off the batch's queue. */
+    public void removeQueued(String fileName) {
+        getWritableDatabase().delete("pending_file", "file_name = ?", new String[] {fileName});
+    }
+
+    /** Whether the tags of the file at path were written (updatePath). */
+    public boolean isProcessed(String path) {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), "processed_file", "path = ?", new String[] {path}) > 0;
+    }
+
+    /** Keeps an album that the batch matched, for its review (pending_album). */
+    public void insertAlbumMatch(AlbumMatch match) {
+        ContentValues values = new ContentValues();
+        values.put("data", match.toJson());
+        getWritableDatabase().insert("pending_album", null, values);
+    }
+
     public int count(String table, String selection, String[] selectionArgs) {
         return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, selection, selectionArgs);
     }

@@ -2,8 +2,8 @@ package unnamed
 
 import helpers.tag.AlbumFile
 
-/** Files that the album match looks up together: the group's id and its files (tooLarge past 60 files). */
-open class FileGroup(@JvmField val id: String, @JvmField val files: List<AlbumFile>, @JvmField val tooLarge: Boolean) {
+/** Files that the album match looks up together: the group's id and its files (ungrouped past 60 files, so the batch searches them one by one). */
+open class FileGroup(@JvmField val id: String, @JvmField val files: List<AlbumFile>, @JvmField val ungrouped: Boolean) {
     /** The album and the album artist (else the artist) that most of the files are tagged with. */
     fun albumAndArtist(): Pair<String?, String?> =
         Pair(AlbumMatcher.mostCommonValue(ArrayList(files.map { it.album })),
@@ -14,7 +14,7 @@ open class FileGroup(@JvmField val id: String, @JvmField val files: List<AlbumFi
  * A group that MediaGrouping makes: its key (the id), its tracks, the folder that holds them
  * (TaskRunner 0, once asked) and its album's name.
  */
-class AlbumGroup(@JvmField val key: String, files: List<AlbumFile>, tooLarge: Boolean) : FileGroup(key, files, tooLarge) {
+class AlbumGroup(@JvmField val key: String, files: List<AlbumFile>, ungrouped: Boolean) : FileGroup(key, files, ungrouped) {
     @JvmField val name: String = key
     @JvmField val tracks: Iterable<AlbumFile> = files
     @JvmField val folder: Lazy<String?> = lazy(TaskRunner(this, 0.toByte()) as () -> String?)

@@ -29,4 +29,14 @@ class TrackRequest(
     @JvmField var ids: List<String>? = null
     @JvmField var idsO: List<String>? = null
     @JvmField var idsOfold: List<String>? = null
+
+    // The batch (BatchSearch) reads the same fields under these names.
+    val resultCode: Int get() = status
+    val exception: Exception? get() = error
+    val titles: ArrayList<*>? get() = itunesResults
+    val artists: ArrayList<*>? get() = secondaryResults
+    val albums: ArrayList<*>? get() = tertiaryResults
+    val provider: Int get() = matcherType
+    val year: String? get() = trackNumber
+    val albumName: String? get() = album
 }

@@ -2,11 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
-import android.provider.MediaStore
 import helpers.tag.AlbumFile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import objects.FieldKey
 import services.ReadProcess
 
 /**
@@ -26,26 +24,14 @@ class TrackingPayload(val owner: Any?, val value: Any?, val kind: Byte) {
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /** Each file's tags, with its name, folder and album id from the MediaStore; unreadable files are left out. */
-    @Suppress("DEPRECATION")
     private fun readAlbumFiles(model: AlbumMatchViewModel): List<AlbumFile> {
         val context = model.getApplication<Application>()
+        val rows = MediaStoreInfo.load(context, model.settings.uris)
         val files = ArrayList<AlbumFile>()
         for (text in model.settings.uris) {
-            val uri = Uri.parse(text)
-            val tags = ReadProcess.read(context, uri)
-            if (tags.errorCode != 0) continue
-            val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.Audio.AudioColumns.ALBUM_ID)
-            // A file's row is found by its path, a content Uri's by the Uri.
-            val file = uri.scheme == "file"
-            context.contentResolver.query(if (file) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else uri, columns,
-                if (file) MediaStore.MediaColumns.DATA + " = ?" else null, if (file) arrayOf(uri.path) else null, null)?.use { cursor ->
-                if (!cursor.moveToFirst()) return@use
-                fun tag(key: FieldKey) = tags.getTagFieldByKey(key).ifBlank { null }
-                fun number(key: FieldKey) = tag(key)?.substringBefore('/')?.trim()?.toIntOrNull()
-                files.add(AlbumFile(text, cursor.getString(0), cursor.getString(1)?.trimEnd('/') ?: "", tag(FieldKey.TITLE), tag(FieldKey.ARTIST),
-                    tag(FieldKey.ALBUM), tag(FieldKey.ALBUM_ARTIST), cursor.getString(2), number(FieldKey.TRACK_NUMBER), number(FieldKey.DISC_NUMBER),
-                    tags.duration.toInt()))
-            }
+            val tags = ReadProcess.read(context, Uri.parse(text))
+            val row = rows[text]
+            if (tags.errorCode == 0 && row != null) files.add(AlbumFile.fromTagData(text, tags, row))
         }
         return files
     }

@@ -1,18 +1,29 @@
 package activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import services.AutoSearchService;
 
 import unnamed.AutomaTagDatabase;
+import unnamed.BillingConnection;
 
 /** The batch's start from Home's menu: the mode and scope dialog and, unpaid, its offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +59,32 @@ public class AutomaTest {
         String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging");
         assertTrue(shown, shown.contains("[box] = selected (tap)\n  [text] Queued songs (1)"));
         assertTrue(shown, shown.contains("[box] (tap)\n  [text] All songs"));
+    }
+
+    /** Three songs of the catalogue by title and artist, and one that no service knows. */
+    static File fourSongs() throws IOException {
+        File folder = Files.createTempDirectory("music").toFile();
+        Files.write(new File(folder, "morning.mp3").toPath(), HomeTest.mp3(214, "Morning Light", "Anna Vale", null));
+        Files.write(new File(folder, "drive.mp3").toPath(), HomeTest.mp3(245, "Night Drive", "Ben Otto", null));
+        Files.write(new File(folder, "moon.mp3").toPath(), HomeTest.mp3(230, "Blue Moon", "Cara Dune", null));
+        Files.write(new File(folder, "unknown.mp3").toPath(), HomeTest.mp3(100, "Quiet Hum", "Nobody Known", null));
+        return folder;
+    }
+
+    /** With "premium", the automatic mode's search looks every song up and keeps a match for the three that the catalogue holds. */
+    @Test
+    public void theSearchKeepsTheMatchesFound() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(fourSongs(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue");
+        assertTrue(ShadowToast.showedToast("Batch tagging started"));
+        while (AutoSearchService.running) app.screen();
+        List<String> found = new ArrayList<>();
+        try (Cursor rows = AutomaTagDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .query("pending_tag", new String[] {"title", "album", "status"}, null, null, null, null, "title")) {
+            while (rows.moveToNext()) found.add(rows.getString(0) + " / " + rows.getString(1) + " / " + rows.getInt(2));
+        }
+        assertEquals(Arrays.asList("Blue Moon / Colors / 0", "Morning Light / Open Skies / 0", "Night Drive / Roads / 0"), found);
     }
 }

@@ -14,7 +14,18 @@ public class NotificationCompat {
             builder = new android.app.Notification.Builder(context, channelId);
         }
 
-        public android.app.Notification build() { return builder.build(); }
+        /** The title under R8's name (mContentTitle); build() sets it when it was given so. */
+        public java.lang.CharSequence f;
+
+        public android.app.Notification build() {
+            if (f != null) builder.setContentTitle(f);
+            return builder.build();
+        }
+        /** build, setContentText, setFlag and setProgress under R8's names. */
+        public android.app.Notification b() { return build(); }
+        public Builder d(java.lang.CharSequence p0) { return setContentText(p0); }
+        public Builder e(int p0, boolean p1) { if (p0 == 2) builder.setOngoing(p1); else if (p0 == 16) builder.setAutoCancel(p1); else if (p0 == 8) builder.setOnlyAlertOnce(p1); return this; }
+        public Builder g(int p0, int p1, boolean p2) { return setProgress(p0, p1, p2); }
         public Builder setCategory(java.lang.String p0) { builder.setCategory(p0); return this; }
         public Builder setContentTitle(java.lang.CharSequence p0) { builder.setContentTitle(p0); return this; }
         public Builder setContentText(java.lang.CharSequence p0) { builder.setContentText(p0); return this; }

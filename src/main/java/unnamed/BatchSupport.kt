@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import helpers.tag.AlbumFile
+import kotlinx.coroutines.flow.MutableStateFlow
+import objects.AlbumMatch
+import objects.FieldKey
+import objects.TagData
+
+/** Where the batch's search stands: its percent, the file it is at, and whether it is done. */
+class ProgressEvent(@JvmField val progress: Int, @JvmField val info: Any?, @JvmField val done: Boolean)
+
+/** The batch search's progress as the screens follow it. */
+object ProgressBus {
+    @JvmField val events = ProgressEvents()
+}
+
+class ProgressEvents {
+    @JvmField val flow = MutableStateFlow<ProgressEvent?>(null)
+
+    /** Posts an event (the last one stays). */
+    fun c(event: ProgressEvent) {
+        flow.value = event
+    }
+}
+
+/** What the batch's progress tells of the file it is at: its title and artist, and its name. */
+fun TagData.toProgressInfo(): kotlin.Triple<String, String, String?> =
+    kotlin.Triple(getTagFieldByKey(FieldKey.TITLE), getTagFieldByKey(FieldKey.ARTIST), path?.lastPathSegment)
+
+/** The batch's choice of a match and its analytics, as the editor's lookup makes them (Matchers, AnalyticsUtils). */
+object BatchSearch2 {
+    fun interface Searcher {
+        /** The best match, the results to offer beside it, and the others. */
+        fun search(query: SearchQuery): kotlin.Triple<SearchItem?, List<SearchItem>, List<SearchItem>>
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun searcherFor(type: Int): Searcher = Searcher { query ->
+        val decision = Matchers.forType(type).decide(query)
+        kotlin.Triple(decision.best as SearchItem?, (decision.second as List<SearchItem>?).orEmpty(), (decision.third as List<SearchItem>?).orEmpty())
+    }
+
+    @JvmStatic
+    fun logMatch(context: Context, source: String, mode: Int, top: SearchItem, best: SearchItem?, candidates: List<SearchItem>) =
+        AnalyticsUtils.logMatchApply(context, source, mode, top, best, candidates)
+
+    @JvmStatic
+    fun logAlbumMatches(context: Context, source: String, matches: ArrayList<AlbumMatch>, files: Int) =
+        AnalyticsUtils.logAlbumMatch(context, source, matches, files)
+}
+
+/** The batch's lookups: a song as the editor looks it up, an album as the album match does. */
+object BatchMatcher {
+    suspend fun searchTrack(context: Context, tags: TagData, batch: BatchSearch): TrackRequest? {
+        val title = tags.getTagFieldByKey(FieldKey.TITLE).ifBlank { null } ?: return null
+        val preferences = AppUtils.getAppPreferences(context)
+        val request = TrackRequest(tags.path.toString(), tags.path.toString(), title, tags.getTagFieldByKey(FieldKey.ARTIST),
+            null, tags.duration.toInt().toString(), 1, preferences.getString("preference_match", "1")?.toIntOrNull() ?: 1,
+            Matchers.typeOf(preferences.getString("preference_match_ranking", "scored")))
+        return MusicLookup.lookupTrackInfo(context, request)
+    }
+
+    suspend fun searchAlbum(batch: BatchSearch, context: Context, group: FileGroup): List<AlbumMatch>? =
+        AlbumRepository(0).matchGroup(context, group, AppUtils.getMatchThreshold(context)) {}
+}
+
+/** A file's name, folder and album id as the MediaStore has them. */
+class MediaStoreInfo(@JvmField val fileName: String, @JvmField val folder: String, @JvmField val albumId: String?) {
+    companion object {
+        /** The MediaStore's row of each Uri (a file's by its path), by the Uri's text; files it lacks are left out. */
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun load(context: Context, uris: List<String>): Map<String, MediaStoreInfo> {
+            val found = HashMap<String, MediaStoreInfo>()
+            val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.Audio.AudioColumns.ALBUM_ID)
+            for (text in uris) {
+                val uri = Uri.parse(text)
+                val file = uri.scheme == null || uri.scheme == "file"
+                context.contentResolver.query(if (file) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else uri, columns,
+                    if (file) MediaStore.MediaColumns.DATA + " = ?" else null, if (file) arrayOf(uri.path) else null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) found[text] = MediaStoreInfo(cursor.getString(0), cursor.getString(1)?.trimEnd('/') ?: "", cursor.getString(2))
+                }
+            }
+            return found
+        }
+    }
+}
+
+/** The files grouped into albums as the album match groups them (MediaGrouping). */
+@Suppress("UNCHECKED_CAST")
+fun List<AlbumFile>.groupByAlbumArtist(): List<AlbumGroup> = MediaGrouping.groupAlbums(this) as List<AlbumGroup>

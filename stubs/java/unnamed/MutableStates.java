@@ -3,6 +3,7 @@
 package unnamed;
 
 public class MutableStates {
-    public static kotlinx.coroutines.flow.MutableStateFlow create(int p0) { return null; }
-    public static kotlinx.coroutines.flow.MutableStateFlow create(java.lang.Object p0) { return null; }
+    /** kotlinx's MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow create(int p0) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0); }
+    public static kotlinx.coroutines.flow.MutableStateFlow create(java.lang.Object p0) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0); }
 }

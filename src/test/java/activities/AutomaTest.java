@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.net.Uri;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,10 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+import objects.FieldKey;
+import objects.TagData;
 import services.AutoSearchService;
+import services.AutoTagService;
+import services.ReadProcess;
 
 import unnamed.AutomaTagDatabase;
 import unnamed.BillingConnection;
+import unnamed.TagEditorViewModel2;
+import unnamed.TagTaskContinuation;
+import unnamed.TagWriteHelper;
 
 /** The batch's start from Home's menu: the mode and scope dialog and, unpaid, its offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +82,7 @@ public class AutomaTest {
         return folder;
     }
 
-    /** With "premium", the automatic mode's search looks every song up and keeps a match for the three that the catalogue holds. */
+    /** With "premium", the automatic mode's search looks every song up and keeps a match for the three that the catalogue holds; writing them puts the catalogue's tags into those three files in one batch session. */
     @Test
     public void theSearchKeepsTheMatchesFound() throws IOException {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
@@ -86,5 +97,15 @@ public class AutomaTest {
             while (rows.moveToNext()) found.add(rows.getString(0) + " / " + rows.getString(1) + " / " + rows.getInt(2));
         }
         assertEquals(Arrays.asList("Blue Moon / Colors / 0", "Morning Light / Open Skies / 0", "Night Drive / Roads / 0"), found);
+        // The review's "write" (TagTaskContinuation 2) has AutoTagService write the kept matches in one batch session.
+        new TagTaskContinuation(new TagEditorViewModel2(RuntimeEnvironment.getApplication()), app.activity(), null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+        do app.screen(); while (AutoTagService.running);
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        TagData morning = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "morning.mp3")));
+        assertEquals("Open Skies", morning.getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals("1", morning.getTagFieldByKey(FieldKey.TRACK_NUMBER));
+        assertEquals("", ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "unknown.mp3"))).getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals(1, DatabaseUtils.queryNumEntries(TagWriteHelper.getUndoDatabase(RuntimeEnvironment.getApplication()), "undo_session",
+                "kind = 2 AND file_count = 3", null));
     }
 }

@@ -19,8 +19,12 @@ class AlbumGroup(@JvmField val key: String, files: List<AlbumFile>, ungrouped: B
     @JvmField val tracks: Iterable<AlbumFile> = files
     @JvmField val folder: Lazy<String?> = lazy(TaskRunner(this, 0.toByte()) as () -> String?)
 
+    // The files do not change, so the name that the sorts and the merge ask for again and again is
+    // worked out once.
+    private val albumName: String? by lazy { AlbumMatcher.mostCommonValue(ArrayList(files.map { it.album })) }
+
     /** The album's name, as most of the files give it. */
-    fun name(): String? = albumAndArtist().first
+    fun name(): String? = albumName
 
     /** The name without a disc part ("Album CD1", "Album (Disc 2)"), so that an album's discs come together. */
     fun baseName(): String? = name()?.replace(DISC_SUFFIX, "")?.trim()

@@ -1,8 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): Kotlin's buildList under R8's names: a new list, then the list built.
 package unnamed;
 
 public class ListBuilders {
-    public static unnamed.PendingTagList build(unnamed.PendingTagList p0) { return null; }
-    public static unnamed.PendingTagList newList() { return null; }
+    public static unnamed.PendingTagList build(unnamed.PendingTagList p0) { return p0; }
+    public static unnamed.PendingTagList newList() { return new PendingTagList(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/, README "Generated stand-ins"): the list that Kotlin's buildList fills, under R8's name.
 package unnamed;
 
-public class PendingTagList {
-    public java.lang.Object add(unnamed.PendingTag p0) { return null; }
+public class PendingTagList extends java.util.ArrayList<unnamed.PendingTag> {
 }

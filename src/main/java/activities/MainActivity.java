@@ -31,6 +31,10 @@ import unnamed.AudioFileRef;
 import unnamed.AppUtils;
 import unnamed.AutomaComposables;
 import unnamed.AutomaStartRoute;
+import unnamed.AutomaReviewRoute;
+import unnamed.AutomaSearchRoute;
+import unnamed.TagEditorViewModel2;
+import unnamed.TagScreens;
 import unnamed.Callback1;
 import unnamed.ClassRefs;
 import unnamed.ComposableLambdaHolder;
@@ -289,6 +293,19 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaStartRoute.class), new ComposableLambdaHolder(R.string.menu_batch, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					AutomaComposables.startScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaSearchRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					AutomaComposables.searchScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaReviewRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					ViewModelOwner owner = ViewModelOwners.current((UiComposer) composer);
+					TagEditorViewModel2 model = (TagEditorViewModel2) AppUtils.getViewModel(KClassFactory.createKClass(TagEditorViewModel2.class), owner,
+							null, TaskAwaiter.scopeOf(owner), (Composer) composer);
+					TagScreens.tagScreen(model, onNavigate, onBack, (UiComposer) composer, 0);
 					return Unit.INSTANCE;
 				}));
 	}

@@ -92,6 +92,8 @@ class AutoTagService : Service() {
             }
         }
         TagWriteHelper.commitAlbum(app, session)
+        // The refused matches (status 1) go with the batch, as PendingTagSyncJob drops them.
+        db.writableDatabase.delete("pending_tag", "status = ?", arrayOf("1"))
     }
 
     override fun onDestroy() {

@@ -6,11 +6,22 @@ import activities.MainActivity;
  * The batch's start (AutomaStartRoute, Home's menu "Batch"): the first commit's mode and scope
  * dialog (AppUtils.AutomaModeDialog). Unpaid, its "Continue" shows the batch offer, whose buy opens
  * the pro screen; closing the dialog goes back. With "premium", "Automatic" and "Albums" start
- * the batch's search (AutoSearchService), which keeps its matches for the review; "Review first"
- * comes with its screen.
+ * the batch's search (AutoSearchService) and show it (AutomaSearchRoute), which then leads to the
+ * review of its matches (AutomaReviewRoute); "Review first" comes with its screen. A person who
+ * comes back while a search runs, or with matches to review, goes to that stage (as the held
+ * ContinuationLambda 6 sends them).
  */
 public final class AutomaComposables {
     public static void startScreen(MainActivity activity, Composer composer) {
+        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute()
+                : AutomaTagDatabase.getInstance(activity).count("pending_tag", null, null) > 0 ? AutomaReviewRoute.INSTANCE : null;
+        if (stage != null) {
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                open(activity, stage);
+                return kotlin.Unit.INSTANCE;
+            }, composer, stage.getClass());
+            return;
+        }
         BinaryAction review = new BinaryAction();
         BinaryAction full = search(activity, false);
         BinaryAction albums = search(activity, true);
@@ -37,8 +48,54 @@ public final class AutomaComposables {
             public Object invoke(Object scope, Object keepTags) {
                 services.AutoSearchService.start(activity, byAlbum, (Integer) scope, (Boolean) keepTags);
                 MediaStoreHelper.showToastResource(activity, R.string.automa_started);
-                return activity.navigation.popBackStack();
+                open(activity, new AutomaSearchRoute());
+                return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    /** Opens a stage of the batch in place of its start. */
+    static void open(MainActivity activity, Object stage) {
+        activity.navigation.navigate(stage, new Callback1() {
+            @Override
+            public void invoke(NavOptionsBuilder options) {
+                options.popUpToObject = AutomaStartRoute.INSTANCE;
+                options.inclusive = true;
+            }
+        });
+    }
+
+    /**
+     * The search as it runs (AutomaSearchRoute): the song it is at and how far it is, and "Stop",
+     * which ends it after that song; once it is done, "Continue" opens the review of its matches.
+     */
+    public static void searchScreen(MainActivity activity, Composer composer) {
+        ProgressEvent event = (ProgressEvent) UiKit.collectAsState(ProgressBus.events.flow, composer).getValue();
+        HomeComposables.text(composer, activity.getString(R.string.automa_title));
+        if (event != null && event.done || !services.AutoSearchService.running) {
+            HomeComposables.text(composer, activity.getString(R.string.automa_success));
+            HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
+                @Override
+                public void invoke(NavOptionsBuilder options) {
+                    options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomaSearchRoute.class);
+                    options.inclusive = true;
+                }
+            }));
+            return;
+        }
+        if (event != null && event.info != null) {
+            kotlin.Triple info = (kotlin.Triple) event.info;
+            HomeComposables.text(composer, info.getFirst() + " — " + info.getSecond());
+        }
+        HomeComposables.text(composer, (event != null ? event.progress : 0) + " %");
+        MutableState stopping = (MutableState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e(false));
+        if ((Boolean) stopping.getValue()) {
+            HomeComposables.text(composer, activity.getString(R.string.automa_stopping));
+        } else {
+            HomeComposables.button(composer, R.string.menu_stop, () -> {
+                stopping.setValue(true);
+                activity.startService(new android.content.Intent(activity, services.AutoSearchService.class).setAction(services.AutoSearchService.ACTION_STOP));
+            });
+        }
     }
 }

@@ -94,13 +94,13 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 			PendingTagList pending = ListBuilders.newList();
 			while (cursor.moveToNext())
 			{
-				int columnIndexOrThrow = cursor.getColumnIndexOrThrow("");
+				int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
 				int idColumnIndex = cursor.getInt(columnIndexOrThrow);
 				String statusString = getStringOrEmpty(cursor, "file_path");
 				String primaryArtistString = getStringOrEmpty(cursor, "title");
 				String filePathString = getStringOrEmpty(cursor, "artist");
 				String artistString = getStringOrEmpty(cursor, "album");
-				int filePath = cursor.getColumnIndexOrThrow("");
+				int filePath = cursor.getColumnIndexOrThrow("art");
 				String albumString = cursor.getString(filePath);
 				if (albumString != null) {
 					albumString = StringsKt.replace(

@@ -450,8 +450,8 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                     SQLiteOpenHelper db = viewModel.getDatabase();
                     PendingTag tag = (PendingTag) this.secondary;
                     String tagId = tag.id;
-                    // The approval is stored as the text "1" or "0".
-                    String statusVal = tag.approved ? "1" : "0";
+                    // The approval is stored as the text "0", a refusal as "1".
+                    String statusVal = tag.approved ? "0" : "1";
                     ContentValues values = new ContentValues();
                     values.put("status", statusVal);
                     SQLiteDatabase writable = db.getWritableDatabase();

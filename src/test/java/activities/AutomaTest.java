@@ -97,8 +97,11 @@ public class AutomaTest {
             while (rows.moveToNext()) found.add(rows.getString(0) + " / " + rows.getString(1) + " / " + rows.getInt(2));
         }
         assertEquals(Arrays.asList("Blue Moon / Colors / 0", "Morning Light / Open Skies / 0", "Night Drive / Roads / 0"), found);
-        // The review's "write" (TagTaskContinuation 2) has AutoTagService write the kept matches in one batch session.
-        new TagTaskContinuation(new TagEditorViewModel2(RuntimeEnvironment.getApplication()), app.activity(), null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+        shown = HomeTest.run(app, "tap Continue");
+        assertTrue(shown, shown.contains("[checkbox] Morning Light — Anna Vale · Open Skies = checked (tap)\n[text] morning.mp3"));
+        assertTrue(shown, shown.contains("[checkbox] Blue Moon — Cara Dune · Colors = checked") && !shown.contains("Quiet Hum"));
+        // "Save" has AutoTagService write the kept matches in one batch session.
+        HomeTest.run(app, "tap Save");
         do app.screen(); while (AutoTagService.running);
         File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
         TagData morning = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "morning.mp3")));

@@ -2,8 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class RestartableLambda {
-    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent2 p2) { }
-    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent p2) { }
+public class RestartableLambda extends ComposableLambdaHolder {
+    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent2 p2) { super(p0, p1, p2); }
+    public RestartableLambda(int p0, boolean p1, unnamed.ItemContent p2) { super(p0, p1, p2); }
     public RestartableLambda() { }
 }

@@ -33,6 +33,7 @@ import unnamed.AutomaComposables;
 import unnamed.AutomaStartRoute;
 import unnamed.AutomaReviewRoute;
 import unnamed.AutomaSearchRoute;
+import unnamed.AutomaSelectionRoute;
 import unnamed.TagEditorViewModel2;
 import unnamed.TagScreens;
 import unnamed.Callback1;
@@ -298,6 +299,11 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaSearchRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					AutomaComposables.searchScreen(this, (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaSelectionRoute.class), new ComposableLambdaHolder(R.string.automa_mode_semi, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					AutomaComposables.semiScreen(this, (AutomaSelectionRoute) navigation.currentRoute(), (Composer) composer);
 					return Unit.INSTANCE;
 				}));
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaReviewRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,

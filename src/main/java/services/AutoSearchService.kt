@@ -14,6 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.BatchSearch
 import unnamed.ForegroundServices
+import unnamed.ProgressBus
 import unnamed.R
 
 /**
@@ -93,6 +94,7 @@ class AutoSearchService : Service() {
         @JvmStatic
         fun start(context: Context, albums: Boolean, scope: Int, keepExisting: Boolean) {
             running = true
+            ProgressBus.events.flow.value = null
             context.startForegroundService(Intent(context, AutoSearchService::class.java).putExtra(EXTRA_ALBUMS, albums)
                 .putExtra(EXTRA_CHECK_MODE, if (scope == 3) 1 else scope + 1).putExtra(EXTRA_KEEP_EXISTING, keepExisting)
                 .putExtra(EXTRA_QUEUED, scope == 3))

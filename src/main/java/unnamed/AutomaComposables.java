@@ -7,7 +7,7 @@ import activities.MainActivity;
  * dialog (AppUtils.AutomaModeDialog). Unpaid, its "Continue" shows the batch offer, whose buy opens
  * the pro screen; closing the dialog goes back. With "premium", "Automatic" and "Albums" start
  * the batch's search (AutoSearchService) and show it (AutomaSearchRoute), which then leads to the
- * review of its matches (AutomaReviewRoute); "Review first" comes with its screen. A person who
+ * review of its matches (AutomaReviewRoute); "Review first" opens its screen (AutomaSelectionRoute). A person who
  * comes back while a search runs, or with matches to review, goes to that stage (as the held
  * ContinuationLambda 6 sends them).
  */
@@ -22,7 +22,13 @@ public final class AutomaComposables {
             }, composer, stage.getClass());
             return;
         }
-        BinaryAction review = new BinaryAction();
+        BinaryAction review = new BinaryAction() {
+            @Override
+            public Object invoke(Object scope, Object keepTags) {
+                open(activity, new AutomaSelectionRoute((Integer) scope, (Boolean) keepTags));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         BinaryAction full = search(activity, false);
         BinaryAction albums = search(activity, true);
         UnaryAction navigate = new UnaryAction() {
@@ -66,6 +72,32 @@ public final class AutomaComposables {
     }
 
     /**
+     * "Review first" (AutomaSelectionRoute): the first commit's screen (ScreenContentLambda 0) over
+     * the song at hand of SemiSearch; once the songs are done, "Continue" opens the review.
+     */
+    public static void semiScreen(MainActivity activity, AutomaSelectionRoute route, Composer composer) {
+        SemiSearch search = (SemiSearch) HomeComposables.remember(composer, () -> new SemiSearch(activity, route.scope == 3 ? 1 : route.scope + 1,
+                route.keepTags, route.scope == 3));
+        if ((Boolean) search.finished.getValue()) {
+            finished(activity, composer, AutomaSelectionRoute.class);
+            return;
+        }
+        new ScreenContentLambda(search, search.state, null, activity, (byte) 0).invoke(new ContentPadding(), composer, 0);
+    }
+
+    /** The end of a search: "Done", and "Continue" to the review in place of the search's screen. */
+    private static void finished(MainActivity activity, Composer composer, Class<?> stage) {
+        HomeComposables.text(composer, activity.getString(R.string.automa_success));
+        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
+            @Override
+            public void invoke(NavOptionsBuilder options) {
+                options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stage);
+                options.inclusive = true;
+            }
+        }));
+    }
+
+    /**
      * The search as it runs (AutomaSearchRoute): the song it is at and how far it is, and "Stop",
      * which ends it after that song; once it is done, "Continue" opens the review of its matches.
      */
@@ -73,14 +105,7 @@ public final class AutomaComposables {
         ProgressEvent event = (ProgressEvent) UiKit.collectAsState(ProgressBus.events.flow, composer).getValue();
         HomeComposables.text(composer, activity.getString(R.string.automa_title));
         if (event != null && event.done || !services.AutoSearchService.running) {
-            HomeComposables.text(composer, activity.getString(R.string.automa_success));
-            HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
-                @Override
-                public void invoke(NavOptionsBuilder options) {
-                    options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomaSearchRoute.class);
-                    options.inclusive = true;
-                }
-            }));
+            finished(activity, composer, AutomaSearchRoute.class);
             return;
         }
         if (event != null && event.info != null) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A route with arguments; they come with the job that navigates to it. */
+/** The batch's "Review first" mode over a scope of the mode dialog (all, covers, untagged, queued), keeping the files' own tags or not. */
 @fc5
 public final class AutomaSelectionRoute implements AppRoute {
+    public final int scope;
+    public final boolean keepTags;
+
+    public AutomaSelectionRoute(int scope, boolean keepTags) {
+        this.scope = scope;
+        this.keepTags = keepTags;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
@@ -129,37 +130,7 @@ class BatchSearch(
         // below.
         if (matchCount > 0 && metadata != null) {
             BatchSearch2.logMatch(service, "batch", 1, metadata, metadata, popularity)
-            data.setTagField(FieldKey.TITLE, metadata.title())
-            data.setTagField(FieldKey.ARTIST, metadata.artist())
-            data.setTagField(FieldKey.ALBUM, metadata.album())
-            data.setTagField(FieldKey.ALBUM_ARTIST, metadata.albumArtist())
-            data.setTagField(FieldKey.GENRE, metadata.genre())
-            data.setTagField(FieldKey.YEAR, metadata.year())
-            data.setTagField(FieldKey.TRACK_NUMBER, metadata.trackNumber().toString())
-            data.setTagField(FieldKey.TRACK_TOTAL, metadata.trackCount().toString())
-            data.setTagField(FieldKey.DISC_NUMBER, metadata.discNumber().toString())
-            data.setTagField(FieldKey.DISC_TOTAL, metadata.discCount().toString())
-            val db = AutomaTagDatabase.getInstance(service)
-            val coverUrl = metadata.cover("1200x1200bb")
-            // Any earlier pending entry for the same path is deleted first, so each file keeps at
-            // most one pending_tag row.
-            db.writableDatabase.delete("pending_tag", "file_path = ?", arrayOf(data.path.toString()))
-            db.writableDatabase.insert("pending_tag", null, ContentValues().apply {
-                put("file_path", data.path.toString())
-                put("title", data.getTagFieldByKey(FieldKey.TITLE))
-                put("artist", data.getTagFieldByKey(FieldKey.ARTIST))
-                put("album", data.getTagFieldByKey(FieldKey.ALBUM))
-                put("album_artist", data.getTagFieldByKey(FieldKey.ALBUM_ARTIST))
-                put("genre", data.getTagFieldByKey(FieldKey.GENRE))
-                put("year", data.getTagFieldByKey(FieldKey.YEAR))
-                put("track_no", data.getTagFieldByKey(FieldKey.TRACK_NUMBER))
-                put("track_count", data.getTagFieldByKey(FieldKey.TRACK_TOTAL))
-                put("disc_no", data.getTagFieldByKey(FieldKey.DISC_NUMBER))
-                put("disc_count", data.getTagFieldByKey(FieldKey.DISC_TOTAL))
-                put("status", 0)
-                put("art", coverUrl)
-                put("lyrics", data.getTagFieldByKey(FieldKey.LYRICS))
-            })
+            keepMatch(service, data, metadata)
             matchedCount++
         }
 
@@ -173,19 +144,7 @@ class BatchSearch(
      * Tells whether a file should be searched: always for queued files, otherwise
      * depending on the check mode and on whether it was already processed.
      */
-    fun isEligible(data: TagData): Boolean {
-        // Queued files, in file-name mode, are always eligible.
-        if (!useFileName) {
-            // Mode 1 searches every file, mode 2 only files without cover art, and mode 3 files
-            // missing a title, artist or album. Any other mode searches nothing.
-            val needsSearch = when (checkMode) { 1 -> true; 2 -> data.getTagFieldByKey(FieldKey.COVER_ART).isEmpty(); 3 -> data.getTagFieldByKey(FieldKey.TITLE).isEmpty() || data.getTagFieldByKey(FieldKey.ARTIST).isEmpty() || data.getTagFieldByKey(FieldKey.ALBUM).isEmpty(); else -> false }
-            val p = data.path.path
-            // A file already processed is skipped unless keepExisting is set. A null path is never
-            // treated as processed.
-            if (!needsSearch || (!keepExisting && p != null && AutomaTagDatabase.getInstance(service).isProcessed(p))) return false
-        }
-        return true
-    }
+    fun isEligible(data: TagData): Boolean = isEligible(service, data, checkMode, keepExisting, useFileName)
 
     /**
      * Updates the progress notification and posts a progress event.
@@ -379,5 +338,58 @@ class BatchSearch(
         ProgressBus.events.c(ProgressEvent(100, null, true))
         // The cursor is closed last because both loops read from it until finishSearch runs.
         cursor?.close()
+    }
+
+    companion object {
+        @JvmStatic
+        fun isEligible(context: Context, data: TagData, checkMode: Int, keepExisting: Boolean, useFileName: Boolean): Boolean {
+            // Queued files, in file-name mode, are always eligible.
+            if (!useFileName) {
+                // Mode 1 searches every file, mode 2 only files without cover art, and mode 3 files
+                // missing a title, artist or album. Any other mode searches nothing.
+                val needsSearch = when (checkMode) { 1 -> true; 2 -> data.getTagFieldByKey(FieldKey.COVER_ART).isEmpty(); 3 -> data.getTagFieldByKey(FieldKey.TITLE).isEmpty() || data.getTagFieldByKey(FieldKey.ARTIST).isEmpty() || data.getTagFieldByKey(FieldKey.ALBUM).isEmpty(); else -> false }
+                val p = data.path.path
+                // A file already processed is skipped unless keepExisting is set. A null path is never
+                // treated as processed.
+                if (!needsSearch || (!keepExisting && p != null && AutomaTagDatabase.getInstance(context).isProcessed(p))) return false
+            }
+            return true
+        }
+
+        /** Keeps a match of a file (its tags with the match's) as the file's pending_tag row for the review. */
+        @JvmStatic
+        fun keepMatch(context: Context, data: TagData, metadata: SearchItem) {
+            data.setTagField(FieldKey.TITLE, metadata.title())
+            data.setTagField(FieldKey.ARTIST, metadata.artist())
+            data.setTagField(FieldKey.ALBUM, metadata.album())
+            data.setTagField(FieldKey.ALBUM_ARTIST, metadata.albumArtist())
+            data.setTagField(FieldKey.GENRE, metadata.genre())
+            data.setTagField(FieldKey.YEAR, metadata.year())
+            data.setTagField(FieldKey.TRACK_NUMBER, metadata.trackNumber().toString())
+            data.setTagField(FieldKey.TRACK_TOTAL, metadata.trackCount().toString())
+            data.setTagField(FieldKey.DISC_NUMBER, metadata.discNumber().toString())
+            data.setTagField(FieldKey.DISC_TOTAL, metadata.discCount().toString())
+            val db = AutomaTagDatabase.getInstance(context)
+            val coverUrl = metadata.cover("1200x1200bb")
+            // Any earlier pending entry for the same path is deleted first, so each file keeps at
+            // most one pending_tag row.
+            db.writableDatabase.delete("pending_tag", "file_path = ?", arrayOf(data.path.toString()))
+            db.writableDatabase.insert("pending_tag", null, ContentValues().apply {
+                put("file_path", data.path.toString())
+                put("title", data.getTagFieldByKey(FieldKey.TITLE))
+                put("artist", data.getTagFieldByKey(FieldKey.ARTIST))
+                put("album", data.getTagFieldByKey(FieldKey.ALBUM))
+                put("album_artist", data.getTagFieldByKey(FieldKey.ALBUM_ARTIST))
+                put("genre", data.getTagFieldByKey(FieldKey.GENRE))
+                put("year", data.getTagFieldByKey(FieldKey.YEAR))
+                put("track_no", data.getTagFieldByKey(FieldKey.TRACK_NUMBER))
+                put("track_count", data.getTagFieldByKey(FieldKey.TRACK_TOTAL))
+                put("disc_no", data.getTagFieldByKey(FieldKey.DISC_NUMBER))
+                put("disc_count", data.getTagFieldByKey(FieldKey.DISC_TOTAL))
+                put("status", 0)
+                put("art", coverUrl)
+                put("lyrics", data.getTagFieldByKey(FieldKey.LYRICS))
+            })
+        }
     }
 }

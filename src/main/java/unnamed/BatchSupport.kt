@@ -55,7 +55,7 @@ object BatchSearch2 {
 
 /** The batch's lookups: a song as the editor looks it up, an album as the album match does. */
 object BatchMatcher {
-    suspend fun searchTrack(context: Context, tags: TagData, batch: BatchSearch): TrackRequest? {
+    suspend fun searchTrack(context: Context, tags: TagData, batch: BatchSearch?): TrackRequest? {
         val title = tags.getTagFieldByKey(FieldKey.TITLE).ifBlank { null } ?: return null
         val preferences = AppUtils.getAppPreferences(context)
         val request = TrackRequest(tags.path.toString(), tags.path.toString(), title, tags.getTagFieldByKey(FieldKey.ARTIST),

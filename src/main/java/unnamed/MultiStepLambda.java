@@ -21,7 +21,7 @@ import java.util.Map;
  * One function object for several call sites; {@link #kind} selects the behaviour and
  * {@link #x}, {@link #y}, {@link #z} and {@link #w} hold the captured values.
  */
-public final class MultiStepLambda implements Function1<Object, Object>
+public final class MultiStepLambda implements Lambda1
 {
     public final byte kind;
     public final Object x;

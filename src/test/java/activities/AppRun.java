@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -66,6 +67,7 @@ public final class AppRun {
     private ShadowActivity.PermissionsRequest answered;
     private MediaProvider mediaStore;
     private final List<String> services = new ArrayList<>();
+    private final java.util.Map<String, ServiceController<? extends Service>> started = new java.util.HashMap<>();
     private boolean offline;
 
     /** A fresh device: its shared storage is empty and stands where a phone's does, at /storage/emulated/0. */
@@ -284,14 +286,18 @@ public final class AppRun {
         controller.restart().resume();
     }
 
-    /** Runs the services that the app started, as the system does. */
+    /** Runs the services that the app started, as the system does: a service that runs gets the new intent. */
     private void runStartedServices() {
         Intent intent;
         while ((intent = shadowOf(activity().getApplication()).getNextStartedService()) != null) {
             services.add(intent.getComponent().getClassName());
             try {
-                Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent)
-                        .create().startCommand(0, services.size());
+                ServiceController<? extends Service> running = started.get(intent.getComponent().getClassName());
+                if (running == null || shadowOf(running.get()).isStoppedBySelf()) {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+                    started.put(intent.getComponent().getClassName(), running);
+                }
+                running.withIntent(intent).startCommand(0, services.size());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

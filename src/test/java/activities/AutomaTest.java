@@ -111,4 +111,54 @@ public class AutomaTest {
         assertEquals(1, DatabaseUtils.queryNumEntries(TagWriteHelper.getUndoDatabase(RuntimeEnvironment.getApplication()), "undo_session",
                 "kind = 2 AND file_count = 3", null));
     }
+
+    /** "Review first" looks the songs up one at a time ("1 of 4"); skip goes on to the next song, and a chosen result is kept for the review. */
+    @Test
+    public void reviewFirstGoesSongBySong() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(fourSongs(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Review first", "tap Continue");
+        while (shown.contains("Loading")) shown = app.screen();
+        assertTrue(shown, shown.contains("[text] 1 of 4\n[button] (tap)\n  [text] Skip"));
+        String first = song(shown, 1).substring(7);
+        shown = HomeTest.run(app, "tap Skip");
+        while (shown.contains("Loading")) shown = app.screen();
+        assertTrue(shown, shown.contains("[text] 2 of 4") && !shown.contains("[text] " + first + "\n"));
+        String second = song(shown, 4).substring(9);
+        shown = HomeTest.run(app, "tap first " + second);
+        while (!shown.contains("Done")) shown = HomeTest.run(app, shown.contains("Loading") ? "wait" : "tap Skip");
+        shown = HomeTest.run(app, "tap Continue");
+        assertTrue(shown, shown.contains("[checkbox] " + second + " = checked") && shown.split("checkbox").length == 2);
+    }
+
+    /** Coming back to the batch leads to the stage it stands at: the running search, whose Stop ends it, then the matches waiting for review. */
+    @Test
+    public void aReturnLeadsToTheRunningStage() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(fourSongs(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue", "back");
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging");
+        assertTrue(shown, shown.contains("[text] 0 %\n[button] (tap)\n  [text] Stop"));
+        shown = HomeTest.run(app, "tap Stop");
+        assertTrue(shown, shown.contains("[text] Stopping…"));
+        while (AutoSearchService.running) shown = app.screen();
+        assertTrue(shown, shown.contains("[text] Done"));
+        assertEquals(0, AutomaTagDatabase.instance.count("pending_tag", null, null));
+        ContentValues kept = new ContentValues();
+        kept.put("file_path", "/storage/emulated/0/Music/morning.mp3");
+        kept.put("title", "Morning Light");
+        kept.put("artist", "Anna Vale");
+        kept.put("album", "Open Skies");
+        AutomaTagDatabase.instance.getWritableDatabase().insert("pending_tag", null, kept);
+        shown = HomeTest.run(app, "back", "tap Menu", "tap Batch tagging");
+        assertTrue(shown, shown.contains("[checkbox] Morning Light — Anna Vale · Open Skies = checked"));
+    }
+
+    /** The line of the "Review first" screen that stands at offset from its subtitle. */
+    private static String song(String shown, int offset) {
+        List<String> lines = Arrays.asList(shown.split("\n"));
+        return lines.get(lines.indexOf("[text] Find tags and covers for many songs at once") + offset);
+    }
 }

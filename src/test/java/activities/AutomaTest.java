@@ -156,6 +156,41 @@ public class AutomaTest {
         assertTrue(shown, shown.contains("[checkbox] Morning Light — Anna Vale · Open Skies = checked"));
     }
 
+    /** A match unticked in the review is not written, and goes with the batch. */
+    @Test
+    public void anUntickedMatchIsNotWritten() throws IOException {
+        AppRun app = HomeTest.home(fourSongs(), true);
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        for (String[] match : new String[][] {{"morning.mp3", "Morning Light", "Open Skies"}, {"drive.mp3", "Night Drive", "Roads"}}) {
+            ContentValues kept = new ContentValues();
+            kept.put("file_path", new File(music, match[0]).getPath());
+            kept.put("title", match[1]);
+            kept.put("album", match[2]);
+            AutomaTagDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pending_tag", null, kept);
+        }
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Night Drive —  · Roads");
+        assertTrue(shown, shown.contains("Roads = unchecked") && shown.contains("Open Skies = checked"));
+        HomeTest.run(app, "tap Save");
+        do app.screen(); while (AutoTagService.running);
+        assertEquals("Open Skies", ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "morning.mp3"))).getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals("", ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "drive.mp3"))).getTagFieldByKey(FieldKey.ALBUM));
+        assertEquals(0, AutomaTagDatabase.instance.count("pending_tag", null, null));
+    }
+
+    /** The queued scope looks up only the songs of the queue. */
+    @Test
+    public void theQueuedScopeTakesOnlyTheQueue() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(fourSongs(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        ContentValues queued = new ContentValues();
+        queued.put("file_name", new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), "drive.mp3").getPath());
+        AutomaTagDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("pending_file", null, queued);
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Review first", "tap Continue");
+        while (shown.contains("Loading")) shown = app.screen();
+        assertTrue(shown, shown.contains("[text] Night Drive — Ben Otto") && shown.contains("[text] 1 of 1"));
+    }
+
     /** The line of the "Review first" screen that stands at offset from its subtitle. */
     private static String song(String shown, int offset) {
         List<String> lines = Arrays.asList(shown.split("\n"));

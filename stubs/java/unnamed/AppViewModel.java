@@ -15,10 +15,6 @@ public class AppViewModel extends unnamed.ViewModelRef {
     public AppViewModel() { }
     public java.lang.String getField(objects.FieldKey p0) { return null; }
     public void onBadConnection() { }
-    public void onCandidateChosen(int p0, int p1) { }
     public void onCleared() { }
-    public void onEntryFlagChanged(int p0, boolean p1) { }
-    public void onEntrySelected(int p0) { }
-    public void onEntryValuesChanged(int p0, int p1, int p2) { }
     public void onLookupResult(int p0) { }
 }

@@ -32,6 +32,7 @@ import unnamed.AppUtils;
 import unnamed.AutomaComposables;
 import unnamed.AutomaStartRoute;
 import unnamed.AutomaReviewRoute;
+import unnamed.AutomaAlbumReviewRoute;
 import unnamed.AutomaSearchRoute;
 import unnamed.AutomaSelectionRoute;
 import unnamed.TagEditorViewModel2;
@@ -304,6 +305,13 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaSelectionRoute.class), new ComposableLambdaHolder(R.string.automa_mode_semi, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					AutomaComposables.semiScreen(this, (AutomaSelectionRoute) navigation.currentRoute(), (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaAlbumReviewRoute.class), new ComposableLambdaHolder(R.string.automa_mode_albums, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					ViewModelOwner owner = ViewModelOwners.current((UiComposer) composer);
+					AutomaComposables.albumReviewScreen(this, (TagEditorViewModel2) AppUtils.getViewModel(KClassFactory.createKClass(TagEditorViewModel2.class),
+							owner, null, TaskAwaiter.scopeOf(owner), (Composer) composer), (Composer) composer);
 					return Unit.INSTANCE;
 				}));
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaReviewRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,

@@ -7,14 +7,13 @@ import activities.MainActivity;
  * dialog (AppUtils.AutomaModeDialog). Unpaid, its "Continue" shows the batch offer, whose buy opens
  * the pro screen; closing the dialog goes back. With "premium", "Automatic" and "Albums" start
  * the batch's search (AutoSearchService) and show it (AutomaSearchRoute), which then leads to the
- * review of its matches (AutomaReviewRoute); "Review first" opens its screen (AutomaSelectionRoute). A person who
+ * review of its albums (AutomaAlbumReviewRoute) and songs (AutomaReviewRoute); "Review first" opens its screen (AutomaSelectionRoute). A person who
  * comes back while a search runs, or with matches to review, goes to that stage (as the held
  * ContinuationLambda 6 sends them).
  */
 public final class AutomaComposables {
     public static void startScreen(MainActivity activity, Composer composer) {
-        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute()
-                : AutomaTagDatabase.getInstance(activity).count("pending_tag", null, null) > 0 ? AutomaReviewRoute.INSTANCE : null;
+        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute() : review(activity);
         if (stage != null) {
             Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 open(activity, stage);
@@ -85,16 +84,56 @@ public final class AutomaComposables {
         new ScreenContentLambda(search, search.state, null, activity, (byte) 0).invoke(new ContentPadding(), composer, 0);
     }
 
+    /** The review that waits: of the kept albums first, then of the kept songs; none when nothing is kept. */
+    static Object review(MainActivity activity) {
+        AutomaTagDatabase database = AutomaTagDatabase.getInstance(activity);
+        return database.count("pending_album", null, null) > 0 ? AutomaAlbumReviewRoute.INSTANCE
+                : database.count("pending_tag", null, null) > 0 ? AutomaReviewRoute.INSTANCE : null;
+    }
+
     /** The end of a search: "Done", and "Continue" to the review in place of the search's screen. */
     private static void finished(MainActivity activity, Composer composer, Class<?> stage) {
         HomeComposables.text(composer, activity.getString(R.string.automa_success));
-        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
+        Object review = review(activity);
+        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(review != null ? review : AutomaReviewRoute.INSTANCE, new Callback1() {
             @Override
             public void invoke(NavOptionsBuilder options) {
                 options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stage);
                 options.inclusive = true;
             }
         }));
+    }
+
+    /**
+     * The review of the kept albums (AutomaAlbumReviewRoute): each album's card (AlbumComposables
+     * .ShowAlbumCard), ticked when it is to be written (TagEditorViewModel2.setApproved); "Continue"
+     * moves the ticked albums' songs to the review of the songs (PendingTagSyncJob 0) and opens it.
+     */
+    public static void albumReviewScreen(MainActivity activity, TagEditorViewModel2 viewModel, Composer composer) {
+        java.util.List entries = (java.util.List) UiKit.collectAsState(viewModel.candidates, composer).getValue();
+        HomeComposables.text(composer, activity.getString(R.string.automa_title));
+        if (entries == null) return;
+        for (int i = 0; i < entries.size(); i++) {
+            objects.AlbumMatch match = ((MatchEntry) entries.get(i)).match;
+            int index = i;
+            composer.startReplaceGroup(i);
+            AlbumComposables.ShowAlbumCard(match, null, null, composer, 0);
+            UiNode approve = composer.emit("checkbox", activity.getString(R.string.album_approve));
+            approve.value = match.approved ? "checked" : "unchecked";
+            approve.onClick = HomeComposables.slot(() -> viewModel.setApproved(index, !match.approved));
+            composer.endReplaceGroup();
+        }
+        HomeComposables.button(composer, R.string.automa_continue, () -> {
+            new PendingTagSyncJob(viewModel, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+            viewModel.matchesState.setValue(new MatchesState(1, viewModel.loadPendingTags(), 0));
+            activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
+                @Override
+                public void invoke(NavOptionsBuilder options) {
+                    options.popUpToObject = AutomaAlbumReviewRoute.INSTANCE;
+                    options.inclusive = true;
+                }
+            });
+        });
     }
 
     /**

@@ -131,6 +131,17 @@ public class AutomaTagDatabase extends SQLiteOpenHelper {
         getWritableDatabase().insert("pending_album", null, values);
     }
 
+    /** The kept albums (pending_album), each with its row id and, as the group of its files' pending_tag rows, that id as text. */
+    public List<MatchEntry> getPendingAlbums() {
+        List<MatchEntry> albums = new ArrayList<>();
+        try (Cursor rows = getReadableDatabase().query("pending_album", new String[] {"_id", "data"}, null, null, null, null, "_id")) {
+            while (rows.moveToNext()) {
+                albums.add(new MatchEntry(rows.getLong(0), AlbumMatch.fromJson(rows.getString(1)), String.valueOf(rows.getLong(0)), null));
+            }
+        }
+        return albums;
+    }
+
     public int count(String table, String selection, String[] selectionArgs) {
         return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, selection, selectionArgs);
     }

@@ -173,7 +173,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 	}
 	
 	@Override
-	public final void onEntrySelected(int index)
+	public final void markReviewed(int index)
 	{
 		if (index >= 0)
 		{
@@ -183,7 +183,7 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 	}
 	
 	@Override
-	public final void onCandidateChosen(int entryIndex, int candidateIndex) {
+	public final void selectCandidate(int entryIndex, int candidateIndex) {
 		List candidates = (List) this.candidatesState.getValue();
 		if (candidates != null) {
 			MatchEntry entry = (MatchEntry) CollectionsKt.getOrNull(
@@ -223,13 +223,13 @@ public final class TagEditorViewModel2 extends AppViewModel implements AlbumMatc
 	}
 	
 	@Override
-	public final void onEntryValuesChanged(int a, int b, int c)
+	public final void updateTrackNumber(int a, int b, int c)
 	{
 		updateCandidate(a, new TwoIndexMatchTransform(b, c, (byte) 1));
 	}
 	
 	@Override
-	public final void onEntryFlagChanged(int a, boolean b)
+	public final void setApproved(int a, boolean b)
 	{
 		updateCandidate(a, new FlagMatchTransform((byte) 2, b));
 	}

@@ -109,7 +109,7 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                 task.primary = o;
                 return task;
             }
-            case 5: return new TagTaskContinuation((TagEditorViewModel2) this.primary, (PendingAlbum) p2_local, completion, (byte) 5);
+            case 5: return new TagTaskContinuation((TagEditorViewModel2) this.primary, (MatchEntry) p2_local, completion, (byte) 5);
             case 4: return new TagTaskContinuation((TagEditorViewModel2) this.primary, (PendingTag) p2_local, completion, (byte) 4);
             case 0: return new TagTaskContinuation((ArrayList) this.primary, (AlbumMatchViewModel) p2_local, completion, (byte) 0);
             case 20: return new TagTaskContinuation((TagSessionHolder) this.primary, (SessionKey) p2_local, completion, (byte) 20);
@@ -464,8 +464,8 @@ public final class TagTaskContinuation extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(input);
                     TagEditorViewModel2 viewModel = (TagEditorViewModel2) this.primary;
                     SQLiteOpenHelper db = viewModel.getDatabase();
-                    PendingAlbum album = (PendingAlbum) this.secondary;
-                    long albumId = album.id;
+                    MatchEntry album = (MatchEntry) this.secondary;
+                    long albumId = (Long) album.source;
                     AlbumMatch match = album.match;
                     match.getClass();
                     int approved = match.approved ? 1 : 0;

@@ -143,7 +143,8 @@ public class AutomaTest {
         assertTrue(shown, shown.contains("[text] 0 %\n[button] (tap)\n  [text] Stop"));
         shown = HomeTest.run(app, "tap Stop");
         assertTrue(shown, shown.contains("[text] Stopping…"));
-        while (AutoSearchService.running) shown = app.screen();
+        while (AutoSearchService.running) app.screen();
+        shown = app.screen();
         assertTrue(shown, shown.contains("[text] Done"));
         assertEquals(0, AutomaTagDatabase.instance.count("pending_tag", null, null));
         ContentValues kept = new ContentValues();
@@ -189,6 +190,27 @@ public class AutomaTest {
         String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Review first", "tap Continue");
         while (shown.contains("Loading")) shown = app.screen();
         assertTrue(shown, shown.contains("[text] Night Drive — Ben Otto") && shown.contains("[text] 1 of 1"));
+    }
+
+    /** By album, the search keeps the album's match; approved in the album review, its songs go to the review of the songs and are written. */
+    @Test
+    public void albumsAreReviewedThenTheirSongs() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(AlbumMatchTest.openSkies(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue");
+        while (AutoSearchService.running) app.screen();
+        String shown = HomeTest.run(app, "tap Continue");
+        assertTrue(shown, shown.contains("[text] Open Skies\n[text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
+        shown = HomeTest.run(app, "tap Continue");
+        assertTrue(shown, shown.contains("[checkbox] Evening Tide — Anna Vale · Open Skies = checked (tap)\n[text] evening.mp3")
+                && shown.contains("Morning Light — Anna Vale · Open Skies = checked") && shown.contains("Paper Boats — Anna Vale · Open Skies = checked"));
+        HomeTest.run(app, "tap Save");
+        do app.screen(); while (AutoTagService.running);
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        TagData evening = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "evening.mp3")));
+        assertEquals("Anna Vale", evening.getTagFieldByKey(FieldKey.ARTIST));
+        assertEquals("2", evening.getTagFieldByKey(FieldKey.TRACK_NUMBER));
     }
 
     /** The line of the "Review first" screen that stands at offset from its subtitle. */

@@ -36,17 +36,17 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final ClickAction clickAction = (ClickAction)obj;
         final Continuation completionContinuation = (Continuation)obj2;
         switch (kind) {
             case 0:
-                ((PendingTagSyncJob)this.create(completionContinuation, clickAction)).invokeSuspend(unit);
+                ((PendingTagSyncJob)this.create(clickAction, completionContinuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((PendingTagSyncJob)this.create(completionContinuation, clickAction)).invokeSuspend(unit);
+                return ((PendingTagSyncJob)this.create(clickAction, completionContinuation)).invokeSuspend(unit);
             default:
-                return ((PendingTagSyncJob)this.create(completionContinuation, clickAction)).invokeSuspend(unit);
+                return ((PendingTagSyncJob)this.create(clickAction, completionContinuation)).invokeSuspend(unit);
         }
     }
 
@@ -59,13 +59,13 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                 Iterable candidates = (List)this.repository.candidatesState.getValue();
                 // A null candidate list is treated as empty, so nothing is logged as approved.
                 if (candidates == null) {
-                    candidates = EmptyList.a;
+                    candidates = EmptyList.INSTANCE;
                 }
                 // Presized from the candidate count, or 10 when the size is not known.
                 final ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 final Iterator iterator = candidates.iterator();
                 while (iterator.hasNext()) {
-                    matches.add(((MatchRecord)iterator.next()).match);
+                    matches.add(((MatchEntry)iterator.next()).match);
                 }
                 final ArrayList approvedMatches = new ArrayList();
                 final Iterator iterator2 = matches.iterator();
@@ -79,7 +79,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                 }
                 // The logged matches come from the in-memory candidate state, while the writes
                 // below read the pending albums from the database. The two sets can differ.
-                AnalyticsUtils.logAlbumApply(this.repository.context, "batch", approvedMatches, -1, 0);
+                AnalyticsUtils.logAlbumApply(this.repository.application, "batch", approvedMatches, -1, 0);
                 final AutomaTagDatabase database = this.repository.getDatabase();
                 final SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // The queue inserts and the clearing of pending_album commit together. If anything
@@ -90,7 +90,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                     // Move every written file of an approved album into the pending tag queue
                     final Iterator iterator3 = database.getPendingAlbums().iterator();
                     while (iterator3.hasNext()) {
-                        final MatchRecord matchRecord = (MatchRecord)iterator3.next();
+                        final MatchEntry matchRecord = (MatchEntry)iterator3.next();
                         final AlbumMatch match = matchRecord.match;
                         // Unapproved albums write nothing, but their pending_album rows are still
                         // cleared below.
@@ -99,7 +99,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                             while (iterator4.hasNext()) {
                                 final int intValue = (int)iterator4.next();
                                 final String uri = match.files.get(intValue).getUri();
-                                final Map fieldMap = TagFieldMapper.toFieldMap(match, intValue);
+                                final Map fieldMap = MatchFieldMapper.fieldValues(match, intValue);
                                 // Deleting first means this loop leaves only one queued row per
                                 // file path.
                                 writableDatabase.delete("pending_tag", "file_path = ?", new String[] { uri });
@@ -121,7 +121,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                                 // New rows start with status 0, which the cleanup after the
                                 // transaction does not remove.
                                 contentValues.put("status", (Integer)0);
-                                contentValues.put("album_group", matchRecord.albumGroup);
+                                contentValues.put("album_group", (String) matchRecord.files);
                                 writableDatabase.insert("pending_tag", (String)null, contentValues);
                             }
                         }
@@ -135,7 +135,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
                 // This runs outside the transaction and after it commits, so it is not rolled back
                 // with the queue writes. It drops rows with status 1.
                 this.repository.getDatabase().getWritableDatabase().delete("pending_tag", "status = ?", new String[] { "1" });
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(o);
@@ -149,7 +149,7 @@ public final class PendingTagSyncJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(final Continuation completionContinuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation completionContinuation) {
         // Each new instance keeps this kind and repository, so it runs the same branch. The
         // argument o is ignored.
         switch (this.kind) {

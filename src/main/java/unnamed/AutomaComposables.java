@@ -28,8 +28,24 @@ public final class AutomaComposables {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        BinaryAction full = search(activity, false);
-        BinaryAction albums = search(activity, true);
+        // A search asks for notifications first (its progress shows there); refused for good, it
+        // offers the settings or a start anyway.
+        ValueState pending = (ValueState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e((Object) null));
+        ValueState refused = (ValueState) HomeComposables.remember(composer, () -> androidx.compose.runtime.e.e((Object) null));
+        vh3 notifications = qd8.F(new n4((byte) 3), new ActionDispatcher2(activity, pending, refused, (byte) 5), (ua2) composer);
+        if (refused.getValue() != null) {
+            HomeComposables.text(composer, activity.getString(R.string.automa_notifications_off_title));
+            HomeComposables.text(composer, activity.getString(R.string.automa_notifications_off_message));
+            HomeComposables.button(composer, R.string.automa_notifications_settings, () -> new TaskRunner2(activity, refused, (byte) 14).invoke());
+            HomeComposables.button(composer, R.string.automa_notifications_start_anyway, () -> {
+                ContentSlot start = (ContentSlot) refused.getValue();
+                refused.setValue(null);
+                start.invoke();
+            });
+            return;
+        }
+        BinaryAction full = search(activity, false, pending, notifications);
+        BinaryAction albums = search(activity, true, pending, notifications);
         UnaryAction navigate = new UnaryAction() {
             @Override
             public Object invoke(Object route) {
@@ -46,14 +62,27 @@ public final class AutomaComposables {
         AppUtils.AutomaModeDialog(true, review, full, albums, navigate, navigate, close, composer, 0);
     }
 
-    /** A run of the batch's search (AutoSearchService) by song or by album over the scope chosen; the dialog closes and says it started. */
-    private static BinaryAction search(MainActivity activity, boolean byAlbum) {
+    /**
+     * A run of the batch's search (AutoSearchService) by song or by album over the scope chosen,
+     * once notifications are allowed (asked for first, the run waiting in pending); the dialog
+     * closes and says it started.
+     */
+    private static BinaryAction search(MainActivity activity, boolean byAlbum, ValueState pending, vh3 notifications) {
         return new BinaryAction() {
             @Override
             public Object invoke(Object scope, Object keepTags) {
-                services.AutoSearchService.start(activity, byAlbum, (Integer) scope, (Boolean) keepTags);
-                MediaStoreHelper.showToastResource(activity, R.string.automa_started);
-                open(activity, new AutomaSearchRoute());
+                ContentSlot start = HomeComposables.slot(() -> {
+                    services.AutoSearchService.start(activity, byAlbum, (Integer) scope, (Boolean) keepTags);
+                    MediaStoreHelper.showToastResource(activity, R.string.automa_started);
+                    open(activity, new AutomaSearchRoute());
+                });
+                if (android.os.Build.VERSION.SDK_INT >= 33
+                        && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    pending.setValue(start);
+                    notifications.launch("android.permission.POST_NOTIFICATIONS", null);
+                } else {
+                    start.invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -88,7 +88,7 @@ public class AutomaTest {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
         AppRun app = HomeTest.home(fourSongs(), true);
         HomeTest.run(app, "tap Menu", "tap Purchases", "back");
-        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue");
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue", "grant");
         assertTrue(ShadowToast.showedToast("Batch tagging started"));
         while (AutoSearchService.running) app.screen();
         List<String> found = new ArrayList<>();
@@ -132,13 +132,13 @@ public class AutomaTest {
         assertTrue(shown, shown.contains("[checkbox] " + second + " = checked") && shown.split("checkbox").length == 2);
     }
 
-    /** Coming back to the batch leads to the stage it stands at: the running search, whose Stop ends it, then the matches waiting for review. */
+    /** Coming back to the batch leads to the stage it stands at: the running search, whose Stop ends it, then the matches waiting for review; without notifications a search starts when asked once, and when refused for good only if started anyway. */
     @Test
     public void aReturnLeadsToTheRunningStage() throws IOException {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
         AppRun app = HomeTest.home(fourSongs(), true);
         HomeTest.run(app, "tap Menu", "tap Purchases", "back");
-        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue", "back");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue", "deny", "back");
         String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging");
         assertTrue(shown, shown.contains("[text] 0 %\n[button] (tap)\n  [text] Stop"));
         shown = HomeTest.run(app, "tap Stop");
@@ -147,12 +147,10 @@ public class AutomaTest {
         shown = app.screen();
         assertTrue(shown, shown.contains("[text] Done"));
         assertEquals(0, AutomaTagDatabase.instance.count("pending_tag", null, null));
-        ContentValues kept = new ContentValues();
-        kept.put("file_path", "/storage/emulated/0/Music/morning.mp3");
-        kept.put("title", "Morning Light");
-        kept.put("artist", "Anna Vale");
-        kept.put("album", "Open Skies");
-        AutomaTagDatabase.instance.getWritableDatabase().insert("pending_tag", null, kept);
+        shown = HomeTest.run(app, "back", "tap Menu", "tap Batch tagging", "tap Automatic", "tap Continue", "deny");
+        assertTrue(shown, shown.contains("[text] Notifications are off") && !AutoSearchService.running);
+        HomeTest.run(app, "tap Start anyway");
+        while (AutoSearchService.running) app.screen();
         shown = HomeTest.run(app, "back", "tap Menu", "tap Batch tagging");
         assertTrue(shown, shown.contains("[checkbox] Morning Light — Anna Vale · Open Skies = checked"));
     }
@@ -198,7 +196,7 @@ public class AutomaTest {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
         AppRun app = HomeTest.home(AlbumMatchTest.openSkies(), true);
         HomeTest.run(app, "tap Menu", "tap Purchases", "back");
-        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue", "grant");
         while (AutoSearchService.running) app.screen();
         String shown = HomeTest.run(app, "tap Continue");
         assertTrue(shown, shown.contains("[text] Open Skies\n[text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));

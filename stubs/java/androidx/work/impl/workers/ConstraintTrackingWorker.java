@@ -3,4 +3,5 @@
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {
+    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, kotlin.coroutines.Continuation p3) { return null; }
 }

@@ -24,7 +24,7 @@ public final class AutoSearchTask extends ContinuationImpl {
    public Object result;
    public int label;
    public AutoSearchService service;
-   public TagDatabase dataStore;
+   public AutomaTagDatabase dataStore;
    public Cursor cursor;
    public ArrayList results;
    public TagData tag;

@@ -6,4 +6,5 @@ public class Holder {
     public java.lang.Object editor;
     public Holder(byte p0) { }
     public Holder() { }
+    public java.lang.Object value;
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface Provider2 {
+    default java.lang.Object get() { return null; }
 }

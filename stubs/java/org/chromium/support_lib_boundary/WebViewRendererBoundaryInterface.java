@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package org.chromium.support_lib_boundary;
+
+public class WebViewRendererBoundaryInterface {
+    public java.lang.Object getOrCreatePeer(java.lang.Object p0) { return null; }
+}

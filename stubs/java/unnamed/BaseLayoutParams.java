@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BaseLayoutParams {
+    public BaseLayoutParams(int p0, int p1) { }
+    public BaseLayoutParams(java.lang.Object p0, java.lang.Object p1) { }
+    public BaseLayoutParams(java.lang.Object p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FontTagAdapter {
+    public FontTagAdapter(byte p0) { }
+    public boolean acceptsSequence(java.lang.CharSequence p0) { return false; }
+}

@@ -7,9 +7,9 @@ import activities.MainActivity;
  * dialog (AppUtils.AutomaModeDialog). Unpaid, its "Continue" shows the batch offer, whose buy opens
  * the pro screen; closing the dialog goes back. With "premium", "Automatic" and "Albums" start
  * the batch's search (AutoSearchService) and show it (AutomaSearchRoute), which then leads to the
- * review of its albums (AutomaAlbumReviewRoute) and songs (AutomaReviewRoute); "Review first" opens its screen (AutomaSelectionRoute). A person who
- * comes back while a search runs, or with matches to review, goes to that stage (as the held
- * ContinuationLambda 6 sends them).
+ * review of its albums (AutomaAlbumReviewRoute) and songs (AutomaReviewRoute); "Review first"
+ * opens its screen (AutomaSelectionRoute). A person who comes back while a search runs, or with
+ * matches to review, goes to that stage (as the held ContinuationLambda 6 sends them).
  */
 public final class AutomaComposables {
     public static void startScreen(MainActivity activity, Composer composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +13,7 @@ import services.WriteProcess;
 /**
  * A coroutine body that writes tags through WriteProcess with the captured arguments.
  */
-public final class WriteProcessTask extends yt5 implements Function2
+public final class WriteProcessTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context $context;
     public final TagDataSet $store;
@@ -32,7 +33,7 @@ public final class WriteProcessTask extends yt5 implements Function2
     }
 
     @Override
-    public final Continuation create(final Continuation completionContinuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation completionContinuation) {
         final Context $context = this.$context;
         final TagDataSet $store = this.$store;
         final int $mode = this.$mode;
@@ -47,7 +48,7 @@ public final class WriteProcessTask extends yt5 implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The first argument is cast but not passed on; unit is used as the starting result.
-        return ((WriteProcessTask)this.create((Continuation)o2, (ClickAction)o)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteProcessTask)this.create((ClickAction)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriLoadContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UriLoadContinuation extends ContinuationImpl {
     public int flags;
     public String path;
     public String query;
@@ -13,7 +16,7 @@ public final class UriLoadContinuation extends BaseContinuation {
     public Object result;
     public final TrackMatcher source;
 
-    public UriLoadContinuation(TrackMatcher source, BaseContinuation completion) {
+    public UriLoadContinuation(TrackMatcher source, Continuation completion) {
         super(completion);
         this.source = source;
     }

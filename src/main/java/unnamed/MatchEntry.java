@@ -3,7 +3,9 @@ package unnamed;
 import objects.AlbumMatch;
 
 /**
- * One album of the album review: where it came from, its match, its files and its review state.
+ * One album of the album review: where it came from (in the batch, its pending_album row id), its
+ * match, its files (in the batch, the group name that its songs' pending_tag rows get) and its
+ * review state. The batch's code reads it as PendingAlbum (id) and MatchRecord (albumGroup).
  */
 public final class MatchEntry {
     public final Object source;

@@ -8,4 +8,5 @@ public class ArtworkPainter {
     public static unnamed.ArtworkPainterPainter centerHorizontally;
     public static unnamed.ArtworkPainterMode centerVertically;
     public static unnamed.ArtworkPainterPainter start;
+    public static unnamed.PlatformBackend defaultBackend;
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class DrawScope {
     public unnamed.DrawCanvas getDrawContext() { return null; }
     public int getSize() { return (int) 0; }
+    public float toDp(float p0) { return 0; }
 }

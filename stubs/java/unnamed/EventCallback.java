@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface EventCallback {
+    default void onEvent(java.lang.String p0, java.lang.String p1, android.os.Bundle p2, long p3) { }
 }

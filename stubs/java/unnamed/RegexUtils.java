@@ -29,4 +29,5 @@ public class RegexUtils {
     public static java.lang.String replace(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
     /** R8's outline of a three-part string concatenation (a tree Uri, "/document/" and a document id). */
     public static java.lang.String replaceLiteral(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
+    public static int combine(int p0, long p1, int p2) { return 0; }
 }

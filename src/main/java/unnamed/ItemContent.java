@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A row of the batch's "Review first" results (MultiStepLambda 1): the result's title, artist and
- * album; a tap chooses it for the song at hand (SemiSearch, the Renderer).
+ * A row of the batch's "Review first" results (MultiStepLambda 1): the result's title, artist,
+ * album and service; a tap chooses it for the song at hand (SemiSearch, the Renderer).
  */
 public final class ItemContent extends PackedSize implements Function4<Object, Object, Object, Object, Object> {
     private final List results;
@@ -25,7 +25,7 @@ public final class ItemContent extends PackedSize implements Function4<Object, O
         SearchItem item = (SearchItem) results.get((Integer) index);
         UiNode row = ((Composer) composer).openNode("box");
         row.onClick = HomeComposables.slot(() -> ((SemiSearch) renderer).choose(item));
-        HomeComposables.text((Composer) composer, item.title() + " — " + item.artist() + " · " + item.album());
+        HomeComposables.text((Composer) composer, item.title() + " — " + item.artist() + " · " + item.album() + " (" + item.provider() + ")");
         ((Composer) composer).endNode();
         return Unit.INSTANCE;
     }

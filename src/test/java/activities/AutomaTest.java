@@ -129,7 +129,7 @@ public class AutomaTest {
         shown = HomeTest.run(app, "tap first " + second);
         while (!shown.contains("Done")) shown = HomeTest.run(app, shown.contains("Loading") ? "wait" : "tap Skip");
         shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[checkbox] " + second + " = checked") && shown.split("checkbox").length == 2);
+        assertTrue(shown, shown.contains("[checkbox] " + second.substring(0, second.lastIndexOf(" (")) + " = checked") && shown.split("checkbox").length == 2);
     }
 
     /** Coming back to the batch leads to the stage it stands at: the running search, whose Stop ends it, then the matches waiting for review; without notifications a search starts when asked once, and when refused for good only if started anyway. */

@@ -32,6 +32,7 @@ import unnamed.AppUtils;
 import unnamed.AutomaComposables;
 import unnamed.AutomaStartRoute;
 import unnamed.AutomaReviewRoute;
+import unnamed.AutomaWriteRoute;
 import unnamed.AutomaAlbumReviewRoute;
 import unnamed.AutomaSearchRoute;
 import unnamed.AutomaSelectionRoute;
@@ -305,6 +306,11 @@ public class MainActivity extends FragmentActivity {
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaSelectionRoute.class), new ComposableLambdaHolder(R.string.automa_mode_semi, true,
 				(Function4) (scope, entry, composer, changed) -> {
 					AutomaComposables.semiScreen(this, (AutomaSelectionRoute) navigation.currentRoute(), (Composer) composer);
+					return Unit.INSTANCE;
+				}));
+		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaWriteRoute.class), new ComposableLambdaHolder(R.string.automa_title, true,
+				(Function4) (scope, entry, composer, changed) -> {
+					AutomaComposables.writeScreen(this, (Composer) composer);
 					return Unit.INSTANCE;
 				}));
 		ToastMaker.addDestination(builder, ClassRefs.kotlinClass(AutomaAlbumReviewRoute.class), new ComposableLambdaHolder(R.string.automa_mode_albums, true,

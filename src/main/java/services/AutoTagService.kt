@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import objects.FieldKey
 import objects.TagData
@@ -36,6 +37,7 @@ class AutoTagService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (started) return START_NOT_STICKY
         started = true
+        written.value = -1
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.automa_notification_writing), NotificationManager.IMPORTANCE_LOW))
         val builder = NotificationCompat.Builder(this, CHANNEL).apply {
@@ -50,7 +52,7 @@ class AutoTagService : Service() {
         }
         scope.launch {
             try {
-                writeKept()
+                written.value = writeKept()
                 builder.setOngoing(false).setProgress(0, 0, false).setContentTitle(getString(R.string.automa_write_complete))
                 NotificationHelper.post(this@AutoTagService, NOTIFICATION_ID, builder.build())
             } finally {
@@ -62,7 +64,9 @@ class AutoTagService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun writeKept() {
+    /** Writes the kept rows; how many files it wrote. */
+    private fun writeKept(): Int {
+        var count = 0
         val app = application as Application
         val db = AutomaTagDatabase.getInstance(app)
         val session = TagWriteHelper.createUndoSession(app, getString(R.string.automa_title), 2)
@@ -88,12 +92,14 @@ class AutoTagService : Service() {
                 if (written != null && written.all { (it as TagData).errorCode <= 1 || WriteProcess.isWarningCode(it.errorCode) }) {
                     db.writableDatabase.delete("pending_tag", "_id = ?", arrayOf(rows.getString(0)))
                     uri.path?.let { db.updatePath(it, it) }
+                    count++
                 }
             }
         }
         TagWriteHelper.commitAlbum(app, session)
         // The refused matches (status 1) go with the batch, as PendingTagSyncJob drops them.
         db.writableDatabase.delete("pending_tag", "status = ?", arrayOf("1"))
+        return count
     }
 
     override fun onDestroy() {
@@ -110,5 +116,9 @@ class AutoTagService : Service() {
         @JvmField
         @Volatile
         var running = false
+
+        /** How many files the last write wrote; -1 while it writes. The write's screen follows it. */
+        @JvmField
+        val written = MutableStateFlow(0)
     }
 }

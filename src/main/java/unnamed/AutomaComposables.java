@@ -9,11 +9,13 @@ import activities.MainActivity;
  * the batch's search (AutoSearchService) and show it (AutomaSearchRoute), which then leads to the
  * review of its albums (AutomaAlbumReviewRoute) and songs (AutomaReviewRoute); "Review first"
  * opens its screen (AutomaSelectionRoute). A person who comes back while a search runs, or with
- * matches to review, goes to that stage (as the held ContinuationLambda 6 sends them).
+ * matches to review, or while they are written (AutomaWriteRoute), goes to that stage (as the held
+ * ContinuationLambda 6 sends them).
  */
 public final class AutomaComposables {
     public static void startScreen(MainActivity activity, Composer composer) {
-        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute() : review(activity);
+        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute()
+                : services.AutoTagService.running ? AutomaWriteRoute.INSTANCE : review(activity);
         if (stage != null) {
             Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 open(activity, stage);
@@ -163,6 +165,21 @@ public final class AutomaComposables {
                 }
             });
         });
+    }
+
+    /**
+     * The write of the ticked matches (AutomaWriteRoute): "Writing tags…" while AutoTagService
+     * writes, then "Tags written" and Close.
+     */
+    public static void writeScreen(MainActivity activity, Composer composer) {
+        UiKit.collectAsState(services.AutoTagService.written, composer);
+        HomeComposables.text(composer, activity.getString(R.string.automa_title));
+        if (services.AutoTagService.running) {
+            HomeComposables.text(composer, activity.getString(R.string.automa_writing_tag));
+            return;
+        }
+        HomeComposables.text(composer, activity.getString(R.string.automa_write_complete));
+        HomeComposables.button(composer, R.string.close_button, () -> activity.navigation.popBackStack());
     }
 
     /**

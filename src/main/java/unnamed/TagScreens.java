@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The batch's review (AutomaReviewRoute): the kept matches (TagEditorViewModel2.matches), each
  * with the match's title, artist and album over its file, ticked when it is to be written; a
  * tap changes that (TagTaskContinuation 4). "Save" has AutoTagService write the ticked ones
- * (TagTaskContinuation 2) and leaves (onDismiss).
+ * (TagTaskContinuation 2), leaves (onDismiss) and opens the write's screen (onChange).
  */
 public final class TagScreens {
     public static Object tagScreen(TagEditorViewModel2 viewModel, Lambda1 onChange, ContentSlot onDismiss, UiComposer ui, Object changed) {
@@ -40,6 +40,7 @@ public final class TagScreens {
         HomeComposables.button(ui, R.string.menu_save, () -> {
             new TagTaskContinuation(viewModel, activity, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
             onDismiss.invoke();
+            onChange.invoke(AutomaWriteRoute.INSTANCE);
         });
         return Unit.INSTANCE;
     }

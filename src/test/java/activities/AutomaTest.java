@@ -103,6 +103,8 @@ public class AutomaTest {
         // "Save" has AutoTagService write the kept matches in one batch session.
         HomeTest.run(app, "tap Save");
         do app.screen(); while (AutoTagService.running);
+        shown = app.screen();
+        assertTrue(shown, shown.contains("[text] Tags written\n[button] (tap)\n  [text] Close"));
         File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
         TagData morning = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "morning.mp3")));
         assertEquals("Open Skies", morning.getTagFieldByKey(FieldKey.ALBUM));

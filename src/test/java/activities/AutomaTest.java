@@ -213,6 +213,21 @@ public class AutomaTest {
         assertEquals("2", evening.getTagFieldByKey(FieldKey.TRACK_NUMBER));
     }
 
+    /** An album unticked in the album review sends none of its songs to the review, and the kept albums go. */
+    @Test
+    public void anUntickedAlbumKeepsNoSongs() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        AppRun app = HomeTest.home(AlbumMatchTest.openSkies(), true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue", "grant");
+        while (AutoSearchService.running) app.screen();
+        String shown = HomeTest.run(app, "tap Continue", "tap Approve");
+        assertTrue(shown, shown.contains("[checkbox] Approve = unchecked"));
+        shown = HomeTest.run(app, "tap Continue");
+        assertTrue(shown, shown.contains("[text] Nothing was found"));
+        assertEquals(0, AutomaTagDatabase.instance.count("pending_album", null, null));
+    }
+
     /** The line of the "Review first" screen that stands at offset from its subtitle. */
     private static String song(String shown, int offset) {
         List<String> lines = Arrays.asList(shown.split("\n"));

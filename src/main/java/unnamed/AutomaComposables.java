@@ -156,7 +156,6 @@ public final class AutomaComposables {
         }
         HomeComposables.button(composer, R.string.automa_continue, () -> {
             new PendingTagSyncJob(viewModel, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-            viewModel.matchesState.setValue(new MatchesState(1, viewModel.loadPendingTags(), 0));
             activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
                 @Override
                 public void invoke(NavOptionsBuilder options) {

@@ -144,6 +144,8 @@ public final class AutomaComposables {
         java.util.List entries = (java.util.List) UiKit.collectAsState(viewModel.candidates, composer).getValue();
         HomeComposables.text(composer, activity.getString(R.string.automa_title));
         if (entries == null) return;
+        // The section's title, as the first commit's ContentLambda2 6 (held) words it.
+        HomeComposables.text(composer, activity.getResources().getQuantityString(R.plurals.album_section_ready, entries.size(), entries.size()));
         for (int i = 0; i < entries.size(); i++) {
             objects.AlbumMatch match = ((MatchEntry) entries.get(i)).match;
             int index = i;

@@ -201,7 +201,7 @@ public class AutomaTest {
         HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue", "grant");
         while (AutoSearchService.running) app.screen();
         String shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[text] Open Skies\n[text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
+        assertTrue(shown, shown.contains("[text] 1 album ready\n[text] Open Skies\n[text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
         shown = HomeTest.run(app, "tap Continue");
         assertTrue(shown, shown.contains("[checkbox] Evening Tide — Anna Vale · Open Skies = checked (tap)\n[text] evening.mp3")
                 && shown.contains("Morning Light — Anna Vale · Open Skies = checked") && shown.contains("Paper Boats — Anna Vale · Open Skies = checked"));

@@ -5,4 +5,5 @@ package unnamed;
 public class StringCipher {
     public static unnamed.StringCipher CONTENT;
     public static boolean hasLinks(unnamed.TextSpanHolder p0) { return false; }
+    public static android.content.Context appContext;
 }

@@ -7,4 +7,5 @@ public class StringConcat {
     public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return p0 + p1; }
     /** R8's outline of a two-part string concatenation. */
     public static java.lang.String concatPath(java.lang.String p0, java.lang.Object p1) { return p0 + p1; }
+    public static java.lang.String join(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

@@ -103,7 +103,7 @@ public final class AutomaComposables {
 
     /**
      * "Review first" (AutomaSelectionRoute): the first commit's screen (ScreenContentLambda 0) over
-     * the song at hand of SemiSearch; once the songs are done, "Continue" opens the review.
+     * the song at hand of SemiSearch; once the songs are done, it says so.
      */
     public static void semiScreen(MainActivity activity, AutomaSelectionRoute route, Composer composer) {
         SemiSearch search = (SemiSearch) HomeComposables.remember(composer, () -> new SemiSearch(activity, route.scope == 3 ? 1 : route.scope + 1,
@@ -112,7 +112,7 @@ public final class AutomaComposables {
             finished(activity, composer, AutomaSelectionRoute.class);
             return;
         }
-        new ScreenContentLambda(search, search.state, null, activity, (byte) 0).invoke(new ContentPadding(), composer, 0);
+        new ScreenContentLambda(search, search.state, activity.host, activity, (byte) 0).invoke(new ContentPadding(), composer, 0);
     }
 
     /** The review that waits: of the kept albums first, then of the kept songs; none when nothing is kept. */
@@ -122,11 +122,18 @@ public final class AutomaComposables {
                 : database.count("pending_tag", null, null) > 0 ? AutomaReviewRoute.INSTANCE : null;
     }
 
-    /** The end of a search: "Done", and "Continue" to the review in place of the search's screen. */
+    /**
+     * The end of a search: "Done", and "Continue" to the review in place of the search's screen,
+     * or Close when nothing waits for review.
+     */
     private static void finished(MainActivity activity, Composer composer, Class<?> stage) {
         HomeComposables.text(composer, activity.getString(R.string.automa_success));
         Object review = review(activity);
-        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(review != null ? review : AutomaReviewRoute.INSTANCE, new Callback1() {
+        if (review == null) {
+            HomeComposables.button(composer, R.string.close_button, () -> activity.navigation.popBackStack());
+            return;
+        }
+        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(review, new Callback1() {
             @Override
             public void invoke(NavOptionsBuilder options) {
                 options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stage);

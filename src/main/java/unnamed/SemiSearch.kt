@@ -14,9 +14,9 @@ import services.ReadProcess
 /**
  * The batch's "Review first" mode (AutomaSelectionRoute): the songs of the chosen scope one at a
  * time, each looked up as the batch looks a song up (BatchMatcher) with its results to choose
- * from. A choice is kept for the review as the automatic mode keeps its match (BatchSearch
- * .keepMatch); skip goes on to the next song. The first commit's screen (ScreenContentLambda 0)
- * knows it as PreferenceScope (skip) and Renderer (its results' rows).
+ * from. A choice is kept as the automatic mode keeps its match (BatchSearch.keepMatch) and
+ * written at once by AutoTagService; skip goes on to the next song. The first commit's screen
+ * (ScreenContentLambda 0) knows it as PreferenceScope (skip) and Renderer (its results' rows).
  */
 class SemiSearch(private val context: Context, private val checkMode: Int, private val keepExisting: Boolean, private val queued: Boolean) :
     Renderer() {
@@ -32,10 +32,15 @@ class SemiSearch(private val context: Context, private val checkMode: Int, priva
 
     fun skip() = next()
 
-    /** Keeps the chosen result for the song at hand, then goes on. */
+    /** The song at hand. */
+    fun song(): android.net.Uri? = tags?.path
+
+    /** Writes the chosen result into the song at hand, then goes on. */
     fun choose(item: SearchItem) {
         val song = tags ?: return
         BatchSearch.keepMatch(context, song, item)
+        services.AutoTagService.running = true
+        context.startService(android.content.Intent(context, services.AutoTagService::class.java))
         next()
     }
 

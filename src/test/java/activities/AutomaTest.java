@@ -114,7 +114,7 @@ public class AutomaTest {
                 "kind = 2 AND file_count = 3", null));
     }
 
-    /** "Review first" looks the songs up one at a time ("1 of 4"); skip goes on to the next song, and a chosen result is kept for the review. */
+    /** "Review first" looks the songs up one at a time ("1 of 4"); skip goes on to the next song, and a chosen result is written into its song. */
     @Test
     public void reviewFirstGoesSongBySong() throws IOException {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
@@ -130,8 +130,12 @@ public class AutomaTest {
         String second = song(shown, 4).substring(9);
         shown = HomeTest.run(app, "tap first " + second);
         while (!shown.contains("Done")) shown = HomeTest.run(app, shown.contains("Loading") ? "wait" : "tap Skip");
-        shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[checkbox] " + second.substring(0, second.lastIndexOf(" (")) + " = checked") && shown.split("checkbox").length == 2);
+        while (AutoTagService.running) app.screen();
+        assertTrue(shown, shown.contains("[text] Done\n[button] (tap)\n  [text] Close"));
+        String file = second.startsWith("Morning") ? "morning.mp3" : second.startsWith("Night") ? "drive.mp3" : "moon.mp3";
+        File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
+        assertEquals(second.substring(second.indexOf(" · ") + 3, second.lastIndexOf(" (")),
+                ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, file))).getTagFieldByKey(FieldKey.ALBUM));
     }
 
     /** Coming back to the batch leads to the stage it stands at: the running search, whose Stop ends it, then the matches waiting for review; without notifications a search starts when asked once, and when refused for good only if started anyway. */

@@ -43,7 +43,7 @@ public final class AlbumMatchContent implements Function3 {
         Composer ui = (Composer) composer;
         AlbumUiState state = (AlbumUiState) UiKit.collectAsState(viewModel.getUiState(), ui).getValue();
         if (match != null) {
-            album(ui, ((Number) selected.getValue()).intValue());
+            album(ui, match, viewModel, ((Number) selected.getValue()).intValue());
         } else if (state.getMatchStatus() == MatchStatus.MATCHING || state.getMatchStatus() == MatchStatus.NOT_ALBUM
                 || state.getAlbums().isEmpty() && state.getSingleTrackFiles().isEmpty()) {
             MainActivity activity = (MainActivity) ui.consume(AndroidLocals.LocalContext);
@@ -84,7 +84,7 @@ public final class AlbumMatchContent implements Function3 {
     }
 
     /** The release's name, artist and year, the confidence and the track summary, or "No release found". */
-    private void releaseLines(Composer ui, AlbumMatch album) {
+    private static void releaseLines(Composer ui, AlbumMatch album) {
         AlbumRelease release = album.release();
         if (release == null) {
             HomeComposables.text(ui, album.queryAlbum != null ? album.queryAlbum : album.files.get(0).getFolder());
@@ -97,8 +97,12 @@ public final class AlbumMatchContent implements Function3 {
         HomeComposables.text(ui, AlbumComposables.formatTrackSummary(album, ui));
     }
 
-    /** One album: its release (and the others to change to), its tracks with their files, then each file with its choices. */
-    private void album(Composer ui, int albumIndex) {
+    /**
+     * One album: its release (and the others to change to), its tracks with their files, then each
+     * file with its choices, which go to the album's actions (the album match's view model, or the
+     * batch's album review).
+     */
+    static void album(Composer ui, AlbumMatch match, AlbumMatchActions viewModel, int albumIndex) {
         MutableState releases = (MutableState) HomeComposables.remember(ui, () -> androidx.compose.runtime.e.e(false));
         MutableState picking = (MutableState) HomeComposables.remember(ui, () -> androidx.compose.runtime.e.e(-1));
         releaseLines(ui, match);

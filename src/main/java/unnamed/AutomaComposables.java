@@ -144,20 +144,28 @@ public final class AutomaComposables {
 
     /**
      * The review of the kept albums (AutomaAlbumReviewRoute): each album's card (AlbumComposables
-     * .ShowAlbumCard), ticked when it is to be written (TagEditorViewModel2.setApproved); "Continue"
-     * moves the ticked albums' songs to the review of the songs (PendingTagSyncJob 0) and opens it.
+     * .ShowAlbumCard), ticked when it is to be written (TagEditorViewModel2.setApproved), whose tap
+     * opens the album to change its release or move its files (markReviewed); "Continue" moves the
+     * ticked albums' songs to the review of the songs (PendingTagSyncJob 0) and opens it.
      */
     public static void albumReviewScreen(MainActivity activity, TagEditorViewModel2 viewModel, Composer composer) {
         java.util.List entries = (java.util.List) UiKit.collectAsState(viewModel.candidates, composer).getValue();
+        int selected = (Integer) UiKit.collectAsState(viewModel.selectedIndex, composer).getValue();
         HomeComposables.text(composer, activity.getString(R.string.automa_title));
         if (entries == null) return;
+        // An album opened from its card shows as the album match shows it; back goes to the list.
+        if (selected >= 0 && selected < entries.size()) {
+            BackHandling.backHandler(0, 1, HomeComposables.slot(() -> viewModel.markReviewed(-1)), composer, false);
+            AlbumMatchContent.album(composer, ((MatchEntry) entries.get(selected)).match, viewModel, selected);
+            return;
+        }
         // The section's title, as the first commit's ContentLambda2 6 (held) words it.
         HomeComposables.text(composer, activity.getResources().getQuantityString(R.plurals.album_section_ready, entries.size(), entries.size()));
         for (int i = 0; i < entries.size(); i++) {
             objects.AlbumMatch match = ((MatchEntry) entries.get(i)).match;
             int index = i;
             composer.startReplaceGroup(i);
-            AlbumComposables.ShowAlbumCard(match, null, null, composer, 0);
+            AlbumComposables.ShowAlbumCard(match, HomeComposables.slot(() -> viewModel.markReviewed(index)), null, composer, 0);
             UiNode approve = composer.emit("checkbox", activity.getString(R.string.album_approve));
             approve.value = match.approved ? "checked" : "unchecked";
             approve.onClick = HomeComposables.slot(() -> viewModel.setApproved(index, !match.approved));

@@ -196,7 +196,7 @@ public class AutomaTest {
         assertTrue(shown, shown.contains("[text] Night Drive — Ben Otto") && shown.contains("[text] 1 of 1"));
     }
 
-    /** By album, the search keeps the album's match; approved in the album review, its songs go to the review of the songs and are written. */
+    /** By album, the search keeps the album's match; opened and approved in the album review, its songs go to the review of the songs and are written. */
     @Test
     public void albumsAreReviewedThenTheirSongs() throws IOException {
         BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
@@ -205,16 +205,19 @@ public class AutomaTest {
         HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue", "grant");
         while (AutoSearchService.running) app.screen();
         String shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[text] 1 album ready\n[text] Open Skies\n[text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
-        shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[checkbox] Evening Tide — Anna Vale · Open Skies = checked (tap)\n[text] evening.mp3")
+        assertTrue(shown, shown.contains("[text] 1 album ready\n[card] (tap)\n  [text] Open Skies\n  [text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
+        // The album opens as the album match shows it; a file moved there goes to the review on its new track.
+        shown = HomeTest.run(app, "tap Open Skies", "tap evening.mp3 → 2. Evening Tide", "tap 4. Open Skies");
+        assertTrue(shown, shown.contains("[text] evening.mp3 → 4. Open Skies"));
+        shown = HomeTest.run(app, "back", "tap Continue");
+        assertTrue(shown, shown.contains("[checkbox] Open Skies — Anna Vale · Open Skies = checked (tap)\n[text] evening.mp3")
                 && shown.contains("Morning Light — Anna Vale · Open Skies = checked") && shown.contains("Paper Boats — Anna Vale · Open Skies = checked"));
         HomeTest.run(app, "tap Save");
         do app.screen(); while (AutoTagService.running);
         File music = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC);
         TagData evening = ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(music, "evening.mp3")));
         assertEquals("Anna Vale", evening.getTagFieldByKey(FieldKey.ARTIST));
-        assertEquals("2", evening.getTagFieldByKey(FieldKey.TRACK_NUMBER));
+        assertEquals("4", evening.getTagFieldByKey(FieldKey.TRACK_NUMBER));
     }
 
     /** An album unticked in the album review sends none of its songs to the review, and the kept albums go. */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import objects.AlbumMatch
 
-suspend fun AlbumMatchPicker.releaseAlbum(
+suspend fun TagEditorViewModel2.releaseAlbum(
     match: AlbumMatch,
     position: Int,
     requestId: Int
@@ -16,12 +16,12 @@ suspend fun AlbumMatchPicker.releaseAlbum(
         AppUtils2.logException(e)
         null
     }
-    // The overline style is cleared whether or not the fetch succeeded.
-    overlineStyle.set(null)
+    // The pending choice is cleared whether or not the fetch succeeded.
+    pendingChoiceState.value = null
     if (result == null) {
         TagEditor.showToastRes(application, StringResourceIds.album_release_failed)
         return  // Early exit if the album metadata could not be fetched.
     }
 
-    applyMatch(requestId, MatchUpdate(result, 12))
+    updateCandidate(requestId, MatchUpdate(result, 12))
 }

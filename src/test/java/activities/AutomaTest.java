@@ -206,8 +206,10 @@ public class AutomaTest {
         while (AutoSearchService.running) app.screen();
         String shown = HomeTest.run(app, "tap Continue");
         assertTrue(shown, shown.contains("[text] 1 album ready\n[card] (tap)\n  [text] Open Skies\n  [text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
-        // The album opens as the album match shows it; a file moved there goes to the review on its new track.
-        shown = HomeTest.run(app, "tap Open Skies", "tap evening.mp3 → 2. Evening Tide", "tap 4. Open Skies");
+        // The album opens as the album match shows it: another release can be chosen, and a file moved there goes to the review on its new track.
+        HomeTest.run(app, "tap Open Skies", "tap Change release", "tap Open Skies · Anna Vale (Deezer)");
+        assertEquals("Deezer", AutomaTagDatabase.instance.getPendingAlbums().get(0).match.release().provider().toString());
+        shown = HomeTest.run(app, "tap evening.mp3 → 2. Evening Tide", "tap 4. Open Skies");
         assertTrue(shown, shown.contains("[text] evening.mp3 → 4. Open Skies"));
         shown = HomeTest.run(app, "back", "tap Continue");
         assertTrue(shown, shown.contains("[checkbox] Open Skies — Anna Vale · Open Skies = checked (tap)\n[text] evening.mp3")

@@ -57,10 +57,8 @@ object BatchSearch2 {
 object BatchMatcher {
     suspend fun searchTrack(context: Context, tags: TagData, batch: BatchSearch?): TrackRequest? {
         val title = tags.getTagFieldByKey(FieldKey.TITLE).ifBlank { null } ?: return null
-        val preferences = AppUtils.getAppPreferences(context)
-        val request = TrackRequest(tags.path.toString(), tags.path.toString(), title, tags.getTagFieldByKey(FieldKey.ARTIST),
-            null, tags.duration.toInt().toString(), 1, preferences.getString("preference_match", "1")?.toIntOrNull() ?: 1,
-            Matchers.typeOf(preferences.getString("preference_match_ranking", "scored")))
+        val request = TrackRequest.withSettings(context, tags.path.toString(), tags.path.toString(), title, tags.getTagFieldByKey(FieldKey.ARTIST),
+            null, tags.duration.toInt().toString(), 1)
         return MusicLookup.lookupTrackInfo(context, request)
     }
 

@@ -27,10 +27,7 @@ class SongLookup(@JvmField val caseId: Int, @JvmField var listener: LookupListen
         val context = context ?: throw IllegalStateException("The lookup is cleared")
         val title = params[0] ?: throw IllegalStateException("Nothing to look up")
         job?.cancel(null)
-        val preferences = AppUtils.getAppPreferences(context)
-        val track = TrackRequest(query, uri.toString(), title, params[1], if (caseId == 2) title else null, params[2], caseId,
-            preferences.getString("preference_match", "1")?.toIntOrNull() ?: 1,
-            Matchers.typeOf(preferences.getString("preference_match_ranking", "scored")))
+        val track = TrackRequest.withSettings(context, query, uri.toString(), title, params[1], if (caseId == 2) title else null, params[2], caseId)
         key = query
         parts = params
         request = track

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.io.Serializable
 
 /**
@@ -39,4 +40,15 @@ class TrackRequest(
     val provider: Int get() = matcherType
     val year: String? get() = trackNumber
     val albumName: String? get() = album
+
+    companion object {
+        /** A lookup with the match settings (preference_match, preference_match_ranking), as the editor and the batch make it. */
+        @JvmStatic
+        fun withSettings(context: Context, key: String?, fileUri: String, title: String?, artist: String?, album: String?, length: String?,
+                tagMode: Int): TrackRequest {
+            val preferences = AppUtils.getAppPreferences(context)
+            return TrackRequest(key, fileUri, title, artist, album, length, tagMode, preferences.getString("preference_match", "1")?.toIntOrNull() ?: 1,
+                Matchers.typeOf(preferences.getString("preference_match_ranking", "scored")))
+        }
+    }
 }

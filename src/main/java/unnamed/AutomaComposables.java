@@ -14,8 +14,9 @@ import activities.MainActivity;
  */
 public final class AutomaComposables {
     public static void startScreen(MainActivity activity, Composer composer) {
-        Object stage = services.AutoSearchService.running ? new AutomaSearchRoute()
-                : services.AutoTagService.running ? AutomaWriteRoute.INSTANCE : review(activity);
+        // The stage is looked up once, when the start opens, not on every pass of the dialog.
+        Object stage = HomeComposables.remember(composer, () -> services.AutoSearchService.running ? new AutomaSearchRoute()
+                : services.AutoTagService.running ? AutomaWriteRoute.INSTANCE : review(activity));
         if (stage != null) {
             Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 open(activity, stage);
@@ -92,10 +93,15 @@ public final class AutomaComposables {
 
     /** Opens a stage of the batch in place of its start. */
     static void open(MainActivity activity, Object stage) {
+        open(activity, stage, AutomaStartRoute.class);
+    }
+
+    /** Opens a stage of the batch in place of the stage before it (a route class). */
+    static void open(MainActivity activity, Object stage, Class<?> before) {
         activity.navigation.navigate(stage, new Callback1() {
             @Override
             public void invoke(NavOptionsBuilder options) {
-                options.popUpToObject = AutomaStartRoute.INSTANCE;
+                options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(before);
                 options.inclusive = true;
             }
         });
@@ -133,13 +139,7 @@ public final class AutomaComposables {
             HomeComposables.button(composer, R.string.close_button, () -> activity.navigation.popBackStack());
             return;
         }
-        HomeComposables.button(composer, R.string.automa_continue, () -> activity.navigation.navigate(review, new Callback1() {
-            @Override
-            public void invoke(NavOptionsBuilder options) {
-                options.popUpToClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(stage);
-                options.inclusive = true;
-            }
-        }));
+        HomeComposables.button(composer, R.string.automa_continue, () -> open(activity, review, stage));
     }
 
     /**
@@ -173,13 +173,7 @@ public final class AutomaComposables {
         }
         HomeComposables.button(composer, R.string.automa_continue, () -> {
             new PendingTagSyncJob(viewModel, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
-            activity.navigation.navigate(AutomaReviewRoute.INSTANCE, new Callback1() {
-                @Override
-                public void invoke(NavOptionsBuilder options) {
-                    options.popUpToObject = AutomaAlbumReviewRoute.INSTANCE;
-                    options.inclusive = true;
-                }
-            });
+            open(activity, AutomaReviewRoute.INSTANCE, AutomaAlbumReviewRoute.class);
         });
     }
 

@@ -74,13 +74,21 @@ class MediaStoreInfo(@JvmField val fileName: String, @JvmField val folder: Strin
         @Suppress("DEPRECATION")
         fun load(context: Context, uris: List<String>): Map<String, MediaStoreInfo> {
             val found = HashMap<String, MediaStoreInfo>()
-            val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.Audio.AudioColumns.ALBUM_ID)
-            for (text in uris) {
-                val uri = Uri.parse(text)
-                val file = uri.scheme == null || uri.scheme == "file"
-                context.contentResolver.query(if (file) MediaStore.Audio.Media.EXTERNAL_CONTENT_URI else uri, columns,
-                    if (file) MediaStore.MediaColumns.DATA + " = ?" else null, if (file) arrayOf(uri.path) else null, null)?.use { cursor ->
-                    if (cursor.moveToFirst()) found[text] = MediaStoreInfo(cursor.getString(0), cursor.getString(1)?.trimEnd('/') ?: "", cursor.getString(2))
+            val columns = arrayOf(MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.Audio.AudioColumns.ALBUM_ID,
+                MediaStore.MediaColumns.DATA)
+            fun info(cursor: android.database.Cursor) = MediaStoreInfo(cursor.getString(0), cursor.getString(1)?.trimEnd('/') ?: "", cursor.getString(2))
+            val (files, others) = uris.partition { Uri.parse(it).scheme.let { scheme -> scheme == null || scheme == "file" } }
+            // The files are asked for by their paths, many in one query; a content Uri is its own row.
+            val byPath = files.groupBy { Uri.parse(it).path }
+            for (chunk in byPath.keys.filterNotNull().chunked(500)) {
+                context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns,
+                    MediaStore.MediaColumns.DATA + " IN (" + chunk.joinToString(",") { "?" } + ")", chunk.toTypedArray(), null)?.use { cursor ->
+                    while (cursor.moveToNext()) byPath[cursor.getString(3)]?.forEach { found.putIfAbsent(it, info(cursor)) }
+                }
+            }
+            for (text in others) {
+                context.contentResolver.query(Uri.parse(text), columns, null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) found[text] = info(cursor)
                 }
             }
             return found

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class BaseBinderProxy {
+    public BaseBinderProxy() { }
+    public BaseBinderProxy(android.os.IBinder binder, String descriptor, byte kind) { }
     public android.os.Parcel obtainParcel() { return null; }
     public java.lang.Object transact(android.os.Parcel p0, int p1) { return null; }
 }

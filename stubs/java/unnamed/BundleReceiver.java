@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface BundleReceiver {
+    void onResult(android.os.Bundle bundle);
 }

@@ -16,7 +16,7 @@ public class ComposeUtils {
     public static final java.lang.Object leadingActionIcon = new ComposableLambdaHolder(1612734363, false, new ButtonLambda((byte) 4));
     public static final java.lang.Object trailingActionIcon = new ComposableLambdaHolder(1612734364, false, new ButtonLambda((byte) 6));
     public static java.lang.Object disposableEffect(java.lang.Object[] p0, unnamed.Lambda1 p1, unnamed.UiComposer p2) { return null; }
-    public static java.lang.Object dispose(unnamed.ResourceHandle p0) { return null; }
+    public static java.lang.Object dispose(unnamed.ResourceHandle p0) { p0.close(); return null; }
     public static java.lang.Object hexAddress(unnamed.CoroutineDispatcher p0) { return null; }
     public static java.lang.Object keyOf(java.lang.Class p0) { return null; }
     public static java.lang.Object launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }

@@ -4,4 +4,9 @@ package unnamed;
 
 public class ParcelWriter {
     public static java.lang.Object writeStrongBinder(android.os.Parcel p0, unnamed.ContentCallback p1) { return null; }
+    public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value == null) { parcel.writeInt(0); return; }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class RemoteService extends unnamed.BaseBinderProxy {
+    public RemoteService() { }
+    public RemoteService(android.os.IBinder binder, String descriptor, byte kind) { super(binder, descriptor, kind); }
 }

@@ -44,7 +44,7 @@ public final class PriorityThread extends Thread {
                             try {
                                 // The take happens under the queue lock; a null result just loops
                                 // again.
-                                task = AlbumComposables.TakeSegmentFromPool();
+                                task = TaskQueue.take();
                                 // When the sentinel is taken, it is cleared and the thread exits,
                                 // so one sentinel stops one worker.
                                 if (task == TaskQueue.sentinel) {

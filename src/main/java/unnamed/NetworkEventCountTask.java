@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkEventCountTask extends MediaUriHelper {
+public final class NetworkEventCountTask extends TraceNamed {
     public static NetworkEventCountTask INSTANCE;
 
     @Override

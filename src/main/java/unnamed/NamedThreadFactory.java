@@ -21,7 +21,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        TaskRunnable task = new TaskRunnable(this, false, runnable, (byte) 4);
+        Runnable task = new ThreadTask(this, false, runnable, (byte) 4);
         Thread priorityThread = new PriorityThread(task);
         // Counter starts at 0, so the first thread is "glide-<prefix>-thread-0".
         priorityThread.setName("glide-" + this.prefix + "-thread-" + this.threadCount.getAndIncrement());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedStateHolder implements StateHolder {
+public abstract class SharedStateHolder implements SnapshotStateObject {
     /**
      * Created once when the class loads and shared by every subclass.
      */

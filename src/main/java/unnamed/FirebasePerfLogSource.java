@@ -8,7 +8,7 @@ import java.util.Map;
  * Supplies the metadata key for the log source name, along with the known numeric ids for each
  * name.
  */
-public final class FirebasePerfLogSource extends MediaUriHelper {
+public final class FirebasePerfLogSource extends MetadataKeyed {
     public static FirebasePerfLogSource instance;
     public static final Map<Long, String> logSourceNames;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import ads_mobile_sdk.vz0;
+import ads_mobile_sdk.vz0$d;
 
 public abstract class ResultCodeSwitchMap {
-    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0.d.values().length];
+    public static final int[] $SwitchMap$ads_mobile_sdk$vz0$d = new int[vz0$d.values().length];
 
     static {
         try {

@@ -19,7 +19,7 @@ public final class FeatureBuilder {
    }
 
    public FeatureBuilder copy() {
-      PagerItemContent.check("execute parameter required", (RemoteOperation)this.execute != null);
+      Preconditions.check("execute parameter required", (RemoteOperation)this.execute != null);
       Feature[] features = this.features;
       boolean autoResolve = this.autoResolveMissingFeatures;
       char methodKey = this.methodKey;

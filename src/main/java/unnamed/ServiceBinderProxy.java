@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Adds no behavior and relies entirely on the BinderProxy constructor.
  */
-public final class ServiceBinderProxy extends BinderProxy implements RemoteService {
+public final class ServiceBinderProxy extends BinderProxy {
     public ServiceBinderProxy(IBinder iBinder, String descriptor, byte kind) {
         super(iBinder, descriptor, kind);
     }

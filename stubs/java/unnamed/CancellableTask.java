@@ -4,4 +4,6 @@ package unnamed;
 
 public class CancellableTask {
     public java.lang.Object cancelWith(java.util.concurrent.CancellationException p0) { return null; }
+    public static java.lang.Object cancel(java.lang.Object p0) { return null; }
+    public void resumeWith(java.lang.Object result) { }
 }

@@ -489,4 +489,6 @@ public class Composer {
     public boolean c(float value) {
         return changed(value);
     }
+    public java.lang.Object applyChanges(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object currentValue() { return null; }
 }

@@ -55,4 +55,5 @@ public class ComposerUtils {
     public static java.lang.Object textButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return pressable("button", p0, true, p6, (Composer) p7); }
     public static java.lang.Object update(java.lang.Object p0, unnamed.Composer p1, java.lang.Object p2) { return null; }
     public static java.lang.Object updateKeyHash(unnamed.UiComposer p0) { return null; }
+    public static java.lang.Object detectInput(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class CoreUtils {
     public static java.lang.Object applyUpdates(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object setNodeProperty(unnamed.NodeKeys p0, unnamed.UiComposer p1, java.lang.Object p2) { return null; }
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

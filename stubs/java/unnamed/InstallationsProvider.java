@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class InstallationsProvider extends unnamed.SessionProvider {
+public class InstallationsProvider implements unnamed.SessionProvider {
     public com.google.android.gms.tasks.Task getAuthToken() { return null; }
     public com.google.android.gms.tasks.Task<java.lang.String> getInstallationId() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ItemScope {
+    public java.lang.Object modify(java.lang.Object p0, boolean p1) { return null; }
 }

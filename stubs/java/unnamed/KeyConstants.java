@@ -9,4 +9,5 @@ public class KeyConstants {
     public static java.lang.Object e(boolean p0, unnamed.ua2 p1, int p2) { return null; }
     public static java.lang.Object currentValue(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static unnamed.CollectableFlow toFlow(unnamed.ChannelFlow p0, int p1) { return null; }
+    public static java.lang.Object forContext(java.lang.Object p0) { return null; }
 }

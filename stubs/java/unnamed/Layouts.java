@@ -11,4 +11,5 @@ public class Layouts {
         ((kotlin.jvm.functions.Function3) p9).invoke(null, p10, 0);
         return null;
     }
+    public static int mtrl_calendar_year;
 }

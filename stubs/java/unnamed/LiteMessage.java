@@ -9,6 +9,6 @@ public class LiteMessage extends unnamed.BaseMessage {
     public boolean isAdvancedMode() { return false; }
     public boolean isMutable() { return false; }
     public java.lang.Object markImmutable() { return null; }
-    public static java.lang.Object registerDefault(java.lang.Class p0, unnamed.DeviceInfo p1) { return null; }
-    public static java.lang.Object registerDefaultInstance(Class<ProtoMessage3> p0, ProtoMessage3 p1) { return null; }
+    public static java.lang.Object registerDefault(java.lang.Class p0, unnamed.LiteMessage p1) { return null; }
+    public static java.lang.Object registerDefaultInstance(java.lang.Class p0, unnamed.LiteMessage p1) { return null; }
 }

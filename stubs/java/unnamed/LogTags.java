@@ -4,4 +4,7 @@ package unnamed;
 
 public class LogTags {
     public static java.lang.String createTag(java.lang.String p0) { return p0; }
+    public static java.lang.String tagWithPrefix(java.lang.Object p0) { return null; }
+    public static LogTags get() { return new LogTags(); }
+    public void error(String tag, String message, Throwable failure) { }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class MessageInfo {
-    public MessageInfo(ProtoMessage3 p0, String p1, Object[] p2) { }
+    public MessageInfo(LiteMessage p0, String p1, Object[] p2) { }
     public MessageInfo() { }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public class MessageSchemaInfo {
     public MessageSchemaInfo(unnamed.ProtoMessage p0, java.lang.String p1, java.lang.Object[] p2) { }
-    public MessageSchemaInfo(unnamed.DeviceInfo p0, java.lang.String p1, java.lang.Object[] p2) { }
+    public MessageSchemaInfo(unnamed.LiteMessage p0, java.lang.String p1, java.lang.Object[] p2) { }
     public MessageSchemaInfo() { }
+    public MessageSchemaInfo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

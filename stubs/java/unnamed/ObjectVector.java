@@ -6,4 +6,6 @@ public class ObjectVector {
     public java.lang.Object[] content;
     public int size;
     public java.lang.Object removeAt(int p0) { return null; }
+    public java.lang.Object clear() { return null; }
+    public ObjectVector(int p0, java.lang.Object[] p1) { }
 }

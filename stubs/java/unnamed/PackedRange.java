@@ -10,4 +10,6 @@ public class PackedRange {
     public static boolean isCollapsed(long p0) { return false; }
     public static java.lang.Object max(long p0) { return null; }
     public static java.lang.Object min(long p0) { return null; }
+    public static int start(java.lang.Object p0) { return 0; }
+    public static int end(java.lang.Object p0) { return 0; }
 }

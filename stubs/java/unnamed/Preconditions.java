@@ -9,5 +9,6 @@ public class Preconditions {
     public static java.lang.Object Container(int p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, unnamed.zq0 p6, unnamed.Composer p7, int p8) { p6.invoke(p7, 0); return null; }
     public static java.lang.Object release(java.lang.Object p0, java.lang.Object p1) { return null; }
     /** Play services' argument check, which PagerItemContent stands for in FeatureBuilder. */
+    public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
     public static void check(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }
 }

@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SessionProvider {
+public interface SessionProvider {
+    default unnamed.Session provide() { return null; }
 }

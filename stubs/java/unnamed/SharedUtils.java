@@ -14,4 +14,5 @@ public class SharedUtils {
     public static java.lang.Object stringResource(java.lang.Object p0, int p1, java.lang.Object[] p2, unnamed.UiComposer p3) { return null; }
     /** Kotlin's trim(). */
     public static java.lang.String trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
+    public static java.lang.Object textRange(int p0, int p1) { return null; }
 }

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SlotWrapper {
+public class SlotWrapper extends StateHandle {
     public SlotWrapper(ContentSlot p0, java.lang.Object p1) { }
     public SlotWrapper() { }
 }

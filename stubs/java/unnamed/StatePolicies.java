@@ -4,4 +4,5 @@ package unnamed;
 
 public class StatePolicies {
     public static java.lang.Object initialValue;
+    public static unnamed.StatePolicy DEFAULT;
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class TypeRef {
+    public java.lang.Class type;
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class TypographySet {
     public unnamed.TextStyleSpec bodyStyle;
-    public java.lang.Object labelStyle;
+    public unnamed.TextStyleSpec labelStyle;
     public unnamed.TextStyleSpec titleStyle;
 }

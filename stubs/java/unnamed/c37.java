@@ -6,4 +6,5 @@ public class c37 {
     public static int i(int p0, int p1, int p2) { return (int) 0; }
     public static int k(int p0, int p1, int p2) { return (int) 0; }
     public static int k(int p0, long p1, int p2) { return (int) 0; }
+    public static int o(int p0, int p1, int p2) { return 0; }
 }

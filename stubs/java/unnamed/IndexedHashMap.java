@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class IndexedHashMap {
+    public int modCount;
+    public java.lang.Object[] keysArray;
+    public java.lang.Object[] valuesArray;
+    public java.lang.Object checkIsMutable() { return null; }
+}

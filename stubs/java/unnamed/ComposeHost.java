@@ -27,4 +27,8 @@ public class ComposeHost {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+    public java.lang.Object updateConfiguration(android.content.res.Configuration p0) { return null; }
+    public unnamed.VectorCache vectorCache;
+    public unnamed.IdCache idCache;
+    public unnamed.WindowFocusInfo windowInfo;
 }

@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ContextElementBase {
+public class ContextElementBase extends ErrorHandler {
     public ContextElementBase() { }
     public ContextElementBase(ContextKey p0) { }
+    public void handleException(unnamed.ExecutionContext p0, java.lang.Throwable p1) { }
 }

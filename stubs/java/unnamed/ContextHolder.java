@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ContextHolder {
+    public java.lang.Object secondary;
+    public java.lang.Object primary;
+    public java.util.Map elements;
 }

@@ -7,4 +7,5 @@ public class ErrorHandler {
     public static void report(java.lang.Throwable p0) { ErrorLogger.report(p0); }
     public ErrorHandler(byte p0) { }
     public ErrorHandler() { }
+    public java.lang.Object handleException(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class FlagRegistry {
+public class FlagRegistry extends SharedFlowHolder {
     public static FlagRegistry factory;
 }

@@ -11,4 +11,9 @@ public class LayoutResult {
     public java.lang.Object getPathForRange(int p0, int p1) { return null; }
     public boolean hasVisualOverflow() { return false; }
     public unnamed.TextDirection paragraphDirection(int p0) { return null; }
+    public void dispatch() { }
+    public java.util.Map getOptions() { return null; }
+    public int getWidth() { return 0; }
+    public kotlin.jvm.functions.Function1 getCallback() { return null; }
+    public int getHeight() { return 0; }
 }

@@ -7,4 +7,5 @@ public class ListenerRegistry {
     public java.lang.Object lock;
     public java.lang.Object onAllRemoved() { return null; }
     public java.lang.Object entries;
+    public java.lang.Object b;
 }

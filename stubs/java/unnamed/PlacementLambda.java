@@ -5,4 +5,5 @@ package unnamed;
 public class PlacementLambda {
     public PlacementLambda(ContentMeasureNode p0, Placeable p1, byte p2) { }
     public PlacementLambda() { }
+    public PlacementLambda(java.lang.Object p0, java.lang.Object p1, byte p2) { }
 }

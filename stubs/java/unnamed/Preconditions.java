@@ -11,4 +11,7 @@ public class Preconditions {
     /** Play services' argument check, which PagerItemContent stands for in FeatureBuilder. */
     public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
     public static void check(String message, boolean condition) { if (!condition) throw new IllegalArgumentException(message); }
+    public static unnamed.ContextElement getElement(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.ContextSet minusElement(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.ContextSet plusContext(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

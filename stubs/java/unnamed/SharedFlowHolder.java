@@ -3,4 +3,7 @@
 package unnamed;
 
 public class SharedFlowHolder {
+    public java.lang.Object source;
+    public unnamed.BooleanFlag booleanFlag(java.lang.Object p0, boolean p1) { return null; }
+    public java.lang.Object value;
 }

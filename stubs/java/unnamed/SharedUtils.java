@@ -15,4 +15,5 @@ public class SharedUtils {
     /** Kotlin's trim(). */
     public static java.lang.String trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0).toString(); }
     public static java.lang.Object textRange(int p0, int p1) { return null; }
+    public static java.lang.Object handleMessageIntent(java.lang.Object p0) { return null; }
 }

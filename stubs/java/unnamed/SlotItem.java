@@ -4,4 +4,6 @@ package unnamed;
 
 public class SlotItem {
     public unnamed.SlotItemDescriptor getDescriptor() { return null; }
+    public void serialize(unnamed.ValueEncoder p0, java.lang.Object p1) { }
+    public java.lang.Object deserialize(unnamed.ValueDecoder p0) { return null; }
 }

@@ -11,4 +11,8 @@ public class TrackRowState {
     public static class Density {
         public int translate(int p0) { return p0; }
     }
+    public java.lang.Object enabled;
+    public java.lang.Object refresh() { return null; }
+    public java.lang.Object reset() { return null; }
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -6,4 +6,5 @@ public class TransitionController {
     public void markComplete() { }
     public void setPlayTimeNanos(long p0) { }
     public void setTargetState(java.lang.Object p0) { }
+    public android.view.ViewGroup containerView;
 }

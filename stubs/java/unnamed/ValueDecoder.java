@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ValueDecoder {
+    public java.lang.Object decodeInt() { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ValueEncoder {
+    public void encodeInt(int value) { }
 }

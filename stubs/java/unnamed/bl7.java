@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class bl7 {
+public class bl7 implements er1 {
+    public bl7(java.lang.Object p0, byte p1) { }
 }

@@ -2,5 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ly0 {
+public class ly0 implements kr1 {
+    public static java.lang.Object q(java.lang.Object p0) { return null; }
+    public ly0(byte p0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class mx0 {
     public long a;
+    public static int i(long p0) { return 0; }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class yt5 {
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public yt5(int p0, java.lang.Object p1) { }
 }

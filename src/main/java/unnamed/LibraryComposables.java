@@ -670,7 +670,7 @@ public abstract class LibraryComposables {
 
         yr4 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v93(section, currentFilter, selection, showFilters, listState, onFilterClick,
+            endRestartGroup.d = new FlowCollector2(section, currentFilter, selection, showFilters, listState, onFilterClick,
                     onRefresh, onClearFilter, onSelectionChange, onSongClick, changed);
         }
     }

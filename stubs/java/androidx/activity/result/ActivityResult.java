@@ -5,4 +5,5 @@ package androidx.activity.result;
 public class ActivityResult {
     public ActivityResult(android.content.Intent p0, int p1) { }
     public ActivityResult() { }
+    public int getResultCode() { return 0; }
 }

@@ -9,4 +9,6 @@ public class FirebaseMessaging {
     public final unnamed.PlayTask i = new unnamed.PlayTask();
 
     public static com.google.firebase.messaging.FirebaseMessaging getInstance() { return instance; }
+    public unnamed.MessagingAutoInit f;
+    public java.lang.Object f() { return null; }
 }

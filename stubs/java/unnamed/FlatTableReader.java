@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class FlatTableReader {
+    public int offsetOf(int p0) { return 0; }
+    public int position;
+    public java.nio.ByteBuffer buffer;
+}

@@ -12,4 +12,5 @@ public class ArrayUtils {
     public static java.util.ArrayList mutableListOf(unnamed.ContinuationNode[] p0) { return null; }
     /** Kotlin's listOf(item). */
     public static java.util.List singletonList(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
+    public static java.lang.Object defaultSize;
 }

@@ -7,4 +7,6 @@ public class Bounds {
     public int height() { return (int) 0; }
     public static long plus(long p0, long p1) { return (long) 0; }
     public int width() { return (int) 0; }
+    public static Bounds ZERO;
+    public Bounds translate(long offset) { return this; }
 }

@@ -7,4 +7,5 @@ import java.util.List;
 public class CacheHolder {
     public final List productList = new ArrayList();
     public final List unfetchedList = new ArrayList();
+    public android.os.Bundle consume(java.lang.Object p0) { return null; }
 }

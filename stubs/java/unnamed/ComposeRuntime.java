@@ -7,4 +7,5 @@ public class ComposeRuntime {
     public static unnamed.EmptySlot EMPTY_SLOT = unnamed.Composer.EMPTY;
     public static unnamed.EmptySlot Empty = unnamed.Composer.EMPTY;
     public static java.lang.Object fail(java.lang.String p0) { return null; }
+    public static unnamed.EmptySlot emptySlot;
 }

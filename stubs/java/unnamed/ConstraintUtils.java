@@ -5,4 +5,6 @@ package unnamed;
 public class ConstraintUtils {
     public static java.lang.Object value;
     public static boolean sameValue(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static java.lang.Object maxWidth(long p0) { return null; }
+    public static java.lang.Object maxHeight(long p0) { return null; }
 }

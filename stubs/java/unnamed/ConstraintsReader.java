@@ -7,4 +7,8 @@ public class ConstraintsReader {
     public static int maxWidth(long p0) { return (int) 0; }
     public static int minHeight(long p0) { return (int) 0; }
     public static int minWidth(long p0) { return (int) 0; }
+    public static int getMinWidth(long p0) { return 0; }
+    public static int getMaxWidth(long p0) { return 0; }
+    public static int getMinHeight(long p0) { return 0; }
+    public static int getMaxHeight(long p0) { return 0; }
 }

@@ -6,4 +6,5 @@ public class ContentColors {
     public static unnamed.LocalKey LOCAL_CONTENT_COLOR;
     public static unnamed.ContentColorLocal localContentColor;
     public static java.lang.Object provideContentColor(java.lang.Object p0, unnamed.TextStyle p1, unnamed.FontFamily p2, unnamed.Composer p3, int p4) { return null; }
+    public static java.lang.Object local;
 }

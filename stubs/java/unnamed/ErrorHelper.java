@@ -4,4 +4,5 @@ package unnamed;
 
 public class ErrorHelper {
     public static void illegalState(java.lang.String p0) { }
+    public static java.lang.Object raise(java.lang.Object p0) { return null; }
 }

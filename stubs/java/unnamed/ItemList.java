@@ -4,4 +4,7 @@ package unnamed;
 
 public class ItemList {
     public java.util.ArrayList items;
+    public java.lang.Object get(int p0) { return null; }
+    public java.lang.Object size() { return null; }
+    public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
 }

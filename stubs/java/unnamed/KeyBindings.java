@@ -40,4 +40,8 @@ public class KeyBindings {
     public static long tab;
     public static boolean matches(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean matches(long p0, long p1) { return false; }
+    public static java.lang.Object ALT_ACTION;
+    public static java.lang.Object MENU_KEY;
+    public static java.lang.Object OPEN_KEY;
+    public static java.lang.Object NEXT_KEY;
 }

@@ -11,4 +11,5 @@ public class KeyEventUtil {
     public static java.lang.Object layout(kotlin.jvm.functions.Function2 p0, unnamed.zq0 p1, unnamed.j84 p2, unnamed.ua2 p3, java.lang.Object p4) { return null; }
     public static java.lang.Object provide(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return null; }
     public static java.lang.Object provideLocals(unnamed.ProvidedLocal[] p0, unnamed.zq0 p1, java.lang.Object p2, int p3) { return null; }
+    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, int p13) { return null; }
 }

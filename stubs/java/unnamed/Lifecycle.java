@@ -28,4 +28,5 @@ public class Lifecycle extends unnamed.LifecycleHandle {
     public void removeObserver(unnamed.LifecycleObserverCallback observer) {
         observers.remove(observer);
     }
+    public java.lang.Object currentState;
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ListEntry {
     public ListEntry(java.lang.Object p0, unnamed.TextStylePair p1, java.lang.Object p2, int p3) { }
     public ListEntry() { }
+    public long id;
 }

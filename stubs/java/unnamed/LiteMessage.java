@@ -11,4 +11,6 @@ public class LiteMessage extends unnamed.BaseMessage {
     public java.lang.Object markImmutable() { return null; }
     public static java.lang.Object registerDefault(java.lang.Class p0, unnamed.LiteMessage p1) { return null; }
     public static java.lang.Object registerDefaultInstance(java.lang.Class p0, unnamed.LiteMessage p1) { return null; }
+    public static java.lang.Object forType(java.lang.Object p0) { return null; }
+    public static java.lang.Object register(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

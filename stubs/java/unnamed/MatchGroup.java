@@ -5,4 +5,5 @@ package unnamed;
 public class MatchGroup {
     public java.lang.Object id;
     public java.lang.Object timestamp;
+    public java.lang.String value;
 }

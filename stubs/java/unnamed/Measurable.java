@@ -4,4 +4,5 @@ package unnamed;
 
 public class Measurable {
     public <T> T measure(long p0) { return null; }
+    public java.lang.Object getParentData() { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class MeasureContext {
     public unnamed.Density node;
     public java.lang.Object runWith(unnamed.DispatchWrapper p0) { return null; }
+    public unnamed.LayoutDir getLayoutDirection() { return null; }
 }

@@ -8,4 +8,5 @@ public class ObjectUtils {
     public static java.lang.Object caption(java.lang.String p0, unnamed.ValidatorHolder p1, unnamed.UiComposer p2, int p3) { p2.emit("text", p0); return null; }
     public static boolean safeEquals(unnamed.TagEditorAlt p0, java.lang.Object p1) { return false; }
     public static boolean safeEquals(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static java.lang.Object throwUninitialized(java.lang.Object p0) { return null; }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class PendingTask {
     public java.lang.Object invoke() { return null; }
+    public java.lang.Object setCanceled() { return null; }
+    public java.lang.Object setException(java.lang.Object p0) { return null; }
+    public java.lang.Object setResult(java.lang.Object p0) { return null; }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Placeable {
-    public java.lang.Object width;
-    public java.lang.Object height;
+    public int width;
+    public int height;
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class PreferenceHolder {
     public java.lang.Object convert(java.lang.Object p0) { return null; }
+    public static int sharedIndex;
 }

@@ -8,4 +8,6 @@ public class RegexMatch {
     public RegexMatch(java.util.regex.Matcher p0, java.lang.CharSequence p1) { result = p0.toMatchResult(); }
     public java.lang.Object groups() { return new MatchGroups(result); }
     public unnamed.IntSpan range() { return new IntSpan(result.start(), result.end() - 1, 1); }
+    public unnamed.RegexMatch next() { return null; }
+    public java.lang.Object groups;
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ScaleMode {
+    public long computeScale(long size, long constraints) { return 0; }
 }

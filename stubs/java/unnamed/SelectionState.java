@@ -16,4 +16,7 @@ public class SelectionState {
     public java.lang.Object currentLayout() { return null; }
     public java.lang.Object onScrolled(float p0, java.lang.Object p1) { return null; }
     public int selectedCount() { return (int) 0; }
+    public boolean selectable;
+    public java.util.Set selectedIds;
+    public int maxCount;
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class SnapSpec extends unnamed.AnimSpec {
     public SnapSpec(int p0) { }
     public SnapSpec() { }
+    public int delayMillis;
 }

@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-// A loader of a source, which SourceProvider stands for in TimeoutDecorator.
-public interface SourceLoader {
-    Source load(TextStylePair entry);
+public class SourceLoader extends Loader {
+    public SourceLoader(java.lang.Object delegate, byte kind) { }
+    public SourceLoader(android.content.ContentResolver resolver) { }
 }

@@ -9,4 +9,6 @@ public class State {
     public objects.FieldKey key;
     public unnamed.State plus(java.lang.Object p0) { return null; }
     public java.lang.Object record(java.lang.Object p0, int p1, java.lang.Object p2, unnamed.Bucket p3) { return null; }
+    public static java.lang.Object DESTROYED;
+    public static java.lang.Object STARTED;
 }

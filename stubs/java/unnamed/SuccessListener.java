@@ -4,4 +4,7 @@ package unnamed;
 
 public interface SuccessListener {
     default void onSuccess(java.lang.Object p0) { }
+    default void enqueue(unnamed.SourceTask p0) { }
+    default void onCanceled() { }
+    default void onFailure(java.lang.Exception p0) { }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class SuspendBlock extends unnamed.BiAction {
     public SuspendBlock(unnamed.SelectionState p0, java.util.ArrayList p1, java.lang.Object p2, byte p3) { }
     public SuspendBlock() { }
+    public SuspendBlock(byte p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -11,4 +11,5 @@ public class am0 {
     public int d() { return (int) 0; }
     public java.lang.Object p() { return null; }
     public void q0(int p0) { }
+    public java.lang.Object d;
 }

@@ -5,4 +5,7 @@ package unnamed;
 public class dm3 {
     public unnamed.yc4 v(java.lang.Object p0) { return null; }
     public unnamed.yc4 v(long p0) { return null; }
+    public int r(int p0) { return 0; }
+    public java.lang.Object d;
+    public java.lang.Object a;
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class kt0 {
     public static unnamed.kt0 h;
     public static unnamed.kt0 n;
+    public static java.lang.Object b(java.lang.Object p0) { return null; }
 }

@@ -9,4 +9,5 @@ public class mr5 {
     public static java.lang.Object J0(java.lang.Object p0) { return kotlin.text.StringsKt.trim((CharSequence) p0); }
     /** Kotlin's contains(other, ignoreCase). */
     public static boolean j0(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
+    public static int s0(java.lang.Object p0, char p1, int p2, int p3) { return 0; }
 }

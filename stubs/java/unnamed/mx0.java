@@ -5,4 +5,6 @@ package unnamed;
 public class mx0 {
     public long a;
     public static int i(long p0) { return 0; }
+    public static int h(long p0) { return 0; }
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }
 }

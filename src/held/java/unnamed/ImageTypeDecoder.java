@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,16 +27,16 @@ public final class ImageTypeDecoder implements SourceDecoder {
             default: {
                 final InputStream inputStream = (InputStream)o;
                 final AnimatedImageSupport parsers = this.parsers;
-                final ImageHeaderParser$ImageType imageType = CoroutineUtils.getImageTypeFromStream((ArrayList)parsers.headerParsers, inputStream, (BufferPool)parsers.arrayPool);
+                final ImageHeaderParser.ImageType imageType = CoroutineUtils.getImageTypeFromStream((ArrayList)parsers.headerParsers, inputStream, (BufferPool)parsers.arrayPool);
                 // Animated AVIF counts only on API 31 and later; before that, only animated WebP
                 // is treated as animated.
-                return imageType == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser$ImageType.ANIMATED_AVIF);
+                return imageType == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser.ImageType.ANIMATED_AVIF);
             }
             case 0: {
                 final ByteBuffer byteBuffer = (ByteBuffer)o;
                 final AnimatedImageSupport parsers2 = this.parsers;
-                final ImageHeaderParser$ImageType imageType = CoroutineUtils.getImageTypeFromBuffer((ArrayList)parsers2.headerParsers, byteBuffer);
-                return imageType == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser$ImageType.ANIMATED_AVIF);
+                final ImageHeaderParser.ImageType imageType = CoroutineUtils.getImageTypeFromBuffer((ArrayList)parsers2.headerParsers, byteBuffer);
+                return imageType == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser.ImageType.ANIMATED_AVIF);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Measure policy with two behaviours chosen by mode: mode 0 updates the popup's layout direction
  * and takes zero size, and every other mode measures and places inline content.
  */
-public final class MeasurePolicyBlock implements MeasurePolicy
+public final class MeasurePolicyBlock extends MeasurePolicy
 {
   public final byte mode;
   public final Object payload;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ScopedInvokeFunction implements Function2 {
 
-    public final in2 owner;
+    public final VectorImage owner;
 
     public final String tag;
 
@@ -22,7 +22,7 @@ public final class ScopedInvokeFunction implements Function2 {
 
 
     public ScopedInvokeFunction(
-            in2 owner,
+            VectorImage owner,
             String tag,
             er3 request,
             long timeoutMillis,

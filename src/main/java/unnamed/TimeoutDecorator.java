@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimeoutDecorator implements SourceLoader {
+public final class TimeoutDecorator implements TimedSourceLoader {
 
-    public final SourceLoader delegate;
+    public final TimedSourceLoader delegate;
     public final int timeoutMs;
 
-    public TimeoutDecorator(SourceLoader delegate, int timeoutMs) {
+    public TimeoutDecorator(TimedSourceLoader delegate, int timeoutMs) {
         this.delegate = delegate;
         this.timeoutMs = timeoutMs;
     }

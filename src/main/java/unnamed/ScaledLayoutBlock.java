@@ -29,7 +29,7 @@ public final class ScaledLayoutBlock extends LambdaBase implements UnaryFunction
             // Sizes pack width in the high 32 bits and height in the low 32. A scale is computed
             // only when both are nonzero; otherwise the factor is 1 on both axes.
             if ((int) (size >> 32) != 0 && (int) (size & 0xffffffffL) != 0) {
-                scaled = scale.computeScale(AppUtils.packedFloatsToLong(size), AppUtils.packedFloatsToLong(this.constraintsSize));
+                scaled = scale.computeScale(SizeBits.packedFloatsToLong(size), SizeBits.packedFloatsToLong(this.constraintsSize));
             } else {
                 scaled = (((long) Float.floatToRawIntBits(1.0f)) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL);
                 int unused = ScaleFactors.defaultValue;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProcessInfoEncoder implements ValueEncoder {
+public final class ProcessInfoEncoder implements ObjectValueEncoder {
    public static final ProcessInfoEncoder INSTANCE = new ProcessInfoEncoder();
-   public static final FieldKey PROCESS_NAME_KEY = FieldKey.of("processName");
-   public static final FieldKey PID_KEY = FieldKey.of("pid");
-   public static final FieldKey IMPORTANCE_KEY = FieldKey.of("importance");
-   public static final FieldKey DEFAULT_PROCESS_KEY = FieldKey.of("defaultProcess");
+   public static final FieldName PROCESS_NAME_KEY = FieldName.of("processName");
+   public static final FieldName PID_KEY = FieldName.of("pid");
+   public static final FieldName IMPORTANCE_KEY = FieldName.of("importance");
+   public static final FieldName DEFAULT_PROCESS_KEY = FieldName.of("defaultProcess");
 
    @Override
    public final void encode(Object processDetails, Object objectEncoderContext) throws IOException {

@@ -16,7 +16,7 @@ public final class BitmapDecoder implements ResourceDecoder {
     public final Object delegate;
 
     @Override
-    public final boolean handles(Object model, Options options) {
+    public final boolean handles(Object model, GlideOptions options) {
         // Only kind 0 runs a real check. The other kinds only cast the model and always accept it.
         if (kind == 0) {
             ModelChecks.check(model);
@@ -29,7 +29,7 @@ public final class BitmapDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final Resource decodeResource(Object model, int width, int height, Options options) throws IOException {
+    public final Resource decodeResource(Object model, int width, int height, GlideOptions options) throws IOException {
         if (kind == 0) {
             ImageDecoder.Source source = (ImageDecoder.Source) model;
             return this.decode(source, width, height, options);
@@ -45,7 +45,7 @@ public final class BitmapDecoder implements ResourceDecoder {
         return BitmapResource.wrap((BitmapPoolAdapter) delegate, bitmap);
     }
 
-    public BitmapResource decode(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+    public BitmapResource decode(ImageDecoder.Source source, int width, int height, GlideOptions options) throws IOException {
         Bitmap bitmap = ImageDecoder.decodeBitmap(source, new HeaderListener(width, height, options));
         // Level 2 is Log.VERBOSE, so the size is logged only when verbose logging is enabled for
         // this tag.

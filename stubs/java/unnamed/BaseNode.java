@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BaseNode {
+    public unnamed.MeasureResult measure(unnamed.MeasureScope p0, unnamed.Measurable p1, long p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BindingKey {
+    public unnamed.BindingSet mergeBindings() { return null; }
+    public static java.lang.Object keyIdFor(java.lang.Object p0) { return null; }
+    public BindingKey(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+}

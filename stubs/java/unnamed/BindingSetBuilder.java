@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class BindingSetBuilder {
+    public static java.lang.Object EMPTY;
+    public BindingSetBuilder(java.lang.Object p0, java.lang.Object p1) { }
+    public static java.lang.Object build() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ByteStringBase {
+    public static int checkRange(int p0, int p1, int p2) { return 0; }
+    public static java.lang.Object EMPTY;
+    public boolean equalsByteString(java.lang.Object p0) { return false; }
+    public static java.lang.Object rangeEquals(int p0, int p1, int p2, byte[] p3, byte[] p4) { return null; }
+    public boolean substring(int p0, int p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ProcessDetailsData extends ProcessDetails {
+    public String processName;
+    public int pid, importance;
+    public boolean defaultProcess;
+}

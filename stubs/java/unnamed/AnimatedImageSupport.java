@@ -5,5 +5,5 @@ package unnamed;
 public class AnimatedImageSupport {
     public java.lang.Object headerParsers;
     public java.lang.Object arrayPool;
-    public static java.lang.Object decodeSource(java.lang.Object p0, int p1, int p2, java.lang.Object p3) { return null; }
+    public static DecodedResource decodeSource(java.lang.Object p0, int p1, int p2, java.lang.Object p3) { return null; }
 }

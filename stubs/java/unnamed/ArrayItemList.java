@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ArrayItemList {
-    public static java.lang.Object EMPTY;
+public class ArrayItemList extends BaseItemList {
+    public static ArrayItemList EMPTY;
 }

@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class BaseItemList {
+public class BaseItemList extends ItemList {
+    public boolean mutable;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ConstraintsKt {
-    public static java.lang.Object constraints(int p0, int p1, int p2, int p3, int p4) { return null; }
+    public static long constraints(int p0, int p1, int p2, int p3, int p4) { return 0; }
 }

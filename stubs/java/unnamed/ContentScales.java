@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContentScales {
     public static final java.lang.Object crop = new java.lang.Object();
-    public static java.lang.Object fit;
+    public static ny0 fit;
 }

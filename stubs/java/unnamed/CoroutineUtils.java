@@ -15,7 +15,7 @@ public class CoroutineUtils {
     public static java.lang.Object messageScreen(java.lang.String p0, java.lang.String p1, unnamed.ContentSlot p2, unnamed.UiComposer p3, java.lang.Object p4) { return null; }
     public static java.lang.Object reviewPanel(unnamed.AlbumUiState p0, objects.AlbumMatch p1, unnamed.AlbumController p2, unnamed.UiComposer p3, int p4) { return null; }
     public static java.lang.Object collectUntilDone(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, FetchContinuation p4) { return null; }
-    public static java.lang.Object getImageTypeFromBuffer(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static boolean getImageType(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return false; }
-    public static java.lang.Object getImageTypeFromStream(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getImageTypeFromBuffer(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getImageTypeFromStream(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

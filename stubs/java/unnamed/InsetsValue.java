@@ -3,4 +3,5 @@
 package unnamed;
 
 public class InsetsValue {
+    public static InsetsValue of(android.graphics.Insets insets) { return null; }
 }

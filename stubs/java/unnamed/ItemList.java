@@ -2,9 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ItemList {
+public class ItemList extends java.util.AbstractList {
     public java.util.ArrayList items;
     public java.lang.Object get(int p0) { return null; }
-    public java.lang.Object size() { return null; }
+    public int size() { return 0; }
     public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ListSupport {
     public static java.lang.Object fieldSize(int p0, int p1, int p2) { return null; }
-    public static java.lang.Object mutableCopy(java.lang.Object p0) { return null; }
+    public static ItemList mutableCopy(java.lang.Object p0) { return null; }
 }

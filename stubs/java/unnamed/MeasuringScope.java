@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MeasuringScope {
-    default MeasureOutcome layout(int width, int height, Object alignmentLines, PlacementLambda placement) { return null; }
+    default MeasureOutcome layout(int width, int height, Object alignmentLines, Object placement) { return null; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class Resource {
+public class Resource extends DecodedResource {
     public java.lang.Object get() { return null; }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class StreamBuffers {
-    public static java.lang.Object toByteBuffer(java.lang.Object p0, boolean p1) { return null; }
+    public static java.nio.ByteBuffer toByteBuffer(java.lang.Object p0, boolean p1) { return null; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class TintFilter {
+public class TintFilter extends wa0 {
     public TintFilter(int p0, long p1) { }
 }

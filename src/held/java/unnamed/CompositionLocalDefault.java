@@ -18,7 +18,7 @@ public final class CompositionLocalDefault implements Function0 {
     }
 
     @Override
-    public final Object invoke$1() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResultMapper implements Function2 {
+public final class ResultMapper implements AsyncFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

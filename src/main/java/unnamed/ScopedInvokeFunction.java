@@ -12,7 +12,7 @@ public final class ScopedInvokeFunction implements Function2 {
 
     public final String tag;
 
-    public final er3 request;
+    public final Modifier request;
     public final long timeoutMillis;
 
     public final byte mode;
@@ -24,7 +24,7 @@ public final class ScopedInvokeFunction implements Function2 {
     public ScopedInvokeFunction(
             VectorImage owner,
             String tag,
-            er3 request,
+            Modifier request,
             long timeoutMillis,
             int mode,
             int flags)
@@ -43,7 +43,7 @@ public final class ScopedInvokeFunction implements Function2 {
         ((Integer) o2).intValue();
         // The lowest bit is always set on the mode before the flags are updated.
         int b = IntKeyHelper.updateChangedFlags(this.mode | 1);
-        er3 request = this.request;
+        Modifier request = this.request;
         long timeoutMillis = this.timeoutMillis;
         ProgressIndicatorKt.ProgressBar(this.owner, this.tag, request, timeoutMillis, composer, b, this.flags);
         return Unit.INSTANCE;

@@ -5,4 +5,5 @@ package ads_mobile_sdk;
 public class ir {
     public static ads_mobile_sdk.ir a$19;
     public static ads_mobile_sdk.ir a$24;
+    public static ads_mobile_sdk.ir a;
 }

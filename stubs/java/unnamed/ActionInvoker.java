@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ActionInvoker {
+    public java.lang.Object invoke$1() { return null; }
 }

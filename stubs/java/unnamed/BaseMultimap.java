@@ -3,5 +3,5 @@
 package unnamed;
 
 public class BaseMultimap {
-    public java.lang.Object asMap() { return null; }
+    public java.util.Map asMap() { return null; }
 }

@@ -57,5 +57,5 @@ public class ComposerUtils {
     public static java.lang.Object updateKeyHash(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object detectInput(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.Object handleUncaught(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object hierarchy(java.lang.Object p0) { return null; }
+    public static java.lang.Iterable hierarchy(java.lang.Object p0) { return null; }
 }

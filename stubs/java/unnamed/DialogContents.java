@@ -3,5 +3,5 @@
 package unnamed;
 
 public class DialogContents {
-    public static java.lang.Object DEFAULT;
+    public static ComposableContent DEFAULT;
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class DialogDestination {
+public class DialogDestination extends PreferenceHolder {
     public DialogDestination(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

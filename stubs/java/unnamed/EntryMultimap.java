@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class EntryMultimap {
-    public static java.lang.Object size;
+public class EntryMultimap extends BaseMultimap {
+    public int size;
 }

@@ -29,6 +29,6 @@ public class IntKeyHelper {
     public static java.util.List split(java.lang.String p0, java.lang.String p1) { return kotlin.text.StringsKt.split(p0, new java.lang.String[] {p1}, false, 0); }
     public static int updateChangedFlags(int p0) { return (int) 0; }
     public static <T> T updateFlags(int p0) { return null; }
-    public static boolean getEventType(java.lang.Object p0) { return false; }
+    public static int getEventType(java.lang.Object p0) { return 0; }
     public static boolean getKey(java.lang.Object p0) { return false; }
 }

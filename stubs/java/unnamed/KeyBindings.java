@@ -44,4 +44,6 @@ public class KeyBindings {
     public static java.lang.Object MENU_KEY;
     public static java.lang.Object OPEN_KEY;
     public static java.lang.Object NEXT_KEY;
+    /** A key code as Compose's key, its high 32 bits, which KeyMapper stands for in KeyEventHandler. */
+    public static long toHighLong(int keyCode) { return ((long) keyCode) << 32; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class MultimapEntryIterator {
+public class MultimapEntryIterator extends ReadOnlyIterator {
     public MultimapEntryIterator(java.lang.Object p0) { }
 }

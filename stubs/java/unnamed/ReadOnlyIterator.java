@@ -2,5 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ReadOnlyIterator {
+public class ReadOnlyIterator implements java.util.Iterator {
+    public boolean hasNext() { return false; }
+    public java.lang.Object next() { throw new java.util.NoSuchElementException(); }
 }

@@ -6,4 +6,5 @@ public class RouteNavigator {
     public unnamed.PreferenceHolder createDestination() { return null; }
     public void navigate(java.util.List p0, unnamed.NavigateOptions p1) { }
     public void popBackStack(unnamed.PreferenceScope p0, boolean p1) { }
+    public NavigatorState state() { return null; }
 }

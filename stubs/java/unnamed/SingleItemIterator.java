@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SingleItemIterator {
+public class SingleItemIterator extends ReadOnlyIterator {
     public SingleItemIterator(java.lang.Object p0) { }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class SingleItemList {
+public class SingleItemList extends CacheValue {
     public SingleItemList(java.lang.Object p0) { }
 }

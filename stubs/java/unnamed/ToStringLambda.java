@@ -2,6 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ToStringLambda {
+public class ToStringLambda implements kotlin.jvm.functions.Function1 {
     public ToStringLambda(java.lang.Object p0, byte p1) { }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class TransitionPair {
+public class TransitionPair extends StatePair {
 }

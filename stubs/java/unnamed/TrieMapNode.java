@@ -3,8 +3,8 @@
 package unnamed;
 
 public class TrieMapNode {
-    public static java.lang.Object EMPTY;
-    public java.lang.Object put(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static TrieMapNode EMPTY;
+    public UpdateResult put(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public boolean containsKey(int p0, int p1, java.lang.Object p2) { return false; }
     public java.lang.Object get(int p0, int p1, java.lang.Object p2) { return null; }
 }

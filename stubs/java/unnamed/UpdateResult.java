@@ -4,5 +4,5 @@ package unnamed;
 
 public class UpdateResult {
     public java.lang.Object node;
-    public java.lang.Object sizeIncreased;
+    public boolean sizeIncreased;
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class xp0 {
+public class xp0 extends RuntimeException {
     public xp0(byte p0) { }
 }

@@ -34,7 +34,7 @@ public final class KeyEventHandler implements Function1 {
             // clickable source.
             case 0:
                 KeyEvent keyEvent = ((KeyEventBox) obj).nativeEvent;
-                if (IntKeyHelper.getEventType(keyEvent) == 1 && (ColorMath.isActionKey(keyEvent) || KeyBindings.matches(KeyMapper.toHighLong(keyEvent.getKeyCode()), KeyBindings.ALT_ACTION))) {
+                if (IntKeyHelper.getEventType(keyEvent) == 1 && (ColorMath.isActionKey(keyEvent) || KeyBindings.matches(KeyBindings.toHighLong(keyEvent.getKeyCode()), KeyBindings.ALT_ACTION))) {
                     // For a non-"PrimaryEditable" target, the action runs and evaluation falls
                     // through to the menu check below. A "PrimaryEditable" target consumes the
                     // event only on an action key.
@@ -47,7 +47,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 // The sink records whether a menu, open or next key reached an enabled
                 // "PrimaryEditable" target, and that same flag is returned.
-                if (((String) this.state).equals("PrimaryEditable") && this.enabled && (KeyBindings.matches(KeyMapper.toHighLong(keyEvent.getKeyCode()), KeyBindings.MENU_KEY) || KeyBindings.matches(KeyMapper.toHighLong(keyEvent.getKeyCode()), KeyBindings.OPEN_KEY) || KeyBindings.matches(KeyMapper.toHighLong(keyEvent.getKeyCode()), KeyBindings.NEXT_KEY))) {
+                if (((String) this.state).equals("PrimaryEditable") && this.enabled && (KeyBindings.matches(KeyBindings.toHighLong(keyEvent.getKeyCode()), KeyBindings.MENU_KEY) || KeyBindings.matches(KeyBindings.toHighLong(keyEvent.getKeyCode()), KeyBindings.OPEN_KEY) || KeyBindings.matches(KeyBindings.toHighLong(keyEvent.getKeyCode()), KeyBindings.NEXT_KEY))) {
                     valueOf = Boolean.TRUE;
                     ((jv3) this.sink).setValue(valueOf);
                 } else {

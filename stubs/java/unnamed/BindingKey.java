@@ -4,6 +4,6 @@ package unnamed;
 
 public class BindingKey {
     public unnamed.BindingSet mergeBindings() { return null; }
-    public static java.lang.Object keyIdFor(java.lang.Object p0) { return null; }
+    public static String keyIdFor(java.lang.Object p0) { return null; }
     public BindingKey(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
 }

@@ -7,4 +7,5 @@ public class BindingMap {
     public java.lang.Object keyAt(int p0) { return null; }
     public java.lang.Object valueAt(int p0) { return null; }
     public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public int size;
 }

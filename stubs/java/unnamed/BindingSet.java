@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BindingSet {
-    public java.lang.Object valid;
-    public java.lang.Object bindings;
-    public java.lang.Object next;
+    public boolean valid;
+    public BindingMap bindings;
+    public BindingSet next;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class BindingSetBuilder {
-    public static java.lang.Object EMPTY;
+    public static BindingSet EMPTY;
     public BindingSetBuilder(java.lang.Object p0, java.lang.Object p1) { }
-    public static java.lang.Object build() { return null; }
+    public BindingSet build() { return null; }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ByteHashing {
-    public static java.lang.Object partialHash(int p0, int p1, int p2, byte[] p3) { return null; }
+    public static int partialHash(int p0, int p1, int p2, byte[] p3) { return 0; }
 }

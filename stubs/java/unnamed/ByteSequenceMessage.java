@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ByteSequenceMessage {
-    public java.lang.Object size() { return null; }
-    public java.lang.Object bytes;
+    public int size() { return 0; }
+    public byte[] bytes;
 }

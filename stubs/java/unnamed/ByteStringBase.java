@@ -4,8 +4,8 @@ package unnamed;
 
 public class ByteStringBase {
     public static int checkRange(int p0, int p1, int p2) { return 0; }
-    public static java.lang.Object EMPTY;
+    public static ByteString EMPTY;
     public boolean equalsByteString(java.lang.Object p0) { return false; }
-    public static java.lang.Object rangeEquals(int p0, int p1, int p2, byte[] p3, byte[] p4) { return null; }
-    public boolean substring(int p0, int p1) { return false; }
+    public static boolean rangeEquals(int p0, int p1, int p2, byte[] p3, byte[] p4) { return false; }
+    public ByteString substring(int p0, int p1) { return null; }
 }

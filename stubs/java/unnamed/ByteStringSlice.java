@@ -2,9 +2,9 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ByteStringSlice {
+public class ByteStringSlice extends ByteString {
     public ByteStringSlice(byte[] p0, int p1, int p2) { }
     public int length;
-    public java.lang.Object offset;
-    public java.lang.Object bytes;
+    public int offset;
+    public byte[] bytes;
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public class DeepLinkPattern {
     public java.lang.String pathRegex;
-    public static java.lang.Object parser;
+    public static UriPatternParser parser;
     public java.lang.String uriPattern;
-    public java.lang.Object hasQueryParams;
+    public kotlin.Lazy hasQueryParams;
     public java.lang.Object queryValueMissing;
-    public static java.lang.Object fillInPattern;
+    public static RegexPattern fillInPattern;
     public static java.lang.Object compileRegex(java.lang.Object p0) { return null; }
-    public java.lang.Object fragmentInfo;
+    public kotlin.Lazy fragmentInfo;
     public static java.lang.Object buildPathRegex(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public java.lang.Object fragmentRegex;
+    public kotlin.Lazy fragmentRegex;
 }

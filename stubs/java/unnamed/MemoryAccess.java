@@ -4,5 +4,7 @@ package unnamed;
 
 public class MemoryAccess {
     public static boolean ENABLED;
-    public static java.lang.Object ARRAY_BASE_OFFSET;
+    public static long ARRAY_BASE_OFFSET;
+    public static MemoryAccess INSTANCE;
+    public void putByte(byte value, long offset, Object target) { }
 }

@@ -14,4 +14,7 @@ public class Preconditions {
     public static unnamed.ContextElement getElement(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static unnamed.ContextSet minusElement(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static unnamed.ContextSet plusContext(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** Guava's checkArgument, which MediaStoreHelper stands for in SkipTraceKey. */
+    public static void require(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
+    public static void requireFormat(boolean condition, String template, Object arg) { if (!condition) throw new IllegalArgumentException(String.format(template, arg)); }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class QueryParamInfo {
-    public java.lang.Object argumentNames;
+    public java.util.List argumentNames;
     public java.lang.Object paramRegex;
 }

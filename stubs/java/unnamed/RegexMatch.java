@@ -9,5 +9,5 @@ public class RegexMatch {
     public java.lang.Object groups() { return new MatchGroups(result); }
     public unnamed.IntSpan range() { return new IntSpan(result.start(), result.end() - 1, 1); }
     public unnamed.RegexMatch next() { return null; }
-    public java.lang.Object groups;
+    public unnamed.MatchGroupList groups;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class TraceDefaults {
-    public static java.lang.Object defaultTrace() { return null; }
+    public static TraceOptions defaultTrace() { return null; }
 }

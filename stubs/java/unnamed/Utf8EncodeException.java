@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class Utf8EncodeException {
+public class Utf8EncodeException extends RuntimeException {
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class VarintSizes {
     public static <T> T hashStep(int p0, int p1, int p2) { return null; }
-    public static java.lang.Object sizeTerm(int p0, int p1, int p2) { return null; }
-    public static java.lang.Object sizeTerm64(int p0, long p1, int p2) { return null; }
+    public static int sizeTerm(int p0, int p1, int p2) { return 0; }
+    public static int sizeTerm64(int p0, long p1, int p2) { return 0; }
 }

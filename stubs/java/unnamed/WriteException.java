@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class WriteException {
+public class WriteException extends RuntimeException {
     public WriteException(java.lang.Object p0) { }
 }

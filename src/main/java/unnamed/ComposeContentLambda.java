@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements ComposeContent3 {
             // The rows sit in one replace group around the loop. The row count can change without
             // disturbing the header's slots.
             composer.startReplaceGroup(-1378501297);
-            for (LabelAndFlag labelAndFlag : (List<LabelAndFlag>) list) {
+            for (ValuePair labelAndFlag : (List<ValuePair>) list) {
                 // Each entry's first value is a string resource id and its second value says
                 // whether the feature is in the free tier.
                 int intValue2 = ((Number) labelAndFlag.first).intValue();

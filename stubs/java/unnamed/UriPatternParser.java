@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class LabelAndFlag {
-    public java.lang.Object first;
-    public java.lang.Object second;
+public class UriPatternParser {
+    public Object parse(String uriPattern) { return null; }
 }

@@ -17,7 +17,7 @@ public final class SkipTraceKey extends BindingKey {
     public SkipTraceKey(String str, UUID uuid, String str2, BindingSet bindingSet, TraceOptions traceOptions) {
         super(str, uuid, str2, traceOptions);
         // The constructor requires the binding set to be valid.
-        MediaStoreHelper.require(bindingSet.valid);
+        Preconditions.require(bindingSet.valid);
         this.bindingKey = bindingSet;
     }
 
@@ -57,7 +57,7 @@ public final class SkipTraceKey extends BindingKey {
                                     BindingMap bindingMap2 = bindingSet4.bindings;
                                     // The same binding id appearing in two chains fails as
                                     // "Duplicate bindings".
-                                    MediaStoreHelper.requireFormat(bindingMap.put((BindingId) bindingMap2.keyAt(i2), bindingMap2.valueAt(i2)) == null, "Duplicate bindings: %s", bindingMap2.keyAt(i2));
+                                    Preconditions.requireFormat(bindingMap.put((BindingId) bindingMap2.keyAt(i2), bindingMap2.valueAt(i2)) == null, "Duplicate bindings: %s", bindingMap2.keyAt(i2));
                                 }
                                 bindingSet4 = bindingSet4.next;
                             } while (bindingSet4 != null);

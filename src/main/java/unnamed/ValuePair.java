@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable pair of two values (Kotlin's Pair).
+ */
+public final class ValuePair {
+
+    public final Object first;
+
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -6,4 +6,6 @@ public class ActionSource {
     public ActionSource(unnamed.ListEntry p0, unnamed.ActionTarget p1, unnamed.ActionTarget p2) { }
     public ActionSource() { }
     public unnamed.SheetState getState() { return null; }
+    public void accept() { }
+    public void reject() { }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ItemSource {
+    public kotlinx.coroutines.flow.Flow items() { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

@@ -7,4 +7,5 @@ public class LogTags {
     public static java.lang.String tagWithPrefix(java.lang.Object p0) { return null; }
     public static LogTags get() { return new LogTags(); }
     public void error(String tag, String message, Throwable failure) { }
+    public static java.lang.String tagFor(java.lang.String p0) { return p0; }
 }

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ListCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public ListCollector(java.util.ArrayList list, MutableState2 state, byte kind) { }
+    public Object emit(Object value, kotlin.coroutines.Continuation completion) { return kotlin.Unit.INSTANCE; }
+}

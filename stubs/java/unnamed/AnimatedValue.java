@@ -4,4 +4,5 @@ package unnamed;
 
 public class AnimatedValue {
     public long value;
+    public AnimatedValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
 }

@@ -9,4 +9,7 @@ public class ArtworkPainter {
     public static unnamed.ArtworkPainterMode centerVertically;
     public static unnamed.ArtworkPainterPainter start;
     public static unnamed.PlatformBackend defaultBackend;
+    public static unnamed.BoxAlignment edgeAlignment;
+    public static java.lang.Object startAlignment;
+    public static java.lang.Object centerAlignment;
 }

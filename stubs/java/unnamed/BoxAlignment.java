@@ -3,4 +3,5 @@
 package unnamed;
 
 public class BoxAlignment {
+    public long align(long p0, java.lang.Object p1, java.lang.Object p2) { return 0; }
 }

@@ -13,4 +13,5 @@ public class CollectionSorter {
     public static java.util.List toList(java.lang.Object p0) { return kotlin.collections.CollectionsKt.toList((Iterable) p0); }
     public static java.util.List toReversedList(java.lang.Object p0) { return null; }
     public static java.lang.Object firstOrNull(java.util.List p0) { return p0.isEmpty() ? null : p0.get(0); }
+    public static boolean containsAny(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

@@ -20,4 +20,7 @@ public class ColorScheme extends unnamed.ColorSchemeHolder {
     public long surfaceVariant;
     public boolean containsKey(java.lang.Object p0) { return false; }
     public java.lang.Object get(java.lang.Object p0) { return null; }
+    public static java.lang.Object a;
+    public static java.lang.Object c;
+    public static java.lang.Object d;
 }

@@ -8,4 +8,5 @@ public class ComposableBlock extends unnamed.ComposableContent {
     public ComposableBlock(byte p0) { }
     public java.lang.Object invoke(unnamed.RowScopeImpl p0, unnamed.UiComposer p1, java.lang.Integer p2) { return invoke((Object) p0, (Object) p1, (Object) p2); }
     public java.lang.Object invoke(unnamed.UiComposer p0, java.lang.Integer p1) { return invoke((Object) p0, (Object) p1); }
+    public java.lang.Object render(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -8,4 +8,5 @@ public class ComposableLambdas {
     public static java.lang.Object remember(int p0, java.lang.Object p1, unnamed.UiComposer p2) { return new FontFamily(p0, true, p1); }
     /** rememberComposableLambda: the lambda, held to be run. */
     public static unnamed.FontFamily rememberLambda(int p0, java.lang.Object p1, unnamed.Composer p2) { return new FontFamily(p0, true, p1); }
+    public static unnamed.ComposableLambda rememberComposableLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

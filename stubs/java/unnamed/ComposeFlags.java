@@ -5,4 +5,5 @@ package unnamed;
 public class ComposeFlags {
     /** Compose's updateChangedFlags under another name (IntKeyHelper's). */
     public static int updateChangedFlags(int p0) { return IntKeyHelper.updateChangedFlags(p0); }
+    public static java.lang.Object update(int p0) { return null; }
 }

@@ -8,4 +8,5 @@ public class CompositionLocals {
     public static unnamed.CompositionLocals FONT_RESOLVER;
     public static unnamed.CompositionLocals LAYOUT_DIRECTION;
     public static java.lang.Object directionKey;
+    public static java.lang.Object localPointerIconService;
 }

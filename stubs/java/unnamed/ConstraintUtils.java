@@ -7,4 +7,5 @@ public class ConstraintUtils {
     public static boolean sameValue(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.Object maxWidth(long p0) { return null; }
     public static java.lang.Object maxHeight(long p0) { return null; }
+    public static float hasBoundedHeight(long p0) { return 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class CornerShapes {
     public static void rounded(float p0) { }
+    public static java.lang.Object CIRCLE;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class DecodedResource {
+    public java.lang.Object get() { return null; }
+    public java.lang.Object recycle() { return null; }
 }

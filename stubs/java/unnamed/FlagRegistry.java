@@ -4,4 +4,5 @@ package unnamed;
 
 public class FlagRegistry extends SharedFlowHolder {
     public static FlagRegistry factory;
+    public static java.lang.Object instance;
 }

@@ -10,4 +10,5 @@ public class KeyConstants {
     public static java.lang.Object currentValue(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static unnamed.CollectableFlow toFlow(unnamed.ChannelFlow p0, int p1) { return null; }
     public static java.lang.Object forContext(java.lang.Object p0) { return null; }
+    public static java.lang.Object currentValueOf(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class LayoutDirection {
+    public static LayoutDirection Ltr, Rtl;
 }

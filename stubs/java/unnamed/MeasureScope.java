@@ -5,4 +5,5 @@ package unnamed;
 public class MeasureScope {
     public <T> T layout(Object p0, Object p1, Object p2, PlacementLambda p3) { return null; }
     public <T> T layout(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function1 p3) { return null; }
+    public int getLayoutDirection() { return 0; }
 }

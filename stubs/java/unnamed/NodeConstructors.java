@@ -3,4 +3,5 @@ package unnamed;
 
 public class NodeConstructors {
     public static final Object layoutNode = NodeCtor.CONSTRUCTOR;
+    public static java.lang.Object LAYOUT_NODE;
 }

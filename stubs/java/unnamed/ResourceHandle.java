@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ResourceHandle {
     void close();
+    default int getSize() { return 0; }
+    default void recycle() { }
+    default java.lang.Class getResourceClass() { return null; }
+    default java.lang.Object get() { return null; }
+    default void initialize() { }
 }

@@ -6,4 +6,5 @@ public class ScreenDensity {
     public static long toDpSize(java.lang.Object p0) { return (long) 0; }
     public float toPx(float p0) { return (float) 0; }
     public long toPxSize(long p0) { return (long) 0; }
+    public java.lang.Object toDp(java.lang.Object p0) { return null; }
 }

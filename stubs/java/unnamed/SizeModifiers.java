@@ -15,4 +15,5 @@ public class SizeModifiers {
     public static unnamed.er3 size(unnamed.EmptyModifier p0, java.lang.Object p1) { return Modifier.keep(p0); }
     public static unnamed.er3 width(unnamed.BaseModifier p0, float p1) { return Modifier.keep(p0); }
     public static java.lang.Object width(unnamed.EmptyModifier p0, java.lang.Object p1) { return Modifier.keep(p0); }
+    public static java.lang.Object fillMaxHeight;
 }

@@ -6,4 +6,5 @@ public class UiLocals {
     public static unnamed.UiLocals LocalDensity;
     public static unnamed.UiLocals LocalWindow;
     public static java.lang.Object density;
+    public static java.lang.Object localDensity;
 }

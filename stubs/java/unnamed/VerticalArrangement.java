@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
+    default void arrange(unnamed.DensityScope p0, int p1, int[] p2, int[] p3) { }
 }

@@ -7,4 +7,8 @@ public class dr3 extends unnamed.ua1 {
     public static class a {
         public static boolean n;
     }
+    public unnamed.dr3 f;
+    public java.lang.Object d;
+    public java.lang.Object n;
+    public java.lang.Object c;
 }

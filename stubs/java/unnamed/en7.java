@@ -13,4 +13,6 @@ public class en7 {
     public static unnamed.er3 I(unnamed.br3 p0, unnamed.te0 p1, float p2, float p3, float p4, int p5) { return Modifier.keep(p0); }
     public static java.lang.Object U(unnamed.ua1 p0) { return null; }
     public static unnamed.l84 i(float p0, float p1, float p2, float p3, int p4) { return null; }
+    public static java.lang.Object n(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static unnamed.dr3 M(java.lang.Object p0) { return null; }
 }

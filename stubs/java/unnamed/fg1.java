@@ -4,4 +4,5 @@ package unnamed;
 
 public class fg1 {
     public static int a(float p0, float p1) { return (int) 0; }
+    public fg1(float p0) { }
 }

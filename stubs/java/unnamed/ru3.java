@@ -10,4 +10,5 @@ public class ru3 {
     public java.lang.Object g() { return null; }
     public java.lang.Object c(java.lang.Object p0) { return null; }
     public java.lang.Object b(java.lang.Object p0) { return null; }
+    public boolean f(java.lang.Object p0) { return false; }
 }

@@ -14,8 +14,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final ContentFlow flow;
 
     public FlowCollectContinuation(ContentFlow flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class TypedByteCodec implements ByteRangeCopier, VerticalArrangemen
     }
 
     @Override
-    public void arrange(DensityScope density, int totalSize, int[] sizes, Direction direction, int[] positions) {
-        if (direction == Direction.Ltr) {
+    public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
+        if (direction == LayoutDirection.Ltr) {
             ArrangementMath.place(totalSize, sizes, positions, false);
             return;
         }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class EventSettings {
-    public static java.lang.Object enabled;
+    public boolean enabled;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Results {
-    public static java.lang.Object EMPTY;
+    public static ResultFuture EMPTY;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class StateTypeChecker {
-    public java.lang.Object runnerProvider;
+    public java.util.function.Supplier runnerProvider;
 }

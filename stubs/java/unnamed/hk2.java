@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class hk2 {
+public class hk2 extends yt2 {
 }

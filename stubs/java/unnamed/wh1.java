@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class wh1 {
+public class wh1 extends yt2 {
 }

@@ -52,7 +52,7 @@ public final class ResultMapper implements AsyncFunction {
                 Void event = (Void) result;
                 // The incoming result is ignored here; the transition runs on a runner fetched
                 // fresh from the provider on each call.
-                return ((TaskRunner) stateTypeChecker.runnerProvider.get()).run(new TransitionTask(stateTypeChecker, stateTransition));
+                return ((TransitionRunner) stateTypeChecker.runnerProvider.get()).run(new TransitionTask(stateTypeChecker, stateTransition));
             }
         }
     }

@@ -10,7 +10,6 @@ public class ModifierNode {
     public unnamed.ModifierNode getArgument(int p0) { return null; }
     public unnamed.TagEditorAlt getType() { return null; }
     public boolean isWrapper() { return false; }
-    public void onPointerEvent(unnamed.PointerEvent p0, unnamed.PointerEventPass p1, long p2) { }
     public void onStop() { }
     public void onDispose() { }
     public long getPadding() { return 0; }

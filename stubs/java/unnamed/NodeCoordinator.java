@@ -12,5 +12,4 @@ public class NodeCoordinator extends unnamed.NodeFactory {
     public boolean isPlaced() { return false; }
     public int order() { return (int) 0; }
     public float zIndex() { return (float) 0; }
-    public static unnamed.NodeConstructor nodeConstructor;
 }

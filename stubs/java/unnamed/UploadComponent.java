@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class UploadComponent {
-    public java.lang.Object checkInitialized() { return null; }
-    public java.lang.Object getLogger() { return null; }
-    public java.lang.Object uploader;
-}

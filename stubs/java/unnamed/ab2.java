@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ab2 {
-    public java.lang.Object a(java.lang.Object p0, int p1, int p2) { return null; }
-}

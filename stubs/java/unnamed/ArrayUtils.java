@@ -13,6 +13,6 @@ public class ArrayUtils {
     /** Kotlin's listOf(item). */
     public static java.util.List singletonList(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.lang.Object defaultSize;
-    public static java.lang.Object collectionOf(java.lang.Object[] p0) { return null; }
+    public static java.util.Collection collectionOf(java.lang.Object[] p0) { return null; }
     public static java.lang.Object copyRange(byte[] p0, int p1, int p2) { return null; }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class ClipModifiers {
     public static unnamed.er3 clip(java.lang.Object p0, java.lang.Object p1) { return Modifier.keep(p0); }
     public static java.lang.Object clipContent(java.lang.Object p0) { return Modifier.keep(p0); }
-    public static java.lang.Object clipToBounds(java.lang.Object p0) { return null; }
+    public static UiModifier clipToBounds(java.lang.Object p0) { return null; }
 }

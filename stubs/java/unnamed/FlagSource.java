@@ -3,4 +3,5 @@
 package unnamed;
 
 public class FlagSource {
+    public java.lang.Object getFlag(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class GestureNode extends unnamed.GestureNodeBase {
+public class GestureNode implements unnamed.GestureNodeBase {
     public java.lang.Object target;
 }

@@ -2,5 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class GestureNodeBase {
+public interface GestureNodeBase {
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class InsetsValue {
     public static InsetsValue of(android.graphics.Insets insets) { return null; }
+    public int getLeft(Object density, Object layoutDirection) { return 0; }
+    public int getRight(Object density, Object layoutDirection) { return 0; }
+    public int getTop(Object density) { return 0; }
+    public int getBottom(Object density) { return 0; }
 }

@@ -13,4 +13,6 @@ public class ModifierNode {
     public void onStop() { }
     public void onDispose() { }
     public long getPadding() { return 0; }
+    public void onPointerEvent(unnamed.PointerEvent p0, unnamed.PointerEventPass p1, long p2) { }
+    public boolean isAttached;
 }

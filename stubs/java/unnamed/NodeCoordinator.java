@@ -12,4 +12,5 @@ public class NodeCoordinator extends unnamed.NodeFactory {
     public boolean isPlaced() { return false; }
     public int order() { return (int) 0; }
     public float zIndex() { return (float) 0; }
+    public Density density;
 }

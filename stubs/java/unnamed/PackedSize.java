@@ -8,5 +8,5 @@ public class PackedSize {
     public PackedSize() { }
     public static boolean areEqual(long p0, long p1) { return false; }
     public static boolean sameValue(long p0, long p1) { return false; }
-    public java.lang.Object packedValue;
+    public long packedValue;
 }

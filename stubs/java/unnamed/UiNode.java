@@ -92,4 +92,5 @@ public class UiNode {
         }
         return null;
     }
+    public static final Object Companion = new Object();
 }

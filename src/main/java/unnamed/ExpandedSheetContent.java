@@ -30,7 +30,7 @@ public final class ExpandedSheetContent {
             // remembered instance is reused.
             boolean changed$iv = composer.changed(sheetStyle) | composer.changed(null);
             Object it = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptyValue empty = ComposerCompanion.Empty;
             // The empty slot marks the first composition, when nothing has been remembered yet.
             if (changed$iv || it == empty) {
                 it = SnapshotStates.derivedStateOf(new SheetStateLambda(params, (byte) 0));
@@ -65,7 +65,7 @@ public final class ExpandedSheetContent {
                 it3 = new SemanticsLambda((byte) 4);
                 composer.updateRememberedValue(it3);
             }
-            UiModifier semantics = SemanticsModifiers.semantics(background, false, (Lambda1) it3);
+            Modifier semantics = SemanticsModifiers.semantics(background, false, (Lambda1) it3);
             Object it4 = composer.rememberedValue();
             if (it4 == empty) {
                 it4 = SheetPointerHandler.HANDLER;
@@ -76,7 +76,7 @@ public final class ExpandedSheetContent {
             UiModifier pointerModifier = PointerInputModifiers.pointerInput(semantics, UnitValue.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = ComposerKeys.compositeKeyHash(composer);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            bc4 localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, pointerModifier);
             UiNode.Companion.getClass();
             // emit the box layout node
@@ -131,7 +131,7 @@ public final class ExpandedSheetContent {
 
         // The returned scope lets this call be rerun with the same params and flags when
         // invalidated.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        yr4 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new RecomposeBlock(this, params, changed, (byte) 18);
         }

@@ -54,9 +54,9 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ValueHolder valueHolder = (ValueHolder) target;
+                ValueRef valueHolder = (ValueRef) target;
                 ResultHandle resultHandle = (ResultHandle) obj;
-                ValueSource valueSource = (ValueSource) obj2;
+                ValueRef valueSource = (ValueRef) obj2;
                 // The result handle is consumed before the holder takes the source value, so the
                 // copy happens only after consumption.
                 resultHandle.consume();
@@ -292,7 +292,7 @@ public final class LambdaAdapter implements Function2 {
                 return title;
             }
             case 10: {
-                ContentBlock contentBlock = (ContentBlock) target;
+                ComposableBlock contentBlock = (ComposableBlock) target;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 contentBlock.render(ComposeFlags.update(1), composer5);

@@ -6,4 +6,5 @@ public class Checks {
     public static java.lang.Object fail(java.lang.String p0) { return null; }
     public static java.lang.Object illegalArgument(java.lang.Object p0) { return null; }
     public static java.lang.Object illegalState(java.lang.String p0) { return null; }
+    public static java.lang.Object notNull(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -11,4 +11,5 @@ public class ColorMath {
     public static java.lang.Object runFling(unnamed.FlingScope p0, float p1, float p2, unnamed.FlingState p3, unnamed.DecaySpec p4, unnamed.ProgressCallback p5, unnamed.SuspendContinuation p6) { return null; }
     public static boolean isActionKey(java.lang.Object p0) { return false; }
     public static java.lang.Object offset(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
 }

@@ -20,4 +20,7 @@ public class ColorUtils extends unnamed.LocalKey {
     public static long contentColorFor(unnamed.ColorScheme p0, long p1) { return (long) 0; }
     public static long resolveColor(long p0, unnamed.Composer p1) { return (long) 0; }
     public static long resolveColor(unnamed.KeyConstants p0, unnamed.Composer p1) { return (long) 0; }
+    public static long colorOf(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static java.lang.Object LOCAL_PALETTE;
+    public static java.lang.Object schemeColor(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -9,4 +9,5 @@ public class CoroutineErrors {
     public static void logException(java.lang.Exception p0) { }
     public static java.lang.Object unsupported(java.lang.String p0) { return null; }
     public static java.lang.Object failArgument(java.lang.Object p0) { return null; }
+    public static java.lang.Object failState(java.lang.Object p0) { return null; }
 }

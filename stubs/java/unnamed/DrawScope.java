@@ -6,4 +6,5 @@ public class DrawScope {
     public unnamed.DrawCanvas getDrawContext() { return null; }
     public int getSize() { return (int) 0; }
     public float toDp(float p0) { return 0; }
+    public java.lang.Object drawContent() { return null; }
 }

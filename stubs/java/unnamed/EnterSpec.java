@@ -3,4 +3,5 @@
 package unnamed;
 
 public class EnterSpec {
+    public static java.lang.Object data;
 }

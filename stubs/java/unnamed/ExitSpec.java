@@ -3,4 +3,5 @@
 package unnamed;
 
 public class ExitSpec {
+    public java.lang.Object data;
 }

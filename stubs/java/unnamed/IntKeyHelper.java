@@ -31,4 +31,5 @@ public class IntKeyHelper {
     public static <T> T updateFlags(int p0) { return null; }
     public static int getEventType(java.lang.Object p0) { return 0; }
     public static boolean getKey(java.lang.Object p0) { return false; }
+    public static unnamed.UiModifier chain(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -15,4 +15,8 @@ public class ModifierNode {
     public long getPadding() { return 0; }
     public void onPointerEvent(unnamed.PointerEvent p0, unnamed.PointerEventPass p1, long p2) { }
     public boolean isAttached;
+    public void applySemantics(unnamed.SemanticsReceiver p0) { }
+    public void onAttach() { }
+    public void onPositioned(unnamed.MeasureNode p0) { }
+    public void draw(unnamed.DrawScope p0) { }
 }

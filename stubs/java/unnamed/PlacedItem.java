@@ -3,4 +3,6 @@
 package unnamed;
 
 public class PlacedItem {
+    public int height;
+    public int width;
 }

@@ -17,4 +17,5 @@ public class Preconditions {
     /** Guava's checkArgument, which MediaStoreHelper stands for in SkipTraceKey. */
     public static void require(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
     public static void requireFormat(boolean condition, String template, Object arg) { if (!condition) throw new IllegalArgumentException(String.format(template, arg)); }
+    public static java.lang.Object unsupported(java.lang.Object p0) { return null; }
 }

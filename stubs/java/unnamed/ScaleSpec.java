@@ -5,4 +5,5 @@ package unnamed;
 public class ScaleSpec {
     public ScaleMode scaleMode;
     public Aligner alignment;
+    public java.lang.Object origin;
 }

@@ -8,4 +8,5 @@ public class Shapes extends unnamed.ShapeSpec {
     public Shapes(unnamed.ShapeBody p0) { }
     public Shapes() { }
     public static unnamed.RoundedShape rounded(float p0) { return null; }
+    public static java.lang.Object shape(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -8,4 +8,13 @@ public class TaskAwaiter {
     public static java.lang.Object background(java.lang.Object p0, long p1, unnamed.ShapeSpec p2) { return null; }
     /** A back-stack entry's default CreationExtras. */
     public static unnamed.DependencyScope scopeOf(unnamed.ViewModelOwner p0) { return new DependencyScope(p0); }
+    public static float outlineWidth;
+    public static unnamed.ColorRole surfaceColor;
+    public static unnamed.ColorRole checkedColor;
+    public static unnamed.ColorRole uncheckedColor;
+    public static unnamed.ColorRole checkmarkColor;
+    public static unnamed.ColorRole outlineColor;
+    public static unnamed.ColorRole secondaryOutlineColor;
+    public static java.lang.Object labelTextStyle;
+    public static java.lang.Object containerShape;
 }

@@ -10,4 +10,5 @@ public class ThemeColors {
     public long surface;
     public java.lang.Object surfaceTint;
     public static long resolve(java.lang.Object p0, unnamed.UiComposer p1) { return (long) 0; }
+    public static int resolveColor(java.lang.Object p0, java.lang.Object p1) { return 0; }
 }

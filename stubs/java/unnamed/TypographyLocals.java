@@ -9,4 +9,5 @@ public class TypographyLocals extends unnamed.LocalKey {
     public static unnamed.LocalKey localTypography = LOCAL_TYPOGRAPHY;
     /** The same typography under the type that the file browser reads it as. */
     public static unnamed.LocalKey typography = new LocalKey(new TextStyles());
+    public static java.lang.Object textStyle(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -5,4 +5,5 @@ public class UiComposer extends CompositionComposer {
     public Object current(Object local) {
         return consume(local);
     }
+    public java.lang.Object closeGroup(boolean p0) { return null; }
 }

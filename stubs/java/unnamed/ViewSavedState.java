@@ -7,4 +7,5 @@ public class ViewSavedState {
     public ViewSavedState(android.view.View p0) { }
     public ViewSavedState() { }
     public java.lang.Object attach(android.view.View p0) { return null; }
+    public static java.util.WeakHashMap viewCache;
 }

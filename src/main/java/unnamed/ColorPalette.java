@@ -7,4 +7,6 @@ public class ColorPalette {
     public long secondaryContainer = 0xFFDDE1FFL;
     public long onSecondaryContainer = 0xFF1A1C2EL;
     public long backgroundElevated = 0xFFF5F5FAL;
+    /** Material's toggle colours, built once from the scheme (SpinnerDefaults). */
+    public ToggleColors cachedToggleColors;
 }

@@ -45,8 +45,8 @@ public abstract class SpinnerDefaults {
                 containerColor = ColorUtils.colorOf(role, composer);
                 contentColor = ColorUtils.contentColorFor(ColorUtils.colorOf(role, composer), composer);
                 WeakHashMap weakHashMap = ViewSavedState.viewCache;
-                ViewInsets bars = MediaUtils.current(composer).barsInsets;
-                ViewInsets cutout = MediaUtils.current(composer).cutoutInsets;
+                ViewInsets bars = WindowInsetsHolder.current(composer).barsInsets;
+                ViewInsets cutout = WindowInsetsHolder.current(composer).cutoutInsets;
                 // The insets combine the system bars and the display cutout before being limited.
                 UnionInsets union = new UnionInsets(bars, cutout);
                 int sideMask = InsetSides.mask;

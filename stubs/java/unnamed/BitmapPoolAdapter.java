@@ -3,4 +3,5 @@
 package unnamed;
 
 public class BitmapPoolAdapter {
+    public void put(android.graphics.Bitmap bitmap) { }
 }

@@ -29,4 +29,6 @@ public class Lifecycle extends unnamed.LifecycleHandle {
         observers.remove(observer);
     }
     public java.lang.Object currentState;
+    public void addObserver(LifecycleObserver observer) { }
+    public void removeObserver(LifecycleObserver observer) { }
 }

@@ -19,4 +19,5 @@ public class ModifierNode {
     public void onAttach() { }
     public void onPositioned(unnamed.MeasureNode p0) { }
     public void draw(unnamed.DrawScope p0) { }
+    public void update(unnamed.MagnifierSource p0, unnamed.MagnifierStyle p1, unnamed.DensityValue p2, boolean p3) { }
 }

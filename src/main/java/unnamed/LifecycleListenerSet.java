@@ -20,9 +20,9 @@ public final class LifecycleListenerSet implements ObserverRegistry, LifecycleOb
         observers.add(listener);
         // Brings a new listener in line with the current state right away, so it never misses an
         // earlier event.
-        if (lifecycle.currentState == State.DESTROYED) {
+        if (lifecycle.state == LifecycleState.DESTROYED) {
             listener.onDestroy();
-        } else if (lifecycle.currentState.compareTo(State.STARTED) >= 0) {
+        } else if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             listener.onStart();
         } else {
             listener.onStop();
@@ -32,7 +32,7 @@ public final class LifecycleListenerSet implements ObserverRegistry, LifecycleOb
     @OnLifecycleEvent(Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
         // Iterates over a snapshot, so listeners can remove themselves during the callback.
-        Iterator<LifecycleListener> iterator = MediaUriHelper.snapshot(observers).iterator();
+        Iterator<LifecycleListener> iterator = GlideCollections.snapshot(observers).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener next = iterator.next();
@@ -46,7 +46,7 @@ public final class LifecycleListenerSet implements ObserverRegistry, LifecycleOb
 
     @OnLifecycleEvent(Event.ON_START)
     public void onStart(LifecycleOwner owner) {
-        Iterator<LifecycleListener> iterator = MediaUriHelper.snapshot(observers).iterator();
+        Iterator<LifecycleListener> iterator = GlideCollections.snapshot(observers).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener next = iterator.next();
@@ -56,7 +56,7 @@ public final class LifecycleListenerSet implements ObserverRegistry, LifecycleOb
 
     @OnLifecycleEvent(Event.ON_STOP)
     public void onStop(LifecycleOwner owner) {
-        Iterator<LifecycleListener> iterator = MediaUriHelper.snapshot(observers).iterator();
+        Iterator<LifecycleListener> iterator = GlideCollections.snapshot(observers).iterator();
 
         while(iterator.hasNext()) {
             LifecycleListener next = iterator.next();

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  * Wraps a drawable as a cache resource; type 0 means the drawable is a GifDrawable, any other
  * value a plain drawable.
  */
-public final class DrawableResourceHolder implements ResourceHandle, InitializableResource {
+public final class DrawableResourceHolder implements GlideResource, InitializableResource {
     public final byte type;
     public final Drawable drawable;
 

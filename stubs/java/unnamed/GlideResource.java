@@ -1,0 +1,11 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+// Glide's Resource, which ResourceHandle stands for in DrawableResourceHolder.
+public interface GlideResource {
+    int getSize();
+    void recycle();
+    Class getResourceClass();
+    Object get();
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class LifecycleListener {
+    public java.lang.Object onDestroy() { return null; }
+    public java.lang.Object onStart() { return null; }
+    public java.lang.Object onStop() { return null; }
+}

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Composable body that draws the item's icon and label, both in the given color.
  */

@@ -6,4 +6,7 @@ public class hs3 {
     public java.lang.Object a;
     public static ads_mobile_sdk.rr3 a(ads_mobile_sdk.s11 p0, unnamed.nq1 p1, boolean p2) { return null; }
     public static ads_mobile_sdk.hs3 b() { return null; }
+    public static hs3 a() { return null; }
+    public Frame e() { return null; }
+    public static class Frame { public Object t; }
 }

@@ -5,4 +5,5 @@ package ads_mobile_sdk;
 public class s11 {
     public static ads_mobile_sdk.s11 CUI_NAME_NATIVE_AD_SIGNAL;
     public static ads_mobile_sdk.s11 CUI_NAME_PLAY_PREWARM;
+    public static ads_mobile_sdk.s11 CUI_NAME_SIGNAL;
 }

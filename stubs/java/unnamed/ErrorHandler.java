@@ -8,4 +8,5 @@ public class ErrorHandler {
     public ErrorHandler(byte p0) { }
     public ErrorHandler() { }
     public java.lang.Object handleException(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public void handle(java.lang.Object state) { }
 }

@@ -6,4 +6,5 @@ public class DeltaChannel extends kotlinx.coroutines.channels.BufferedChannel im
     public DeltaChannel() { super(64, null); }
     /** Sends without suspending: the buffer takes it. */
     public java.lang.Object post(java.lang.Object p0) { return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this, p0); }
+    public java.lang.Object trySend(java.lang.Object p0) { return post(p0); }
 }

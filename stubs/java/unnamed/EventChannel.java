@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface EventChannel {
-    /** Sends without suspending, as the post of the channel that implements it. */
-    default Object trySend(Object element) { return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) this, element); }
+    /** Sends without suspending. */
+    Object trySend(Object element);
 }

@@ -24,13 +24,20 @@ public class Launcher implements ActivityResultListener {
         registry.entries.add(this);
     }
 
+    public Launcher(android.app.Activity activity, Registry registry, java.lang.Object contract, ActivityResultCallback callback) {
+        this(activity, registry, contract, (kotlin.jvm.functions.Function1) result -> {
+            callback.onResult(result);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Starts the contract's screen for input; its answer goes to the callback. */
     public void start(java.lang.Object input) {
         if (contract instanceof ResultContract) {
             try {
                 activity.startIntentSenderForResult(((android.app.PendingIntent) input).getIntentSender(), requestCode, null, 0, 0, 0);
             } catch (android.content.IntentSender.SendIntentException e) {
-                callback.invoke(android.app.Activity.RESULT_CANCELED);
+                callback.invoke(new androidx.activity.result.ActivityResult(null, android.app.Activity.RESULT_CANCELED));
             }
         } else {
             activity.startActivityForResult(((ContractFactory) contract).createIntent(input), requestCode);
@@ -40,7 +47,7 @@ public class Launcher implements ActivityResultListener {
     @Override
     public void onActivityResult(int code, int result, android.content.Intent data) {
         if (code != requestCode) return;
-        callback.invoke(contract instanceof ResultContract ? (java.lang.Object) result : ((ContractFactory) contract).parseResult(result, data));
+        callback.invoke(contract instanceof ResultContract ? new androidx.activity.result.ActivityResult(data, result) : ((ContractFactory) contract).parseResult(result, data));
     }
 
     public static unnamed.Launcher EMPTY_BUTTON_CONTENT;

@@ -5,4 +5,5 @@ package unnamed;
 public class PermissionAction extends unnamed.RequestCode {
     public static unnamed.PermissionAction INSTANCE = new unnamed.PermissionAction();
     public PermissionAction() { super(0); }
+    public PermissionAction(java.lang.Object p0, byte p1) { super(0); }
 }

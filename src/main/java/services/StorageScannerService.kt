@@ -43,7 +43,8 @@ class StorageScannerService : Service() {
     private val scope = CoroutineScope(Job() + Dispatchers.Default)
     private var scanJob: Job? = null
 
-    private suspend fun scanDirectory(directory: File) {
+    @PublishedApi
+    internal suspend fun scanDirectory(directory: File) {
         // Checked on every entry so a cancelled scan stops during a deep directory walk.
         currentCoroutineContext().ensureActive()
         if (!directory.isDirectory) {
@@ -301,7 +302,8 @@ class StorageScannerService : Service() {
          * Held in the companion so observers can read progress without binding; the service is not
          * bindable.
          */
-        private val mutableScanState = MutableStateFlow(ScanState())
+        @JvmField
+        internal val mutableScanState = MutableStateFlow(ScanState())
         @JvmField
         val scanState: StateFlow<ScanState> = mutableScanState.asStateFlow()
     }

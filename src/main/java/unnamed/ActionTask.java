@@ -849,7 +849,7 @@ public final class ActionTask implements ContentSlot {
                     // The preference is recorded and the callback stored before the permission
                     // request, so the callback is available once the result arrives.
                     SettingsManager.setBooleanPreference(mapper.context, "media_location_requested", true);
-                    mapper.pendingAction = onGranted;
+                    mapper.pendingCallback = onGranted;
                     mapper.permissionLauncher.launch("android.permission.ACCESS_MEDIA_LOCATION", null);
                     return VoidResult.INSTANCE;
                 }

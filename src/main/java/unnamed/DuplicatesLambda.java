@@ -22,7 +22,7 @@ public final class DuplicatesLambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 0) {
-            if ((Integer) argument == Activity.RESULT_OK && scanner.pendingFiles != null) {
+            if (((androidx.activity.result.ActivityResult) argument).getResultCode() == Activity.RESULT_OK && scanner.pendingFiles != null) {
                 scanner.onFilesDeleted(scanner.pendingFiles);
                 scanner.pendingIntentFlow.setValue(scanner.createDeleteRequest());
             } else {

@@ -22,26 +22,23 @@ public class MediaWriteAccessFlow extends HostOwner {
     public final MediaLocationGrantStateTag grantState = new MediaLocationGrantStateTag();
     public MediaAccessCallback callback;
     public boolean requestActive;
+    /** Whether the person allowed the write request (ActivityResultDispatcher kind 0 clears it). */
+    public boolean succeeded = true;
     /** What runs once the person answered the permission request of permissionLauncher. */
-    public Object pendingAction;
+    public Runnable pendingCallback;
     public final Launcher permissionLauncher;
     private final Launcher writeLauncher;
 
     public MediaWriteAccessFlow(FragmentActivity context, Registry registry) {
         this.activity = context;
         this.context = context;
-        this.permissionLauncher = new Launcher(context, registry, null, granted -> {
-            Runnable action = (Runnable) pendingAction;
-            pendingAction = null;
-            if (action != null) action.run();
-            return kotlin.Unit.INSTANCE;
-        });
-        this.writeLauncher = new Launcher(context, registry, new ResultContract((byte) 5),
-                result -> finish((Integer) result == Activity.RESULT_OK ? 0 : 2));
+        this.permissionLauncher = new Launcher(context, registry, null, new ActivityResultDispatcher(this, (byte) 1));
+        this.writeLauncher = new Launcher(context, registry, new ResultContract((byte) 5), new ActivityResultDispatcher(this, (byte) 0));
     }
 
     /** Asks the system for the queued files that no access covers yet. */
     public void proceed() {
+        succeeded = true;
         ArrayList uncovered = new ArrayList();
         boolean managed = Defaults2.hasMediaAccess(context);
         while (!pendingItems.isEmpty()) {
@@ -50,7 +47,7 @@ public class MediaWriteAccessFlow extends HostOwner {
             if (!managed && (file == null || CommonUtils.resolveDocumentUri(context, file) == null)) uncovered.add(item);
         }
         if (uncovered.isEmpty()) {
-            finish(0);
+            finish();
             return;
         }
         writeLauncher.start(MediaStore.createWriteRequest(context.getContentResolver(), uncovered));
@@ -67,11 +64,11 @@ public class MediaWriteAccessFlow extends HostOwner {
         builder.create().show();
     }
 
-    private kotlin.Unit finish(int result) {
+    /** Hands the callback 0 where the files may be written, 2 where the person refused. */
+    public void finish() {
         requestActive = false;
         MediaAccessCallback done = callback;
         callback = null;
-        if (done != null) done.onResult(result);
-        return kotlin.Unit.INSTANCE;
+        if (done != null) done.onResult(succeeded ? 0 : 2);
     }
 }

@@ -3,7 +3,8 @@
 package androidx.activity.result;
 
 public class ActivityResult {
-    public ActivityResult(android.content.Intent p0, int p1) { }
-    public ActivityResult() { }
-    public int getResultCode() { return 0; }
+    private final int resultCode;
+
+    public ActivityResult(android.content.Intent p0, int p1) { this.resultCode = p1; }
+    public int getResultCode() { return resultCode; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class NamedDispatcher extends CoroutineDispatcher implements Delay {
+public final class NamedDispatcher extends ContextDispatcher implements Delay {
    public final Delay delegate;
-   public final CoroutineDispatcher dispatcher;
+   public final ContextDispatcher dispatcher;
    public final String name;
 
-   public NamedDispatcher(CoroutineDispatcher dispatcher, String name) {
+   public NamedDispatcher(ContextDispatcher dispatcher, String name) {
       Delay delay;
       if (dispatcher instanceof Delay) {
          delay = (Delay)dispatcher;

@@ -80,7 +80,7 @@ public final class CompositeLambda implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(contentFunction) | composer.changed(scope) | composer.changedInstance(state) | composer.changed(factorySlot) | composer.changedInstance(fragmentActivity) | composer.changed(callbackSlot);
                     Object resultHandler = composer.rememberedValue();
                     if (changed || resultHandler == emptySlot) {
-                        resultHandler = new ResultHandler(scope, factorySlot, state, contentFunction, fragmentActivity, callbackSlot, (byte) 1);
+                        resultHandler = new ScreenResultHandler(scope, factorySlot, state, contentFunction, fragmentActivity, callbackSlot, (byte) 1);
                         composer.updateRememberedValue(resultHandler);
                     }
                     KeyEventUtil.Content(state, config, null, null, null, firstFunction, secondFunction, thirdFunction, fourthFunction, null, null, (Function1) resultHandler, composer, 920125440);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import services.StorageScannerService;
 
 /**
@@ -26,7 +28,7 @@ public final class StorageScanContinuation extends ez0 {
         this.result = obj;
         // Marks the call as a resumption of the suspended scan.
         this.label |= 0x80000000;
-        ScanStateHolder scanState = StorageScannerService.mutableScanState;
+        MutableStateFlow<?> scanState = StorageScannerService.mutableScanState;
         // The first argument is null because the resumed call reads its state from this
         // continuation.
         return this.this$0.scanDirectory(null, this);

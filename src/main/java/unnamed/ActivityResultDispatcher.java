@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultDispatcher implements ResultCallback {
+public final class ActivityResultDispatcher implements ActivityResultCallback {
     public final byte kind;
     public final Object target;
 

@@ -5,6 +5,10 @@ package unnamed;
 public class ModifierNode {
     public ModifierNode(unnamed.NodeElement p0, boolean p1, unnamed.LayoutNode p2, unnamed.SemanticsConfig p3) { }
     public ModifierNode() { }
+    /** Compose's Modifier.Node.coroutineScope, the scope of the node while it is attached. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return null; }
+    /** Compose's DelegatingNode.delegate: node runs as part of this one. */
+    public void delegate(java.lang.Object node) { }
     public java.lang.Enum elementAt(int p0) { return null; }
     public java.lang.Object elementName(int p0) { return null; }
     public unnamed.ModifierNode getArgument(int p0) { return null; }

@@ -2,17 +2,17 @@ package unnamed;
 
 public interface TreeNode {
 
-    boolean isEmpty();
+    boolean isAnyResourceSet();
 
-    void addChild(Node node);
+    void addChild(GlideRequest node);
 
-    void removeChild(Node node);
+    void removeChild(GlideRequest node);
 
-    boolean contains(Node node);
+    boolean contains(GlideRequest node);
 
     TreeNode getRoot();
 
-    boolean canAdd(Node node);
+    boolean canAdd(GlideRequest node);
 
-    boolean canRemove(Node node);
+    boolean canRemove(GlideRequest node);
 }

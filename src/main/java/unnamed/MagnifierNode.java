@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 public final class MagnifierNode extends ModifierNode implements LayoutAwareNode {
-    public AnimationState job;
+    public TaskJob job;
     public MagnifierSource source;
     public MagnifierStyle style;
     public DensityValue density;
@@ -79,7 +79,7 @@ public final class MagnifierNode extends ModifierNode implements LayoutAwareNode
                     Launcher.launch(coroutineScope(), null, StartMode.UNDISPATCHED, new TaggedCoroutine(this, null, (byte) 29), 1);
                 }
             }
-            this.job = Launcher.launch(coroutineScope(), null, null, new SuspendLambda2(this, null, (byte) 27), 3);
+            this.job = TaskJob.launch(coroutineScope(), null, null, new SuspendLambda2(this, null, (byte) 27), 3);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RequestPairCoordinator implements TreeNode, LoadRequest {
-    public volatile LoadRequest fallback;
+public final class RequestPairCoordinator implements TreeNode, GlideRequest {
+    public volatile GlideRequest fallback;
     public int fallbackState;
     public final Object lock;
     public final TreeNode parent;
-    public volatile LoadRequest primary;
+    public volatile GlideRequest primary;
     public int primaryState;
 
     public RequestPairCoordinator(Object lock, TreeNode treeNode) {
@@ -19,9 +19,9 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     public final boolean isAnyResourceSet() {
         boolean z;
         synchronized (this.lock) {
-            LoadRequest primaryRequest = this.primary;
+            GlideRequest primaryRequest = this.primary;
             if (!primaryRequest.isAnyResourceSet()) {
-                LoadRequest fallbackRequest = this.fallback;
+                GlideRequest fallbackRequest = this.fallback;
                 if (!fallbackRequest.isAnyResourceSet()) {
                     z = false;
                     return z;
@@ -42,7 +42,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final boolean isEquivalentTo(LoadRequest request) {
+    public final boolean isEquivalentTo(GlideRequest request) {
         if (request instanceof RequestPairCoordinator) {
             RequestPairCoordinator requestPairCoordinator = (RequestPairCoordinator) request;
             if (this.primary.isEquivalentTo(requestPairCoordinator.primary) && this.fallback.isEquivalentTo(requestPairCoordinator.fallback)) {
@@ -65,7 +65,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final void addChild(LoadRequest request) {
+    public final void addChild(GlideRequest request) {
         synchronized (this.lock) {
             if (request.equals(this.fallback)) {
                 this.fallbackState = 5;
@@ -84,7 +84,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final boolean canAdd(LoadRequest request) {
+    public final boolean canAdd(GlideRequest request) {
         boolean z;
         synchronized (this.lock) {
             TreeNode treeNode = this.parent;
@@ -94,7 +94,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final boolean canRemove(LoadRequest request) {
+    public final boolean canRemove(GlideRequest request) {
         boolean z;
         synchronized (this.lock) {
             TreeNode treeNode = this.parent;
@@ -118,7 +118,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final boolean contains(LoadRequest request) {
+    public final boolean contains(GlideRequest request) {
         boolean z;
         synchronized (this.lock) {
             TreeNode treeNode = this.parent;
@@ -166,7 +166,7 @@ public final class RequestPairCoordinator implements TreeNode, LoadRequest {
     }
 
     @Override
-    public final void removeChild(LoadRequest request) {
+    public final void removeChild(GlideRequest request) {
         synchronized (this.lock) {
             if (request.equals(this.primary)) {
                 this.primaryState = 4;

@@ -1,0 +1,10 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class EffectOperation {
+    public java.util.Set effects;
+    public void complete() { }
+    public androidx.fragment.app.Fragment fragment;
+    public int finalState;
+}

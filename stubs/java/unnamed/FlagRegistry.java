@@ -4,5 +4,11 @@ package unnamed;
 
 public class FlagRegistry extends SharedFlowHolder {
     public static FlagRegistry factory;
-    public static java.lang.Object instance;
+    public static FlagRegistry instance;
+    /** The registry's memoized supplier of its flags. */
+    public Memoized supplier;
+
+    public static class Memoized {
+        public java.lang.Object value;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ModuleLoaderFactory implements ServiceBinding, ModulePolicy, FlagSupplier, FeatureFlag, PairConsumer, BinderConverter, TypeInfoFactory {
+public final class ModuleLoaderFactory implements ServiceBinding, ModulePolicy, FlagValueSupplier, FeatureFlag, PairConsumer, BinderConverter, TypeInfoFactory {
     public static final ModuleLoaderFactory ALT_MODE;
     public static final ModuleLoaderFactory DEFAULT_MODE;
     public final byte mode;

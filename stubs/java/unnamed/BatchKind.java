@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls (the kinds of an upload batch).
+package unnamed;
+
+public enum BatchKind {
+    SGTM_CLIENT
+}

@@ -18,7 +18,13 @@ public class RecyclerView extends android.view.View {
     public android.widget.EdgeEffect J;
     public unnamed.ab2 d0;
 
+    public static final int NO_POSITION = -1;
+    private Adapter adapter;
+
     public RecyclerView(android.content.Context context) { super(context); }
+    public RecyclerView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public void setLayoutManager(LayoutManager layout) { this.m = layout; }
+    public void setAdapter(Adapter adapter) { this.adapter = adapter; }
     public void setScrollState(int p0) { }
     public void k() { }
     public boolean p(int p0, int p1, int p2, int[] p3, int[] p4) { return false; }
@@ -35,6 +41,22 @@ public class RecyclerView extends android.view.View {
 
     public static class LayoutManager {
         public unnamed.yb3 e;
+    }
+
+    /** The rows' adapter: it makes a holder for a row and binds a position to it. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        public abstract int getItemCount();
+        public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+        public abstract void onBindViewHolder(VH holder, int position);
+        public void notifyDataSetChanged() { }
+    }
+
+    public abstract static class ViewHolder {
+        public final android.view.View itemView;
+        int position = NO_POSITION;
+
+        public ViewHolder(android.view.View itemView) { this.itemView = itemView; }
+        public int getAdapterPosition() { return position; }
     }
 
     public static class State {

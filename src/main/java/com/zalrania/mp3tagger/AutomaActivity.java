@@ -3,11 +3,11 @@ package com.zalrania.mp3tagger;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.FloatingActionButton;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,11 +18,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import helpers.BackgroundService2;
-import helpers.Utils;
 
 import java.util.ArrayList;
 
 import objects.modeItem;
+import unnamed.AppUtils2;
 
 public class AutomaActivity extends AppCompatActivity {
 
@@ -66,7 +66,7 @@ public class AutomaActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Utils.setTheme(this);
+        AppUtils2.applyTheme(this);
         setContentView(R.layout.activity_automa);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_grey_600_24dp);

@@ -13,7 +13,6 @@ public class AppViewModel extends unnamed.ViewModelRef {
     public java.lang.Object uiState;
     public AppViewModel(android.app.Application p0) { this.application = p0; }
     public AppViewModel() { }
-    public java.lang.String getField(objects.FieldKey p0) { return null; }
     public void onBadConnection() { }
     public void onCleared() { }
     public void onLookupResult(int p0) { }

@@ -3,11 +3,16 @@
 package unnamed;
 
 public class StringUtils {
-    public static boolean contains(java.lang.String p0, char p1) { return false; }
-    public static boolean containsChar(java.lang.String p0, char p1) { return false; }
-    public static java.lang.String replaceText(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) { return null; }
-    public static java.lang.String substringAfterLast(java.lang.String p0, char p1) { return null; }
-    public static java.lang.String substringBefore(java.lang.String p0, char p1) { return null; }
+    /** Kotlin's contains(char). */
+    public static boolean contains(java.lang.String p0, char p1) { return p0.indexOf(p1) >= 0; }
+    /** Kotlin's contains(char). */
+    public static boolean containsChar(java.lang.String p0, char p1) { return p0.indexOf(p1) >= 0; }
+    /** Kotlin's replace(old, new, ignoreCase). */
+    public static java.lang.String replaceText(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) { return kotlin.text.StringsKt.replace(p0, p1, p2, p3); }
+    /** Kotlin's substringAfterLast(char). */
+    public static java.lang.String substringAfterLast(java.lang.String p0, char p1) { return kotlin.text.StringsKt.substringAfterLast(p0, p1, p0); }
+    /** Kotlin's substringBefore(char). */
+    public static java.lang.String substringBefore(java.lang.String p0, char p1) { return kotlin.text.StringsKt.substringBefore(p0, p1, p0); }
     /** Kotlin's take(n). */
     public static java.lang.String take(int p0, java.lang.String p1) { return kotlin.text.StringsKt.take(p1, p0); }
 }

@@ -3,7 +3,20 @@
 package unnamed;
 
 public class Widgets {
-    public static java.lang.Object coverPicker(java.util.List p0, unnamed.Callback p1, unnamed.Action p2, unnamed.Composer p3, int p4) { return null; }
+    /** The editor's covers of the lookup, each one's tap choosing it (p1), then the card that adds one from the gallery (p2). */
+    public static java.lang.Object coverPicker(java.util.List p0, unnamed.Callback p1, unnamed.Action p2, unnamed.Composer p3, int p4) {
+        for (java.lang.Object cover : p0) {
+            UiNode node = p3.openNode("image");
+            node.text = String.valueOf(cover);
+            node.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p1).invoke(cover);
+            p3.endNode();
+        }
+        UiNode add = p3.openNode("box");
+        add.onClick = p2;
+        TextComposables.text(stringResource(R.string.item_cover_add_gallery, p3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p3, 0, 0, 262142);
+        p3.endNode();
+        return null;
+    }
     /** The editor's "no match" line. */
     public static java.lang.Object failedMessage(int p0, unnamed.Composer p1) {
         return TextComposables.text(stringResource(R.string.song_no_match, p1), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262142);

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class fg1 {
-    public static int a(float p0, float p1) { return (int) 0; }
+    /** Float.compare. */
+    public static int a(float p0, float p1) { return Float.compare(p0, p1); }
     public fg1(float p0) { }
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class yq2 {
-    public static int a(java.lang.String p0) { return (int) 0; }
+    /** A failed requirement: throws IllegalArgumentException with the message. */
+    public static int a(java.lang.String p0) { throw new IllegalArgumentException(p0); }
 }

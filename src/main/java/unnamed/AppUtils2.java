@@ -1188,7 +1188,7 @@ public abstract class AppUtils2 {
             }
             if ((Boolean) lyricsOpen.getValue()) {
                 composer.startReplaceGroup(-1552302712);
-                String lyrics = viewModel.getField(FieldKey.LYRICS);
+                String lyrics = viewModel.getFieldValue(FieldKey.LYRICS);
                 boolean saveInvalid = composer.changed(lyricsOpen) | (viewModelBits == 4 || composer.changedInstance(viewModel));
                 Object rememberedSave = composer.rememberedValue();
                 if (saveInvalid || rememberedSave == empty) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * A lookup's answer as the editor reads it (SongLookup.result): the best match, the results to
- * offer beside it, and no covers yet; payload is what the listener hears, the number of results
+ * offer beside it, and their covers (each once, at the size that a match's cover is written);
+ * payload is what the listener hears, the number of results
  * (0 when the lookup found nothing).
  */
 public final class SearchResult extends ValueTriple {
@@ -21,7 +21,14 @@ public final class SearchResult extends ValueTriple {
                 : Matchers.forType(request.matcherType).decide(new SearchQuery(caseId, title, artist, duration, request.album, itunes, tertiary, secondary));
         this.first = decision == null ? null : decision.best;
         this.second = decision == null || decision.second == null ? new ArrayList() : new ArrayList((java.util.List) decision.second);
-        this.third = new ArrayList(Collections.emptyList());
+        ArrayList covers = new ArrayList();
+        ArrayList results = new ArrayList((java.util.List) this.second);
+        if (this.first != null) results.add(0, this.first);
+        for (Object result : results) {
+            String cover = result instanceof SearchItem ? ((SearchItem) result).cover("1200x1200bb") : null;
+            if (cover != null && !cover.isEmpty() && !covers.contains(cover)) covers.add(cover);
+        }
+        this.third = covers;
         this.payload = decision == null ? 0 : ((ArrayList) this.second).size() + (this.first == null ? 0 : 1);
     }
 }

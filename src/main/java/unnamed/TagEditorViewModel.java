@@ -683,6 +683,11 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
         return result;
     }
 
+    /** The editor's cover picker: the chosen cover of the lookup (its URL) becomes the song's cover. */
+    public final void chooseCover(String url) {
+        setCover(url);
+    }
+
     public final void setCover(Serializable src) {
 
         this.cover = src;

@@ -75,6 +75,20 @@ public class LookupTest {
         assertFalse(tags.getTagFieldByKey(FieldKey.COVER_ART).isEmpty());
     }
 
+    /** The covers of the matches show once each; the one chosen is saved without the match's tags. */
+    @Test
+    public void chosenCoverOfTheLookupIsSaved() throws IOException {
+        String cover = "https://coverartarchive.org/release-group/8c3e2a90-6f4d-4b2a-8e1c-1d9b5f7a2c02/front-1200";
+        AppRun app = HomeTest.home(song("Night Drive", "Ben Otto"), true);
+        String found = HomeTest.run(app, "tap Night Drive");
+        assertTrue(found, found.contains("[text] Cover\n[image] https://is1-ssl.mzstatic.com/image/thumb/roads/1200x1200bb.jpg (tap)\n[image] " + cover + " (tap)\n[box]"));
+        String saved = HomeTest.run(app, "tap " + cover, "tap Save");
+        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        TagData tags = read();
+        assertFalse(tags.getTagFieldByKey(FieldKey.COVER_ART).isEmpty());
+        assertEquals("", tags.getTagFieldByKey(FieldKey.GENRE));
+    }
+
     /** A song that no service knows shows the no-match state. */
     @Test
     public void unknownSongShowsNoMatch() throws IOException {

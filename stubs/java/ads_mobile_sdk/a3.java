@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package ads_mobile_sdk;
 
-public class a3 {
+public class a3 extends unnamed.AdLoadTask {
     public a3(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, byte p4) { }
 }

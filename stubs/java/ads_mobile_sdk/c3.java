@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package ads_mobile_sdk;
 
-public class c3 {
+public class c3 extends unnamed.AdLoadTask {
     public c3(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, byte p3) { }
 }

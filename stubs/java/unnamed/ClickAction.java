@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ClickAction {
+public class ClickAction extends unnamed.LaunchScope {
     public ClickAction(unnamed.ItemText p0, byte p1) { }
     public ClickAction() { }
     public java.lang.Object context() { return null; }

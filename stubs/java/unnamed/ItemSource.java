@@ -4,4 +4,5 @@ package unnamed;
 
 public class ItemSource {
     public kotlinx.coroutines.flow.Flow items() { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
+    public java.util.List getItems(int index) { return java.util.Collections.emptyList(); }
 }

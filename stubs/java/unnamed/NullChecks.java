@@ -4,4 +4,6 @@ package unnamed;
 
 public class NullChecks {
     public static java.lang.Object fail(java.lang.Object p0) { return null; }
+    /** Kotlin's checkNotNull. */
+    public static void checkNotNull(Object value) { if (value == null) throw new NullPointerException(); }
 }

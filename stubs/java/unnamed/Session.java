@@ -3,4 +3,5 @@
 package unnamed;
 
 public class Session extends unnamed.ResultHolder {
+    public void verify() { }
 }

@@ -10,12 +10,12 @@ import ads_mobile_sdk.vw2;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapEntryLauncher extends ScopedEntryMap implements ParameterSink, EventSink {
+public final class MapEntryLauncher extends ScopedEntryMap implements ParameterSink, SignalSink {
    @Override
    public Object handleMap(Map map, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
-         EventSink value = (EventSink)element.getValue();
+         SignalSink value = (SignalSink)element.getValue();
          ClickAction scope = (ClickAction)this.target;
          a3 task = new a3(key, value, null, map, (byte)24);
          CoroutineLauncher.launch(scope, DispatcherProvider.dispatcher, null, new vw2(task, null), 2);
@@ -28,7 +28,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    public Object handleEvent(Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
-         EventSink value = (EventSink)element.getValue();
+         SignalSink value = (SignalSink)element.getValue();
          ClickAction scope = (ClickAction)this.target;
          c3 task = new c3(key, value, null, (byte)21);
          CoroutineLauncher.launch(scope, DispatcherProvider.dispatcher, null, new vw2(task, null), 2);
@@ -41,7 +41,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    public void handleReset() {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
-         EventSink value = (EventSink)element.getValue();
+         SignalSink value = (SignalSink)element.getValue();
          ClickAction scope = (ClickAction)this.target;
          c3 task = new c3(key, value, null, (byte)2);
          CoroutineLauncher.launch(scope, DispatcherProvider.dispatcher, null, new vw2(task, null), 2);
@@ -52,7 +52,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    public Object handleTime(ec3 time, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
-         EventSink value = (EventSink)element.getValue();
+         SignalSink value = (SignalSink)element.getValue();
          ClickAction scope = (ClickAction)this.target;
          a3 task = new a3(key, value, null, time, (byte)20);
          CoroutineLauncher.launch(scope, DispatcherProvider.dispatcher, null, new vw2(task, null), 2);
@@ -65,7 +65,7 @@ public final class MapEntryLauncher extends ScopedEntryMap implements ParameterS
    public Object handleBreakage(Breakage breakage, Continuation completion) {
       for (Map.Entry element : (Set<Map.Entry>) ((Map)this.children).entrySet()) {
          String key = (String)element.getKey();
-         EventSink value = (EventSink)element.getValue();
+         SignalSink value = (SignalSink)element.getValue();
          ClickAction scope = (ClickAction)this.target;
          a3 task = new a3(key, value, null, breakage, (byte)6);
          CoroutineLauncher.launch(scope, DispatcherProvider.dispatcher, null, new vw2(task, null), 2);

@@ -84,6 +84,51 @@ public final class ErrorLogger {
             UiKit.iconButton((Action) onLyricsClick, null, true, null, null, new ComposableLambdaHolder(field.label, false,
                     IntroComposables.label(StringResourceIds.song_lyrics_title)), composer, 0, 0);
         }
+        String setting = field.key == objects.FieldKey.GENRE ? "preference_suggest_genres" : field.key == objects.FieldKey.ALBUM
+                ? "preference_suggest_albums" : field.key == objects.FieldKey.ARTIST || field.key == objects.FieldKey.ALBUM_ARTIST
+                ? "preference_suggest_artists" : null;
+        if (setting != null) suggestions(field, setting, onValueChange, composer);
         return null;
+    }
+
+    /**
+     * The suggestions of an artist, album or genre field as it is typed, where the setting allows
+     * them (SearchFilterJob): each one's tap puts it in the field.
+     */
+    private static void suggestions(FieldSpec field, String setting, Lambda1 onValueChange, UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        String query = ((FieldChangeLambda) onValueChange).value();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Suggestions();
+            composer.updateRememberedValue(remembered);
+        }
+        Suggestions shown = (Suggestions) remembered;
+        boolean enabled = AppUtils.getAppPreferences(context).getBoolean(setting, true);
+        composer.launch(query, (scope, completion) -> new SearchFilterJob(enabled, query == null ? "" : query, field,
+                field.key == objects.FieldKey.GENRE ? FragmentLifecycleCallbackJob.libraryValues(context, android.provider.MediaStore.Audio.AudioColumns.GENRE)
+                        : java.util.Collections.emptyList(), context).run(shown, (kotlin.coroutines.Continuation) completion));
+        for (String suggestion : shown.getValue()) {
+            UiNode row = composer.openNode("suggestion");
+            row.text = suggestion;
+            row.onClick = (kotlin.jvm.functions.Function0) () -> onValueChange.invoke(suggestion);
+            composer.endNode();
+        }
+    }
+
+    /** The suggestions that SearchFilterJob last found, in a state that the screen observes. */
+    private static final class Suggestions implements uj4<java.util.List<String>> {
+        private final jv3 state = androidx.compose.runtime.e.e(java.util.Collections.emptyList());
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public java.util.List<String> getValue() {
+            return (java.util.List<String>) state.getValue();
+        }
+
+        @Override
+        public void setValue(java.util.List<String> value) {
+            state.setValue(value);
+        }
     }
 }

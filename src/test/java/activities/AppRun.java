@@ -57,7 +57,7 @@ import unnamed.Composer;
  * shows (its texts, buttons, fields, dialogs, toasts and the system's requests) and takes steps by
  * the text shown: "tap TEXT" (the last drawn, "tap first TEXT" the first), "hold TEXT" (a long tap), "type FIELD=VALUE", "pick FILE" (the file picker's answer), "back" (the system's back), "grant" or "deny" (the system's request),
  * "restart" (close the app's screen and start it again), "add FILE" (a new song in the Music
- * folder, which the MediaStore indexes), "wait" (time passes: the queued work runs), "notification ACTION"
+ * folder, which the MediaStore indexes), "wait" (time passes: a second on the main thread, and the queued work runs), "notification ACTION"
  * (the posted notification's action).
  */
 public final class AppRun {
@@ -191,6 +191,7 @@ public final class AppRun {
             }
             mediaStore().scan(copy);
         } else if (step.equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             WorkScheduler.runDue(activity());
         } else if (step.startsWith("notification ")) {
             notificationAction(step.substring(13));

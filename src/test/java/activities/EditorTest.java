@@ -66,6 +66,19 @@ public class EditorTest {
         assertTrue(home, home.contains("[text] Night Ride"));
     }
 
+    /** Typing an album suggests the library's that start with it, any case, and a tap takes one; with the setting off none shows. */
+    @Test
+    public void suggestsTheLibrarysValuesAsTyped() throws IOException {
+        AppRun app = HomeTest.home(true);
+        String typed = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Album=su", "wait");
+        assertTrue(typed, typed.contains("[field] = su (type)\n  [text] Album\n[suggestion] Sunrise (tap)\n[field]"));
+        String taken = HomeTest.run(app, "tap Sunrise");
+        assertTrue(taken, taken.contains("[field] = Sunrise (type)\n  [text] Album"));
+        AppUtils.getAppPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("preference_suggest_albums", false).apply();
+        String off = HomeTest.run(app, "type Album=Su", "wait");
+        assertFalse(off, off.contains("[suggestion]"));
+    }
+
     /** Two songs edited together show their shared album and both take the new one. */
     @Test
     public void editsSeveralSongsAtOnce() throws IOException {

@@ -9,7 +9,7 @@ import objects.FieldKey
 class SearchFilterJob(
     private val enabled: Boolean,
     private val query: String,
-    private val searchField: SearchItem,
+    private val searchField: FieldSpec,
     private val items: List<String>,
     private val context: Context
 ) {
@@ -24,7 +24,7 @@ class SearchFilterJob(
         // runs.
         delay(200)
         
-        val filtered = when (searchField.a) {
+        val filtered = when (searchField.key) {
             FieldKey.GENRE -> items.filter { genre-> genre.split(' ').any { tr5.g0(it, query, true) } }
             else -> withContext(Dispatchers.IO, FragmentLifecycleCallbackJob(searchField, context, query, null, 3)) as List<String>
         }

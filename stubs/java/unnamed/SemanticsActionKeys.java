@@ -4,4 +4,9 @@ package unnamed;
 
 public class SemanticsActionKeys {
     public static unnamed.SemanticsActionKeys clickAction;
+    public static java.lang.Object PAGE_UP;
+    public static java.lang.Object PAGE_DOWN;
+    public static java.lang.Object PAGE_LEFT;
+    public static java.lang.Object PAGE_RIGHT;
+    public static java.lang.Object ON_CLICK;
 }

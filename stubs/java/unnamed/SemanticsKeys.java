@@ -4,4 +4,5 @@ package unnamed;
 
 public class SemanticsKeys {
     public static unnamed.SemanticsKey onClick;
+    public static unnamed.SemanticsKey ROLE;
 }

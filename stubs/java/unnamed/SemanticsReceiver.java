@@ -3,5 +3,6 @@
 package unnamed;
 
 public class SemanticsReceiver {
+    public void set(java.lang.Object key, java.lang.Object value) { }
     public java.lang.Object set(unnamed.SemanticsActionKeys p0, unnamed.ActionTaskBinder p1) { return null; }
 }

@@ -4,5 +4,8 @@ package unnamed;
 
 public class us6 {
     public static java.lang.Object m(java.util.concurrent.Executor p0) { return null; }
-    public static java.lang.Object o(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** Guava's spliterator of an indexed collection: size, characteristics, the element at an index. */
+    public static java.util.Spliterator o(int p0, int p1, java.util.function.IntFunction p2, java.lang.Object p3) {
+        return java.util.stream.IntStream.range(0, p0).mapToObj(p2).spliterator();
+    }
 }

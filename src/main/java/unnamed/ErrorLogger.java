@@ -131,4 +131,11 @@ public final class ErrorLogger {
             state.setValue(value);
         }
     }
+
+    /** Material's boolean attribute of a theme, or the default where the theme has none. */
+    public static boolean getThemeBoolean(android.content.res.Resources.Theme theme, Object attribute, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!(attribute instanceof Integer) || !theme.resolveAttribute((Integer) attribute, value, true)) return defaultValue;
+        return value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
 }

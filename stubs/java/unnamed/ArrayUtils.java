@@ -15,4 +15,7 @@ public class ArrayUtils {
     public static java.lang.Object defaultSize;
     public static java.util.Collection collectionOf(java.lang.Object[] p0) { return null; }
     public static java.lang.Object copyRange(byte[] p0, int p1, int p2) { return null; }
+    /** mutableStateListOf(). */
+    public static unnamed.ObjectList newList() { return new ObjectList(); }
+    public static unnamed.ObjectList build(unnamed.ObjectList p0) { return p0; }
 }

@@ -2,6 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class ByteSource {
-    public byte[] toByteArray() { return null; }
+public interface ByteSource {
+    default byte[] toByteArray() { return null; }
 }

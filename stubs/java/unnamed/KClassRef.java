@@ -14,4 +14,6 @@ public class KClassRef extends unnamed.TypographyValues {
     }
 
     public java.lang.String qualifiedName() { return jClass.getName(); }
+    /** The class's qualified name (KClass.qualifiedName). */
+    public java.lang.String c() { return jClass.getName(); }
 }

@@ -15,4 +15,6 @@ public class StringUtils {
     public static java.lang.String substringBefore(java.lang.String p0, char p1) { return kotlin.text.StringsKt.substringBefore(p0, p1, p0); }
     /** Kotlin's take(n). */
     public static java.lang.String take(int p0, java.lang.String p1) { return kotlin.text.StringsKt.take(p1, p0); }
+    /** R8's outline of a five-part string concatenation. */
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return p0 + p1 + p2 + p3 + p4; }
 }

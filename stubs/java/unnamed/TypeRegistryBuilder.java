@@ -4,6 +4,6 @@ package unnamed;
 
 public class TypeRegistryBuilder {
     public TypeRegistryBuilder(byte p0) { }
-    public java.lang.Object register(int p0, java.lang.Object p1) { return null; }
+    public java.lang.Object register(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object build() { return null; }
 }

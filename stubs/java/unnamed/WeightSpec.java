@@ -5,4 +5,5 @@ package unnamed;
 public class WeightSpec extends unnamed.Breakpoint {
     public static unnamed.WeightSpec NORMAL;
     public int weight;
+    public static unnamed.WeightSpec BOLD;
 }

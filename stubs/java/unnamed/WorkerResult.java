@@ -1,6 +1,6 @@
 // Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// hold, with only the members that the code calls (a worker's codec).
 package unnamed;
 
-public class WorkerResult {
+public interface WorkerResult {
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class tt4 {
-    public static int a(java.lang.Class p0) { return (int) 0; }
+    /** Kotlin's KClass of a Java class. */
+    public static KClassRef a(java.lang.Class p0) { return new KClassRef(p0); }
 }

@@ -2,7 +2,5 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class FontTagAdapter {
-    public FontTagAdapter(byte p0) { }
-    public boolean acceptsSequence(java.lang.CharSequence p0) { return false; }
+public interface SequenceFilter {
 }

@@ -209,7 +209,7 @@ public class AutomaTest {
         HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Albums", "tap Continue", "grant");
         while (AutoSearchService.running) app.screen();
         String shown = HomeTest.run(app, "tap Continue");
-        assertTrue(shown, shown.contains("[text] 1 album ready\n[card] (tap)\n  [text] Open Skies\n  [text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
+        assertTrue(shown, shown.contains("[text] 1 album ready\n[card] (tap)\n  [image] https://is1-ssl.mzstatic.com/image/thumb/open_skies/200x200bb.jpg\n  [text] Open Skies\n  [text] Anna Vale · 2019") && shown.contains("[checkbox] Approve = checked"));
         // The album opens as the album match shows it: another release can be chosen, and a file moved there goes to the review on its new track.
         HomeTest.run(app, "tap Open Skies", "tap Change release", "tap Open Skies · Anna Vale (Deezer)");
         assertEquals("Deezer", AutomaTagDatabase.instance.getPendingAlbums().get(0).match.release().provider().toString());

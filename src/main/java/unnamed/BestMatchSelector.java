@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BestMatchSelector {
+    default unnamed.ResultBundle selectBestMatch(unnamed.SearchQuery p0) { return null; }
+}

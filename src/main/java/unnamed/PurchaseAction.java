@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PurchaseAction extends unnamed.RequestCode {
+    public static unnamed.PurchaseAction INSTANCE = new unnamed.PurchaseAction();
+    public PurchaseAction() { super(0); }
+}

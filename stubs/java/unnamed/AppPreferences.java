@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class AppPreferences {
-    /** The app's preferences under other names (AppUtils.getAppPreferences). */
-    public static android.content.SharedPreferences of(android.content.Context p0) { return AppUtils.getAppPreferences(p0); }
-    public static android.content.SharedPreferences get(android.content.Context p0) { return AppUtils.getAppPreferences(p0); }
-}

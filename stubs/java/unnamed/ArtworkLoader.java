@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ArtworkLoader extends unnamed.BiAction {
-    public ArtworkLoader(android.content.Context p0, unnamed.FileEntry p1, java.lang.Object p2, byte p3) { }
-    public ArtworkLoader() { }
-}

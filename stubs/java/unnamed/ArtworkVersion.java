@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ArtworkVersion {
-    public static unnamed.ArtworkVersion instance = new unnamed.ArtworkVersion();
-    public long get() { return (long) 0; }
-}

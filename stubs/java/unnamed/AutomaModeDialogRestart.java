@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class AutomaModeDialogRestart {
-    public AutomaModeDialogRestart(boolean p0, unnamed.BinaryAction p1, unnamed.BinaryAction p2, unnamed.BinaryAction p3, unnamed.UnaryAction p4, unnamed.UnaryAction p5, unnamed.Action p6, int p7) { }
-    public AutomaModeDialogRestart() { }
-}

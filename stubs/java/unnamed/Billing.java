@@ -1,7 +1,0 @@
-// Stand-in (stubs/): the app's purchase check under the name that TagEditorViewModel gives it
-// (AppServicesProvider, the database's companion).
-package unnamed;
-
-public class Billing {
-    public static final unnamed.AppServicesProvider manager = AutomaTagDatabase.Companion;
-}

@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class BreadcrumbBarRestart {
-    public BreadcrumbBarRestart(java.util.List p0, unnamed.ValueAction p1, int p2) { }
-    public BreadcrumbBarRestart(java.util.List p0, kotlin.jvm.functions.Function1 p1, int p2) { }
-    public BreadcrumbBarRestart() { }
-}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class CoverImages {
-    public static java.lang.Object AlbumCover(java.lang.String p0, java.lang.Object p1, unnamed.Composer p2, int p3) { return null; }
-}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public interface DeezerItemMatcher {
-    default objects.DeezerItem findMatchingItem(java.util.List<objects.DeezerItem> p0, java.lang.String p1, java.lang.String p2, int p3, java.lang.String p4) { return null; }
-}

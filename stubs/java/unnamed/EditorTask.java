@@ -1,9 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls. The editor's view model starts it (kinds 0 and
-// 1); what it follows is not known yet, so it ends at once.
-package unnamed;
-
-public class EditorTask implements kotlin.jvm.functions.Function2 {
-    public EditorTask(unnamed.TagEditorViewModel p0, java.lang.Object p1, byte p2) { }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return kotlin.Unit.INSTANCE; }
-}

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class FileIconRestart {
-    public FileIconRestart(unnamed.FileEntry p0, unnamed.Layout2 p1, int p2, byte p3) { }
-    public FileIconRestart() { }
-}

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class FileListItemRestart {
-    public FileListItemRestart(unnamed.FileEntry p0, boolean p1, boolean p2, unnamed.FileMenuHandler p3, unnamed.Action p4, unnamed.Action p5, int p6) { }
-    public FileListItemRestart() { }
-}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class FileNameComparatorBase {
-    public int compare(java.lang.Object p0, java.lang.Object p1) { return (int) 0; }
-}

@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class LyricsLambda implements unnamed.v92 {
-    public LyricsLambda(unnamed.MutableHolder p0, byte p1) { }
-    public LyricsLambda() { }
-}

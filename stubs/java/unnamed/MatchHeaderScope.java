@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class MatchHeaderScope {
-    public MatchHeaderScope(unnamed.DuplicatesState p0, unnamed.DuplicateGroup p1, unnamed.ContentSlot p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, int p6) { }
-    public MatchHeaderScope() { }
-}

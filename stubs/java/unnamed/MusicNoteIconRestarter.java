@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class MusicNoteIconRestarter {
-    public MusicNoteIconRestarter(unnamed.Modifier p0, java.lang.Object p1, int p2, int p3) { }
-    public MusicNoteIconRestarter() { }
-}

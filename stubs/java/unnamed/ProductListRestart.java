@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ProductListRestart {
-    public ProductListRestart(java.util.Map p0, boolean p1, java.lang.String p2, unnamed.ContentSlot p3, unnamed.ContentSlot p4, kotlin.jvm.functions.Function1 p5, int p6, byte p7) { }
-}

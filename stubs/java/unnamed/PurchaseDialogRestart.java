@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class PurchaseDialogRestart {
-    public PurchaseDialogRestart(java.lang.String p0, java.lang.String p1, boolean p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, unnamed.ContentSlot p6, int p7) { }
-}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class PurchaseOptionRestart {
-    public PurchaseOptionRestart(java.lang.String p0, java.lang.String p1, java.util.List p2, unnamed.ItemState p3, boolean p4, boolean p5, boolean p6, boolean p7, unnamed.ContentSlot p8, int p9) { }
-}

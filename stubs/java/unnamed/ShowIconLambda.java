@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ShowIconLambda {
-    public ShowIconLambda(int p0, int p1, byte p2) { }
-    public ShowIconLambda() { }
-}

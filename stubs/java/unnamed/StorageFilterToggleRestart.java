@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class StorageFilterToggleRestart {
-    public StorageFilterToggleRestart(unnamed.FileEntry p0, boolean p1, unnamed.FileMenuHandler p2, int p3) { }
-    public StorageFilterToggleRestart() { }
-}

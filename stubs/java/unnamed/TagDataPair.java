@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-/** Kotlin's Pair of a file's tags (first) and the copy to change (second), under TagPair's name too. */
-public class TagDataPair extends unnamed.TagPair {
-    public TagDataPair(objects.TagData p0, objects.TagData p1) { first = p0; second = p1; }
-}

@@ -8,4 +8,5 @@ public class CacheHolder {
     public final List productList = new ArrayList();
     public final List unfetchedList = new ArrayList();
     public android.os.Bundle consume(java.lang.Object p0) { return null; }
+    public java.lang.Object pending;
 }

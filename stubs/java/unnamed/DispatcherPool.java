@@ -4,4 +4,5 @@ package unnamed;
 
 public class DispatcherPool {
     public static java.lang.Object background;
+    public static java.lang.Object BACKGROUND;
 }

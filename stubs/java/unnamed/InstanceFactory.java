@@ -4,4 +4,6 @@ package unnamed;
 
 public interface InstanceFactory {
     java.lang.Object create();
+    /** The factory's create with the creation scope and the class, which it does not read. */
+    default java.lang.Object create(java.lang.Object scope, java.lang.Class type) { return create(); }
 }

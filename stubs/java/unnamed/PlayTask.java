@@ -2,7 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class PlayTask {
+public class PlayTask extends ResultTask {
     public java.lang.Object addOnCanceledListener(unnamed.DirectExecutor p0, java.lang.Object p1) { return null; }
     public java.lang.Object addOnFailureListener(unnamed.DirectExecutor p0, java.lang.Object p1) { return null; }
     public java.lang.Object addOnSuccessListener(unnamed.DirectExecutor p0, java.lang.Object p1) { return null; }

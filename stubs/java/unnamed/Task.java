@@ -3,4 +3,6 @@
 package unnamed;
 
 public class Task {
+    public boolean isSuccessful() { return false; }
+    public java.lang.Exception getException() { return null; }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import unnamed.ActionDispatcher;
 import unnamed.ActivityResultListener;
 import unnamed.AlbumComposables;
 import unnamed.AlbumRoute;
@@ -117,7 +118,11 @@ public class MainActivity extends FragmentActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+		androidx.core.splashscreen.SplashScreen splash = androidx.core.splashscreen.SplashScreen.installSplashScreen(this);
 		super.onCreate(savedInstanceState);
+		// The splash stays until the start's work is done (ActionDispatcher.isReadyToDismiss); no
+		// update prompt waits at the start.
+		splash.setKeepOnScreenCondition(new ActionDispatcher(this, null, (byte) 0));
 		connectivity = new ConnectivityProvider(this);
 		ComponentActivityKt.setContent(this, null, new FallthroughEntry(-1254317209, true, (Function2) (composer, changed) -> {
 			content((Composer) composer);

@@ -3,13 +3,18 @@ package activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
@@ -20,7 +25,7 @@ public class MainActivityTest {
     /** The database's one instance outlives the test's application; the next test's start opens its own. */
     @After
     public void closeDatabase() {
-        AutomaTagDatabase.instance.close();
+        if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
         AutomaTagDatabase.instance = null;
     }
 
@@ -44,6 +49,20 @@ public class MainActivityTest {
         String again = run(app, "restart");
         assertTrue(again, again.contains("[text] No music found"));
         assertFalse(app.activity().splashPending);
+    }
+
+    /**
+     * The splash holds the first frame while the start's work runs (ActionDispatcher's
+     * isReadyToDismiss), and lets it through once it is done.
+     */
+    @Test
+    public void splashHoldsTheFirstFrameUntilTheStartIsDone() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ViewTreeObserver frames = controller.get().findViewById(android.R.id.content).getViewTreeObserver();
+        assertTrue(controller.get().splashPending && frames.dispatchOnPreDraw());
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().splashPending || frames.dispatchOnPreDraw());
     }
 
     /** A first denial explains and asks again; a second one blocks, and Exit closes the app's screen. */

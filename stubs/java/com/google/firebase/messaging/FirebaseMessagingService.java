@@ -9,4 +9,6 @@ public class FirebaseMessagingService extends android.app.Service {
     }
 
     public void onMessageReceived(RemoteMessage message) { }
+    /** Handles an intent that the messaging service received (R8's a). */
+    public void a(android.content.Intent p0) { }
 }

@@ -47,7 +47,7 @@ public final class ActionDispatcher
 implements PurchaseAckListener,
 StorageCheckCallback,
 StopCondition,
-TaskContinuation,
+TaskContinuationStep,
 ConsentCallback,
 StoreTransaction,
 ComponentProvider,
@@ -56,8 +56,8 @@ SuccessStep,
 PermissionResultCallback,
 ThrowingRunnable,
 FutureResolver,
-CancelListener,
-EventSink,
+android.os.CancellationSignal.OnCancelListener,
+EventForwarder,
 TaskCompleteListener,
 ThrowingAction {
     public final byte kind;
@@ -407,8 +407,8 @@ ThrowingAction {
 
     @Override
     public void forwardEvent(SinkEvent event) {
-        EventSink firstSink = (EventSink)this.owner;
-        EventSink secondSink = (EventSink)this.payload;
+        EventForwarder firstSink = (EventForwarder)this.owner;
+        EventForwarder secondSink = (EventForwarder)this.payload;
         // The event is sent to the first sink before the second; an exception from the first means
         // the second never sees it.
         firstSink.forwardEvent(event);
@@ -632,7 +632,7 @@ ThrowingAction {
     @Override
     public void onWritePermissionResult(int n) {
         FragmentActivity activity = (FragmentActivity)this.owner;
-        AlbumMatchViewModel albumMatchViewModel = (AlbumMatchViewModel)this.payload;
+        AlbumWriteModel albumMatchViewModel = (AlbumWriteModel)this.payload;
         // A result of 2 shows a denial message, but pending items are still processed below.
         if (n == 2) {
             MediaStoreHelper.showMessage(activity, StringResourceIds.media_write_access_denied);
@@ -640,7 +640,7 @@ ThrowingAction {
         UiStateFlow stateFlow = albumMatchViewModel.state;
         ArrayList list = albumMatchViewModel.pendingItems();
         if (!list.isEmpty()) {
-            AlbumPhase phase = ((AlbumUiState)stateFlow.getValue()).phase;
+            AlbumPhase phase = ((AlbumWriteState)stateFlow.getValue()).phase;
             AlbumPhase writing = AlbumPhase.WRITING;
             // The phase moves to WRITING only once, so a second result during writing does not
             // launch a second job.
@@ -648,7 +648,7 @@ ThrowingAction {
                 Object value;
                 // compareAndSet is retried until no concurrent update slips in between reading and
                 // writing the state.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AlbumUiState.copy((AlbumUiState)value, writing, 0, 0, null, null, null, null, -1, null, 0, 0, 0L, null, 8062))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AlbumWriteState.copy((AlbumWriteState)value, writing, 0, 0, null, null, null, null, -1, null, 0, 0, 0L, null, 8062))) {
                 }
                 Launcher.launch(Scopes.APP, DispatcherPool.BACKGROUND, null, new TagTaskContinuation(list, albumMatchViewModel, null, (byte)0), 2);
             }

@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class CancellationFuture {
+    public java.lang.Object addListener(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class ConsentInitializer {
+    public static java.util.concurrent.atomic.AtomicBoolean started;
+    public static java.lang.Object initialize(java.lang.Object p0) { return null; }
+}

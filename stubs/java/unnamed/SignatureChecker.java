@@ -1,0 +1,7 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class SignatureChecker {
+    public static java.lang.Object verify(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) throws android.content.pm.PackageManager.NameNotFoundException { return null; }
+}

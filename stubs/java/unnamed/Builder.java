@@ -5,4 +5,6 @@ package unnamed;
 public class Builder {
     public Builder(kotlin.jvm.functions.Function0 p0) { }
     public Builder() { }
+    /** Glide's RequestOptions.apply: these options take the given ones. */
+    public Object apply(RequestOptions options) { return this; }
 }

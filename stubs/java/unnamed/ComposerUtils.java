@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ComposerUtils {
+    /** Glide's AppGlideModule: the app's loaders and options, which Glide's generated module hands it. */
+    public void registerComponents(android.content.Context context, com.bumptech.glide.a glide, GlideRegistry registry) { }
+    public void applyOptions(android.content.Context context, Options builder) { }
     public static final java.lang.Object localContext = AndroidLocals.LocalContext;
     public static final java.lang.Object localResources = AndroidLocals.LocalResources;
     /** Material's Button under another name (see button). */

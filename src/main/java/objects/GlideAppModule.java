@@ -9,13 +9,13 @@ import com.bumptech.glide.a;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.Builder;
 import unnamed.ComposerUtils;
 import unnamed.HttpClientFactory;
 import unnamed.Options;
 import unnamed.ProviderWrapper;
-import unnamed.Registry;
+import unnamed.GlideRegistry;
 import unnamed.RequestOptions;
 import unnamed.StreamLoaderFactory;
 import unnamed.TimeoutConfig;
@@ -26,10 +26,10 @@ public class GlideAppModule extends ComposerUtils
 	public static final RequestOptions REQUEST_OPTIONS = new RequestOptions();
 
     @Override
-    public final void registerComponents(@NonNull Context context, a glide, Registry registry)
+    public final void registerComponents(@NonNull Context context, a glide, GlideRegistry registry)
     {
 	    // The content-resolver stream loader is registered only on Q and later.
-	    if(AppUtils.isQOrLater())
+	    if(AppUtils2.isAtLeastQ())
 		    registry.register(InputStream.class, new StreamLoaderFactory(context.getContentResolver()));
 
 	    TimeoutConfig httpClient = new TimeoutConfig();

@@ -105,9 +105,15 @@ public final class ErrorLogger {
         }
         Suggestions shown = (Suggestions) remembered;
         boolean enabled = AppUtils.getAppPreferences(context).getBoolean(setting, true);
-        composer.launch(query, (scope, completion) -> new SearchFilterJob(enabled, query == null ? "" : query, field,
-                field.key == objects.FieldKey.GENRE ? FragmentLifecycleCallbackJob.libraryValues(context, android.provider.MediaStore.Audio.AudioColumns.GENRE)
-                        : java.util.Collections.emptyList(), context).run(shown, (kotlin.coroutines.Continuation) completion));
+        composer.launch(query, (scope, completion) -> {
+            // A genre is matched word by word among the library's genres; an artist or an album
+            // goes through FragmentLifecycleCallbackJob.
+            java.util.List<String> genres = field.key == objects.FieldKey.GENRE
+                    ? FragmentLifecycleCallbackJob.libraryValues(context, android.provider.MediaStore.Audio.AudioColumns.GENRE)
+                    : java.util.Collections.emptyList();
+            return new SearchFilterJob(enabled, query == null ? "" : query, field, genres, context)
+                    .run(shown, (kotlin.coroutines.Continuation) completion);
+        });
         for (String suggestion : shown.getValue()) {
             UiNode row = composer.openNode("suggestion");
             row.text = suggestion;

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 /**
  * A lookup's answer as the editor reads it (SongLookup.result): the best match, the results to
  * offer beside it, and their covers (each once, at the size that a match's cover is written);
- * payload is what the listener hears, the number of results
- * (0 when the lookup found nothing).
+ * payload is what the listener hears, the number of results (0 when the lookup found nothing).
  */
 public final class SearchResult extends ValueTriple {
     public final int payload;

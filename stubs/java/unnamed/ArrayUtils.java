@@ -18,4 +18,12 @@ public class ArrayUtils {
     /** mutableStateListOf(). */
     public static unnamed.ObjectList newList() { return new ObjectList(); }
     public static unnamed.ObjectList build(unnamed.ObjectList p0) { return p0; }
+    public static int beginObjectHeader(java.lang.Object p0, int p1) { return 0; }
+    public static java.lang.Object writeHeader(java.lang.Object p0, int p1, int p2) { return null; }
+    public static java.lang.Object finishObjectHeader(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object writeString(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object writeBinder(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object writeTypedArray(java.lang.Object p0, int p1, java.lang.Object p2, int p3) { return null; }
+    public static java.lang.Object writeBundle(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object writeParcelable(java.lang.Object p0, int p1, java.lang.Object p2, int p3) { return null; }
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.common;
 public class Feature {
     public Feature(java.lang.String p0) { }
     public Feature() { }
+    public static java.lang.Object CREATOR;
 }

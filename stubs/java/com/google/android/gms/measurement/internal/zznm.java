@@ -4,4 +4,5 @@ package com.google.android.gms.measurement.internal;
 
 public class zznm {
     public static java.util.List a(java.lang.Object... kinds) { return java.util.Arrays.asList(kinds); }
+    public zznm(java.lang.Object p0) { }
 }

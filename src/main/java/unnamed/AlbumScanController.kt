@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Sends a [PendingRequest] through [sender] on an event of type 4 and the
+ * Sends a [PressRequest] through [sender] on an event of type 4 and the
  * matching [PendingCancel] on type 5; a still pending request is also
  * cancelled on [onPause] and [onCleared].
  */
-class AlbumScanController : ScanControllerBase(), KeyEventHandler {
-    private var pending: PendingRequest? = null
+class AlbumScanController : ScanControllerBase(), KeyEventListener {
+    private var pending: PressRequest? = null
     lateinit var sender: Sender
 
     override fun onKeyEvent(event: KeyInput, phase: LoadPhase, timestamp: Long) {
@@ -23,7 +23,7 @@ class AlbumScanController : ScanControllerBase(), KeyEventHandler {
     suspend fun ensurePending() {
         // At most one request is outstanding; repeated type 4 events do not send again.
         if (pending == null) {
-            val req = PendingRequest()
+            val req = PressRequest()
             sender.send(req)
             // pending is set only after send returns, so a failed send leaves nothing to cancel.
             pending = req

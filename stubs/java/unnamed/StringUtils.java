@@ -5,8 +5,8 @@ package unnamed;
 public class StringUtils {
     /** Kotlin's contains(char). */
     public static boolean contains(java.lang.String p0, char p1) { return p0.indexOf(p1) >= 0; }
-    /** Kotlin's contains(char). */
-    public static boolean containsChar(java.lang.String p0, char p1) { return p0.indexOf(p1) >= 0; }
+    /** The same contains(char) under R8's other name of it. */
+    public static boolean containsChar(java.lang.String p0, char p1) { return contains(p0, p1); }
     /** Kotlin's replace(old, new, ignoreCase). */
     public static java.lang.String replaceText(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) { return kotlin.text.StringsKt.replace(p0, p1, p2, p3); }
     /** Kotlin's substringAfterLast(char). */

@@ -3,7 +3,8 @@
 package ads_mobile_sdk;
 
 public class hs3 {
-    public java.lang.Object a;
+    public Tracker a;
+    public static class Tracker { public uj2 e() { return null; } }
     public static ads_mobile_sdk.rr3 a(ads_mobile_sdk.s11 p0, unnamed.nq1 p1, boolean p2) { return null; }
     public static ads_mobile_sdk.hs3 b() { return null; }
     public static hs3 a() { return null; }

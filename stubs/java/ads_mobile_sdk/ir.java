@@ -6,4 +6,6 @@ public class ir {
     public static ads_mobile_sdk.ir a$19;
     public static ads_mobile_sdk.ir a$24;
     public static ads_mobile_sdk.ir a;
+    public static ads_mobile_sdk.ir a$23;
+    public static ads_mobile_sdk.ir a$28;
 }

@@ -2,7 +2,10 @@
 // hold, with only the members that the code calls.
 package unnamed
 
-/** kotlinx's CoroutineScope, CompletableJob and Job under their shrunk names. */
-typealias ma1 = kotlinx.coroutines.CoroutineScope
+/** kotlinx's Deferred, CompletableJob and Job under their shrunk names. */
+typealias ma1 = kotlinx.coroutines.Deferred<*>
 typealias vo5 = kotlinx.coroutines.CompletableJob
 typealias by2 = kotlinx.coroutines.Job
+
+/** kotlinx's cancel(cause) under its shrunk name. */
+fun kotlinx.coroutines.Job.f(cause: java.util.concurrent.CancellationException?) = cancel(cause)

@@ -3,4 +3,5 @@
 package unnamed;
 
 public class UpdatePrompt {
+    public UpdateHandler binding;
 }

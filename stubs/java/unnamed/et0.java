@@ -7,4 +7,6 @@ public class et0 {
     public boolean c() { return false; }
     public boolean c(java.lang.Object p0, unnamed.xy0 p1) { return false; }
     public java.lang.Object u(unnamed.yr4 p0, java.lang.Object p1) { return null; }
+    public Slots f;
+    public static class Slots { public java.util.List c; }
 }

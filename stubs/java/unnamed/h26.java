@@ -14,4 +14,5 @@ public class h26 {
     public static java.lang.String r(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return p0 + p1 + p2;
     }
+    public static void z(String p0, String p1, String p2, Object p3) { }
 }

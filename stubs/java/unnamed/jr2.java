@@ -7,4 +7,5 @@ public class jr2 {
     public java.lang.String c;
     public jr2(byte p0, boolean p1) { }
     public jr2() { }
+    public jr2(android.view.View p0) { }
 }

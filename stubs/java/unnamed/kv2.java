@@ -6,4 +6,5 @@ public class kv2 {
     public static byte e(java.lang.Object p0, java.lang.String p1, ads_mobile_sdk.fa p2) { return (byte) 0; }
     public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static TaskScope a(java.lang.Object p0) { return null; }
+    public static Object k(Object p0, Object p1) { return null; }
 }

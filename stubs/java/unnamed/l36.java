@@ -4,4 +4,5 @@ package unnamed;
 
 public class l36 {
     public static int c;
+    public static int f(long p0) { return 0; }
 }

@@ -10,4 +10,5 @@ public class mr5 {
     /** Kotlin's contains(other, ignoreCase). */
     public static boolean j0(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.contains(p0, p1, p2); }
     public static int s0(java.lang.Object p0, char p1, int p2, int p3) { return 0; }
+    public static boolean r0(String p0) { return false; }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class rc2 {
     /** Kotlin's throwOnFailure: rethrows the failure that a continuation resumed with. */
     public static void H(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** Kotlin's createFailure: the failure that a continuation resumes with. */
+    public static Object failure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

@@ -2,5 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class s01 {
+/** kotlinx's CoroutineScope under its shrunk name; r is its coroutineContext. */
+public interface s01 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext r() { return getCoroutineContext(); }
 }

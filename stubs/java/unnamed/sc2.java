@@ -4,4 +4,5 @@ package unnamed;
 
 public class sc2 {
     public static unnamed.sc2 f;
+    public static void v(Object p0) { }
 }

@@ -10,4 +10,11 @@ public class uc2 {
         return 0;
     }
     public static unnamed.d13 y(java.lang.Object p0) { return null; }
+    /** kotlinx's withTimeoutOrNull under its shrunk name; kotlinx's marker of a wait comes back as t01's. */
+    public static Object I(long timeMillis, Object block, Object continuation) {
+        Object outcome = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? t01.COROUTINE_SUSPENDED : outcome;
+    }
+    public static Object j(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,4 +6,5 @@ public class wg2 extends unnamed.ir0 {
     public static final unnamed.ir0 h = new ir0("localMap");
     public static final unnamed.ir0 i = new ir0("measurePolicy");
     public static final unnamed.ir0 j = new ir0("compositeKeyHash");
+    public static Object o;
 }

@@ -23,4 +23,5 @@ public class wn0 {
     public static java.lang.Object v0(java.lang.Object p0) { return kotlin.collections.CollectionsKt.firstOrNull((java.util.List) p0); }
     /** Kotlin's getOrNull(index). */
     public static java.lang.Object w0(java.util.List p0, int p1) { return p1 >= 0 && p1 < p0.size() ? p0.get(p1) : null; }
+    public static Object G0(Object p0, Object p1) { return null; }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ws0 {
     /** Compose's composition-local error: a local read where nothing provides it. */
     public static void b(String message) { throw new IllegalStateException(message); }
+    public static void a(String message) { }
 }

@@ -13,4 +13,8 @@ public class ye7 {
     public static unnamed.er3 u(unnamed.er3 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
     /** combinedClickable(onLongClick, onClick) under its shrunk name. */
     public static java.lang.Object x(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) { return Modifier.keep(p0).then(new ClickElement(p2, p1)); }
+    /** kotlinx's ensureActive(context) under its shrunk name. */
+    public static void C(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+    /** kotlinx's context.job under its shrunk name. */
+    public static kotlinx.coroutines.Job F(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Compose's restart scope (ScopeUpdate.java) under its shrunk name; d is the recompose body. */
 public class yr4 extends UpdateScope {
-    public Object a;
+    public et0 a;
     public Object d;
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class yv3 {
+    public Object d(Object p0) { return null; }
+    public void f(Object p0) { }
 }

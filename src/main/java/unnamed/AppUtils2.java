@@ -1936,16 +1936,16 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * What the batch searches a file by when the lookup gives no terms: its title, else its file
-     * name without the extension, and its artist.
+     * What the batch searches a file by: its title, else its file name without the extension, its
+     * artist, and its length in seconds.
      */
-    public static final kotlin.Pair<String, String> searchTerms(int duration, TagData data, Context context) {
+    public static final String[] searchTerms(int duration, TagData data, Context context) {
         String title = data.getTagFieldByKey(FieldKey.TITLE);
         if (title.isEmpty()) {
             String name = data.getPath().getLastPathSegment();
             title = name == null ? "" : name.replaceFirst("\\.[^.]*$", "");
         }
-        return new kotlin.Pair<>(title, data.getTagFieldByKey(FieldKey.ARTIST));
+        return new String[] {title, data.getTagFieldByKey(FieldKey.ARTIST), String.valueOf(duration)};
     }
 
     public static final void logError(String message) {

@@ -4,6 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import helpers.tag.AlbumFile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import objects.AlbumMatch
 import objects.FieldKey
@@ -55,15 +61,30 @@ object BatchSearch2 {
 
 /** The batch's lookups: a song as the editor looks it up, an album as the album match does. */
 object BatchMatcher {
+    /** The batch's song lookup (BackgroundTaskContinuation kind 1, at most two minutes); without a batch, the song's title as the editor looks it up. */
     suspend fun searchTrack(context: Context, tags: TagData, batch: BatchSearch?): TrackRequest? {
+        if (batch != null) return runBody { BackgroundTaskContinuation(batch.service, tags, batch, it, 1.toByte()) } as TrackRequest?
         val title = tags.getTagFieldByKey(FieldKey.TITLE).ifBlank { null } ?: return null
         val request = TrackRequest.withSettings(context, tags.path.toString(), tags.path.toString(), title, tags.getTagFieldByKey(FieldKey.ARTIST),
             null, tags.duration.toInt().toString(), 1)
         return MusicLookup.lookupTrackInfo(context, request)
     }
 
+    /** The batch's album lookup (BackgroundTaskContinuation kind 2, at most five minutes). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun searchAlbum(batch: BatchSearch, context: Context, group: FileGroup): List<AlbumMatch>? =
-        AlbumRepository(0).matchGroup(context, group, AppUtils.getMatchThreshold(context)) {}
+        runBody { BackgroundTaskContinuation(batch, batch.service, group, it, 2.toByte()) } as List<AlbumMatch>?
+
+    /** Runs a body of BackgroundTaskContinuation in this coroutine's scope, as kotlinx runs a suspend block. */
+    private suspend fun runBody(body: (cz0) -> BackgroundTaskContinuation): Any? = coroutineScope {
+        val scope = object : s01, CoroutineScope by this {}
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            val completion = cz0(continuation.intercepted() as Continuation<Any?>)
+            val outcome = body(completion).invoke(scope, completion)
+            if (outcome === t01.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
+        }
+    }
 }
 
 /** A file's name, folder and album id as the MediaStore has them. */

@@ -19,6 +19,11 @@ class TrackRequest(
     @JvmField var matchMode: Int,
     @JvmField var matcherType: Int,
 ) : Serializable {
+    /** The batch's lookup (BackgroundTaskContinuation); the title and album as one text are not searched by here. */
+    constructor(tagMode: Int, matchMode: Int, key: String?, title: String?, artist: String?, fileUri: String, length: String?,
+            @Suppress("UNUSED_PARAMETER") titleAndAlbum: String?, ranking: String?) :
+        this(key, fileUri, title, artist, null, length, tagMode, matchMode, Matchers.typeOf(ranking))
+
     @JvmField var queryTitle: String = title.orEmpty()
     @JvmField var queryArtist: String = artist.orEmpty()
     @JvmField var status: Int = -1
@@ -47,7 +52,7 @@ class TrackRequest(
         fun withSettings(context: Context, key: String?, fileUri: String, title: String?, artist: String?, album: String?, length: String?,
                 tagMode: Int): TrackRequest {
             val preferences = AppUtils.getAppPreferences(context)
-            return TrackRequest(key, fileUri, title, artist, album, length, tagMode, preferences.getString("preference_match", "1")?.toIntOrNull() ?: 1,
+            return TrackRequest(key, fileUri, title, artist, album, length, tagMode, gr4.N(context),
                 Matchers.typeOf(preferences.getString("preference_match_ranking", "scored")))
         }
     }

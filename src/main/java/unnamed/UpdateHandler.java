@@ -13,18 +13,18 @@ public final class UpdateHandler {
     public final Object activity;
     public Object callback;
     public boolean prompted;
-    private final AppUpdateManager manager;
+    public final AppUpdateManager updateManager;
 
     public UpdateHandler(MainActivity activity) {
         this.activity = activity;
-        this.manager = new AppUpdateManager(activity);
+        this.updateManager = new AppUpdateManager(activity);
     }
 
     public final void check() {
-        new ActionFunction(this, (byte) 20).invoke(manager.getAppUpdateInfo());
+        new ActionFunction(this, (byte) 20).invoke(updateManager.getAppUpdateInfo());
     }
 
     public final boolean startUpdate(UpdateInfo info, int updateType) {
-        return manager.startUpdateFlowForResult(info, updateType, (Activity) activity, 0);
+        return updateManager.startUpdateFlowForResult(info, updateType, (Activity) activity, 0);
     }
 }

@@ -2,7 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class yt5 {
-    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
-    public yt5(int p0, java.lang.Object p1) { }
+public class s74 {
+    public static String h(String p0, String p1, Object[] p2) { return null; }
 }

@@ -2,5 +2,6 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class cz0 {
+public class p07 extends unnamed.k17 {
+    public Object a(ads_mobile_sdk.ec3 p0, ads_mobile_sdk.i2 p1, unnamed.nx4 p2, Object p3) { return null; }
 }

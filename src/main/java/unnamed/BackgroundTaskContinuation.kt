@@ -131,12 +131,12 @@ public class BackgroundTaskContinuation : yt5, z92 {
                 return task
             }
             1 -> {
-                val task = BackgroundTaskContinuation(secondArg as AutoSearchService?, third as TagData?, fourth as SearchJobHolder?, completion, 1.toByte())
+                val task = BackgroundTaskContinuation(secondArg as AutoSearchService?, third as TagData?, fourth as BatchSearch?, completion, 1.toByte())
                 task.receiver = value
                 return task
             }
             2 -> {
-                val task = BackgroundTaskContinuation(secondArg as SearchJobHolder?, third as AutoSearchService?, fourth as AlbumLookup?, completion, 2.toByte())
+                val task = BackgroundTaskContinuation(secondArg as BatchSearch?, third as AutoSearchService?, fourth as FileGroup?, completion, 2.toByte())
                 task.receiver = value
                 return task
             }
@@ -186,7 +186,7 @@ public class BackgroundTaskContinuation : yt5, z92 {
                 return t01.COROUTINE_SUSPENDED
             }
             6 -> {
-                val scope = value as uj4
+                val scope = value as RepeatScope
                 return (create(completion as cz0, scope) as BackgroundTaskContinuation).invokeSuspend(unit)
             }
             10 -> {
@@ -267,8 +267,8 @@ public class BackgroundTaskContinuation : yt5, z92 {
                     val tag = thirdArg as TagData
                     // Indexes 0, 1 and 2 of the returned terms are read below, so there must be at
                     // least three.
-                    val terms = SearchSupport.buildSearchTerms(tag.getDuration().toInt(), tag, service)
-                    val request = LookupRequest(
+                    val terms = AppUtils2.searchTerms(tag.getDuration().toInt(), tag, service)
+                    val request = TrackRequest(
                         1, gr4.N(service), System.currentTimeMillis().toString(), terms[0],
                         terms[1], tag.getPath().toString(), terms[2],
                         h26.r(tag.getTagFieldByKey(FieldKey.TITLE), " ", tag.getTagFieldByKey(FieldKey.ALBUM)),
@@ -277,7 +277,7 @@ public class BackgroundTaskContinuation : yt5, z92 {
                     // The job is stored in the holder so it can be cancelled from outside while
                     // this coroutine waits.
                     job = ek7.p(scope, null, SearchTask(service, request, null, 6.toByte()), 3)
-                    (fourthArg as SearchJobHolder).activeJob = job
+                    (fourthArg as BatchSearch).scope = job
                 }
                 val found = try {
                     val value: Any?
@@ -296,27 +296,27 @@ public class BackgroundTaskContinuation : yt5, z92 {
                             return suspended
                         }
                     }
-                    if ((value as LookupRequest?) == null) {
-                        SearchSupport.logMessage("AutoSearchService:lookup timed out")
+                    if ((value as TrackRequest?) == null) {
+                        AppUtils2.log("AutoSearchService:lookup timed out")
                     }
-                    value as LookupRequest?
+                    value as TrackRequest?
                 } catch (e: CancellationException) {
                     try {
                         ye7.C(scope.r())
                     } finally {
                         job.f(null)
-                        (fourthArg as SearchJobHolder).activeJob = null
+                        (fourthArg as BatchSearch).scope = null
                     }
                     return null
                 } catch (e: Throwable) {
                     job.f(null)
-                    (fourthArg as SearchJobHolder).activeJob = null
+                    (fourthArg as BatchSearch).scope = null
                     throw e
                 }
                 // Cancels the search job even after success, so nothing keeps running after the
                 // result is taken.
                 job.f(null)
-                (fourthArg as SearchJobHolder).activeJob = null
+                (fourthArg as BatchSearch).scope = null
                 return found
             }
             2 -> {
@@ -329,8 +329,8 @@ public class BackgroundTaskContinuation : yt5, z92 {
                 } else {
                     rc2.H(result)
                     job = ek7.p(scope, null,
-                            SearchTask(thirdArg as AutoSearchService, fourthArg as AlbumLookup, null, 7.toByte()), 3)
-                    (secondArg as SearchJobHolder).activeJob = job
+                            SearchTask(thirdArg as AutoSearchService, fourthArg as FileGroup, null, 7.toByte()), 3)
+                    (secondArg as BatchSearch).scope = job
                 }
                 val albums = try {
                     val value: Any?
@@ -350,7 +350,7 @@ public class BackgroundTaskContinuation : yt5, z92 {
                         }
                     }
                     if ((value as List<*>?) == null) {
-                        SearchSupport.logMessage("AutoSearchService:album lookup timed out")
+                        AppUtils2.log("AutoSearchService:album lookup timed out")
                     }
                     value as List<*>?
                 } catch (e: CancellationException) {
@@ -358,24 +358,24 @@ public class BackgroundTaskContinuation : yt5, z92 {
                         ye7.C(scope.r())
                     } finally {
                         job.f(null)
-                        (secondArg as SearchJobHolder).activeJob = null
+                        (secondArg as BatchSearch).scope = null
                     }
                     return null
                 } catch (e: Exception) {
                     try {
-                        SearchSupport.logError(e)
+                        AppUtils2.logException(e)
                     } finally {
                         job.f(null)
-                        (secondArg as SearchJobHolder).activeJob = null
+                        (secondArg as BatchSearch).scope = null
                     }
                     return null
                 } catch (e: Throwable) {
                     job.f(null)
-                    (secondArg as SearchJobHolder).activeJob = null
+                    (secondArg as BatchSearch).scope = null
                     throw e
                 }
                 job.f(null)
-                (secondArg as SearchJobHolder).activeJob = null
+                (secondArg as BatchSearch).scope = null
                 return albums
             }
             3 -> {
@@ -465,7 +465,7 @@ public class BackgroundTaskContinuation : yt5, z92 {
                     rc2.H(result)
                 } else {
                     rc2.H(result)
-                    val scope = receiver as uj4
+                    val scope = receiver as RepeatScope
                     val lifecycle = firstArg as ya3
                     val state = secondArg as ha3
                     val block = uy(thirdArg as j01, fourthArg as f32, scope, null, 4.toByte())
@@ -518,7 +518,7 @@ public class BackgroundTaskContinuation : yt5, z92 {
                     val binding = (thirdArg as UpdatePrompt).binding
                     val activity = binding.activity as MainActivity?
                     if (activity != null) {
-                        Analytics.logEvent(activity, "update_install", Bundle())
+                        ErrorLogger.logEvent(activity, "update_install", Bundle())
                         val manager = binding.updateManager as ws7
                         val service = manager.a
                         val packageName = manager.c.getPackageName()

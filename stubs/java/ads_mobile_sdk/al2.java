@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package ads_mobile_sdk;
+
+public class al2 {
+    public unnamed.yv3 m;
+    public java.util.Map n;
+}

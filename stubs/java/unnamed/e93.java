@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class e93 {
+    public unnamed.e93.Input a;
+    public static class Input { public Object c; public Object d; public Object e; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
+// hold, with only the members that the code calls.
+package unnamed;
+
+public class kc3 {
+    public Object a;
+    public kc3(Object p0, Object p1) { }
+}

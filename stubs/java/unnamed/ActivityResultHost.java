@@ -2,6 +2,7 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** A lifecycle owner under the name that its observers are added by: listeners are its lifecycle's observers. */
 public class ActivityResultHost {
     public java.util.List listeners;
 }

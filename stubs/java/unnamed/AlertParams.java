@@ -2,8 +2,6 @@
 // closes it, its icon and its custom view.
 package unnamed;
 
-public class AlertParams {
-    public boolean cancelable;
-    public int iconId;
+public class AlertParams extends DialogParams {
     public android.view.View customView;
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ApiLevels {
-    public static boolean supportsStorageVolumes() { return false; }
+    /** StorageManager.getStorageVolumes, from Android 7. */
+    public static boolean supportsStorageVolumes() { return android.os.Build.VERSION.SDK_INT >= 24; }
 }

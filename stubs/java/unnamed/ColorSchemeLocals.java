@@ -4,5 +4,5 @@ package unnamed;
 
 public class ColorSchemeLocals {
     public static final unnamed.LocalKey localColorScheme = ColorUtils.LOCAL_COLOR_SCHEME;
-    public static unnamed.ColorSchemeLocals SCHEME;
+    public static final unnamed.LocalKey SCHEME = ColorUtils.LOCAL_COLOR_SCHEME;
 }

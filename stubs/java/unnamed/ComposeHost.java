@@ -22,7 +22,7 @@ public class ComposeHost {
     public void render(AndroidOwner owner, zq0 content, ua2 composer, int changed) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.LocalContext, owner.getContext());
-        locals.put(LifecycleLocals.OWNER, lifecycleOwner);
+        locals.put(LifecycleLocals.OWNER, new WindowHolder(lifecycleOwner));
         composer.startProviders(locals);
         content.invoke(composer, 0);
         composer.endProviders();

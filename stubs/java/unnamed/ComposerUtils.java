@@ -16,10 +16,12 @@ public class ComposerUtils {
     public static java.lang.Object ContentButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.ButtonContents p6, unnamed.Composer p7, int p8, int p9) {
         return pressable("button", p0, (p9 & 4) != 0 || p2, p6, p7);
     }
-    public static java.lang.Object FilledButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return null; }
+    /** Material's Button: a node that takes a tap while enabled (by default it is), its content as children. */
+    public static java.lang.Object FilledButton(unnamed.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) { return pressable("button", p0, (p9 & 4) != 0 || p2, p6, p7); }
     public static java.lang.Object IconButton(unnamed.ContentSlot p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, unnamed.FontFamily p5, unnamed.Composer p6, int p7, int p8) { return null; }
     public static java.lang.Object OutlinedButton(unnamed.ContentSlot p0, unnamed.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, unnamed.Composer p8, int p9, int p10) { return null; }
-    public static java.lang.Object TextButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return null; }
+    /** Material's TextButton: as button. */
+    public static java.lang.Object TextButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return pressable("button", p0, (p8 & 4) != 0 || p2, p5, (Composer) p6); }
     public static java.lang.Object applyCompositeKey(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyKeyHash(unnamed.UiComposer p0) { return null; }
     public static java.lang.Object applyPending(unnamed.Composer p0) { return null; }

@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
+/** An alert dialog's parameters (AlertParams, under the name that the storage dialogs set them by). */
 public class DialogParams {
-    public static java.lang.Object cancelable;
-    public java.lang.Object iconId;
+    public boolean cancelable;
+    public int iconId;
 }

@@ -3,7 +3,13 @@
 package unnamed;
 
 public class PlatformHelpers {
-    public static java.lang.Object needsPermissionWarning(android.app.Activity p0) { return null; }
-    public static java.util.ArrayList persistedUris(android.content.Context p0) { return null; }
+    /** Whether the batch's card asks for storage: the app does not manage media and a volume has no folder grant. */
+    public static java.lang.Object needsPermissionWarning(android.app.Activity p0) {
+        if (Defaults2.hasMediaAccess(p0)) return false;
+        for (Object root : AppUtils.listStorageRoots(p0)) if (!((StorageRoot) root).granted) return true;
+        return false;
+    }
+    /** The folders that the person granted (MediaUriHelper). */
+    public static java.util.ArrayList persistedUris(android.content.Context p0) { return MediaUriHelper.getPersistedUris(p0); }
     public static java.lang.Object rectOf(long p0, long p1) { return null; }
 }

@@ -6,7 +6,8 @@ public class SharedUtils {
     /** A flag of a settings library that the code keeps no Context for; nothing reads it, and the stand-in keeps none. */
     public static void putBoolean(java.lang.String p0, boolean p1) { }
     public static java.lang.Object Card(java.lang.Object p0, unnamed.RoundedShape p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) { return null; }
-    public static java.lang.Object DisposableEffect(java.lang.Object p0, unnamed.UnaryAction p1, unnamed.Composer p2) { return null; }
+    /** DisposableEffect: runs the effect once, and its result's dispose when the composition forgets it. */
+    public static java.lang.Object DisposableEffect(java.lang.Object p0, unnamed.UnaryAction p1, unnamed.Composer p2) { k71.c(p0, (kotlin.jvm.functions.Function1) p1, p2); return null; }
     /** The string's parts between each separator (TextUtils.split on the literal separator). */
     public static java.lang.String[] split(java.lang.String p0, java.lang.String p1) { return android.text.TextUtils.split(p0, java.util.regex.Pattern.quote(p1)); }
     /** pluralStringResource: the plural p0 for the count p1, formatted with p2. */

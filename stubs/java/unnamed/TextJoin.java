@@ -4,5 +4,6 @@ package unnamed;
 
 public class TextJoin {
     public static java.lang.Object join(java.lang.Object p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object join3(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** Three strings joined. */
+    public static java.lang.Object join3(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
 }

@@ -2,7 +2,8 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class Typography extends unnamed.TextStyle {
+/** Material's Typography; TypeScale is its name where the storage card reads it. */
+public class Typography extends unnamed.TypeScale {
     public unnamed.TextStyle bodyMedium;
     public unnamed.TextStyle bodySmall;
     public java.lang.Object labelLarge;

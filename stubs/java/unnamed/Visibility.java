@@ -3,5 +3,6 @@
 package unnamed;
 
 public class Visibility {
-    public static java.lang.Object AnimatedVisibility(java.lang.Boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7) { return null; }
+    /** AnimatedVisibility: the content while visible. */
+    public static java.lang.Object AnimatedVisibility(java.lang.Boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7) { return Animations.animatedVisibility(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -2,5 +2,17 @@
 // hold, with only the members that the code calls.
 package unnamed;
 
-public class WindowHolder {
+/** The lifecycle owner that the screens read (LifecycleLocals.OWNER, the activity's, as ComposeHost provides it). */
+public class WindowHolder extends ActivityResultHost implements LifecycleOwner {
+    private final LifecycleOwner owner;
+
+    public WindowHolder(LifecycleOwner owner) {
+        this.owner = owner;
+        listeners = owner.getLifecycle().observers;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
 }

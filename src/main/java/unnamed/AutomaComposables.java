@@ -62,6 +62,8 @@ public final class AutomaComposables {
                 return activity.navigation.popBackStack();
             }
         };
+        // Without media management, the card asks for the storage volumes' folders.
+        AppUtils.AutomaPermissionsScreen(0, composer);
         AppUtils.AutomaModeDialog(true, review, full, albums, navigate, navigate, close, composer, 0);
     }
 

@@ -475,7 +475,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 return unit;
             }
             case 13: {
-                SheetModel sheetModel = (SheetModel) first;
+                StorageRoot sheetModel = (StorageRoot) first;
                 ContentSlot firstSlot = (ContentSlot) second;
                 ContentSlot secondSlot = (ContentSlot) third;
                 UiComposer composer = (UiComposer) firstArg;

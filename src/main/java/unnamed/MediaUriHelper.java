@@ -68,7 +68,7 @@ public final class MediaUriHelper {
      * A folder granted through the system picker (request 46): the grant is made to last and the
      * folder goes first in the list; then next runs.
      */
-    public static void handleResult(FragmentActivity activity, int requestCode, Intent data, ResultContinuation next) {
+    public static void handleResult(FragmentActivity activity, int requestCode, Intent data, Runnable next) {
         Uri tree = data.getData();
         activity.getContentResolver().takePersistableUriPermission(tree,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

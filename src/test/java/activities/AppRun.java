@@ -127,8 +127,11 @@ public final class AppRun {
             ResolveInfo provider = new ResolveInfo();
             provider.providerInfo = documents;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
-            // As on a phone, the shared storage is mounted.
+            // As on a phone, the shared storage is mounted, as the device's primary volume.
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(
+                new org.robolectric.shadows.StorageVolumeBuilder("emulated;0", Environment.getExternalStorageDirectory(), "Internal shared storage",
+                    android.os.Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).setFsUuid(null).build());
         }
         return mediaStore;
     }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
@@ -58,6 +59,22 @@ public class AutomaTest {
         assertTrue(shown, shown.contains("[text] Tag them all at once") && shown.contains("[text] Only batch tagging"));
         shown = HomeTest.run(app, "tap Get Pro");
         assertTrue(shown, shown.contains("[text] Unlock every feature"));
+    }
+
+    /**
+     * Where the app does not manage media, the batch's card asks for each storage volume's root: a
+     * folder below it brings the storage dialog that tells so, the root itself is kept as granted.
+     */
+    @Test
+    public void withoutMediaManagementTheCardAsksForTheStorageRoot() throws IOException {
+        AppRun app = HomeTest.home(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.MANAGE_MEDIA");
+        String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Grant");
+        assertTrue(shown, shown.contains("[text] Internal shared storage\n[text] Permission not granted"));
+        shown = HomeTest.run(app, "tap Grant", "pick /storage/emulated/0/Music");
+        assertTrue(shown, shown.contains("[dialog] Allow folder access: The folder you chose is not the one"));
+        shown = HomeTest.run(app, "tap Cancel", "tap Grant", "pick /storage/emulated/0");
+        assertTrue(shown, shown.contains("[text] Internal shared storage\n[text] Permission granted"));
     }
 
     /** With songs in the batch's queue, the dialog offers them with their count and starts on them. */

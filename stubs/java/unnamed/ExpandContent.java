@@ -1,8 +1,0 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
-package unnamed;
-
-public class ExpandContent {
-    public ExpandContent(android.app.Activity p0, unnamed.MutableValueState p1, byte p2) { }
-    public ExpandContent() { }
-}

@@ -1,6 +1,7 @@
 package activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -96,6 +97,9 @@ import unnamed.TagHistoryRoute;
 import unnamed.ToastMaker;
 import unnamed.ua2;
 import unnamed.UpdateHandler;
+import unnamed.TaskRunnable;
+import unnamed.dn1;
+import unnamed.su5;
 
 /**
  * The app's one activity, which hosts the Compose screens. startMode is the start screen that the
@@ -123,6 +127,10 @@ public class MainActivity extends FragmentActivity {
 		// The splash stays until the start's work is done (ActionDispatcher.isReadyToDismiss); no
 		// update prompt waits at the start.
 		splash.setKeepOnScreenCondition(new ActionDispatcher(this, null, (byte) 0));
+		// Edge to edge (androidx's enableEdgeToEdge, TaskRunnable 0): transparent status bar, the
+		// navigation bar under its default scrims, their icons as the theme is.
+		new TaskRunnable(new dn1(), new su5(Color.TRANSPARENT, Color.TRANSPARENT), new su5(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)),
+				this, getWindow().getDecorView(), (byte) 0).run();
 		connectivity = new ConnectivityProvider(this);
 		ComponentActivityKt.setContent(this, null, new FallthroughEntry(-1254317209, true, (Function2) (composer, changed) -> {
 			content((Composer) composer);

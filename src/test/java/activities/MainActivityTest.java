@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.Window;
+import android.view.WindowInsetsController;
 import android.view.ViewTreeObserver;
 
 import org.junit.After;
@@ -63,6 +66,15 @@ public class MainActivityTest {
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(controller.get().splashPending || frames.dispatchOnPreDraw());
+    }
+
+    /** The app draws edge to edge: a transparent status bar whose icons are dark on the light theme. */
+    @Test
+    public void theContentGoesUnderTheBars() {
+        Window window = Robolectric.buildActivity(MainActivity.class).create().get().getWindow();
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                window.getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     /** A first denial explains and asks again; a second one blocks, and Exit closes the app's screen. */

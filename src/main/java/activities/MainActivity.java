@@ -97,6 +97,15 @@ import unnamed.TagHistoryRoute;
 import unnamed.ToastMaker;
 import unnamed.ua2;
 import unnamed.UpdateHandler;
+import unnamed.UpdatePrompt;
+import unnamed.UpdateState;
+import unnamed.BackgroundTaskContinuation;
+import unnamed.BatchSupportKt;
+import unnamed.CallbackWrapper;
+import unnamed.Effects;
+import unnamed.StateValue;
+import unnamed.UiKit;
+import unnamed.cl5;
 import unnamed.TaskRunnable;
 import unnamed.dn1;
 import unnamed.su5;
@@ -117,6 +126,10 @@ public class MainActivity extends FragmentActivity {
 	/** Takes the answer to the permission request that a screen made, as a map of granted flags. */
 	public Function1 permissionResult;
 	public final UpdateHandler updates = new UpdateHandler(this);
+	/** Holds the update's state (UpdateHandler.callback). */
+	private final CallbackWrapper updateState = new CallbackWrapper(null, (byte) 0);
+	/** The snackbars shown over the screens. */
+	private final cl5 snackbars = new cl5();
 	/** The network state (ScreenLocals.LocalConnectivity). */
 	public ConnectivityProvider connectivity;
 
@@ -136,6 +149,8 @@ public class MainActivity extends FragmentActivity {
 			content((Composer) composer);
 			return Unit.INSTANCE;
 		}));
+		updateState.value = new UpdateState();
+		updates.callback = updateState;
 		updates.check();
 	}
 
@@ -152,7 +167,24 @@ public class MainActivity extends FragmentActivity {
 			destinations((ScreenBuilder) builder);
 			return Unit.INSTANCE;
 		}, composer);
+		updateSnackbar(composer);
 		composer.endProviders();
+	}
+
+	/**
+	 * A downloaded update (UpdateState, which ActionFunction 20 sets) is told in a snackbar whose
+	 * "Restart" completes it (BackgroundTaskContinuation 7).
+	 */
+	private void updateSnackbar(Composer composer) {
+		StateValue downloaded = UiKit.collectAsState(((UpdateState) updateState.value).state, composer);
+		if (Boolean.TRUE.equals(downloaded.getValue())) {
+			UpdatePrompt prompt = new UpdatePrompt();
+			prompt.binding = updates;
+			Effects.launchedEffect((Function2) (scope, continuation) -> BatchSupportKt.runBody(done -> new BackgroundTaskContinuation(snackbars,
+					getString(R.string.update_downloaded), getString(R.string.update_restart), prompt, downloaded, done, (byte) 7),
+					(Continuation) continuation), composer, downloaded.getValue());
+		}
+		snackbars.host(composer);
 	}
 
 	/** Each route with the destination body that shows it. */

@@ -74,16 +74,16 @@ object BatchMatcher {
     @Suppress("UNCHECKED_CAST")
     suspend fun searchAlbum(batch: BatchSearch, context: Context, group: FileGroup): List<AlbumMatch>? =
         runBody { BackgroundTaskContinuation(batch, batch.service, group, it, 2.toByte()) } as List<AlbumMatch>?
+}
 
-    /** Runs a body of BackgroundTaskContinuation in this coroutine's scope, as kotlinx runs a suspend block. */
-    private suspend fun runBody(body: (cz0) -> BackgroundTaskContinuation): Any? = coroutineScope {
-        val scope = object : s01, CoroutineScope by this {}
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            @Suppress("UNCHECKED_CAST")
-            val completion = cz0(continuation.intercepted() as Continuation<Any?>)
-            val outcome = body(completion).invoke(scope, completion)
-            if (outcome === t01.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
-        }
+/** Runs a body of BackgroundTaskContinuation in this coroutine's scope, as kotlinx runs a suspend block. */
+suspend fun runBody(body: (cz0) -> BackgroundTaskContinuation): Any? = coroutineScope {
+    val scope = object : s01, CoroutineScope by this {}
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        val completion = cz0(continuation.intercepted() as Continuation<Any?>)
+        val outcome = body(completion).invoke(scope, completion)
+        if (outcome === t01.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
     }
 }
 

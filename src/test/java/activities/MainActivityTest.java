@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppUpdateManager;
 import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
 
@@ -75,6 +76,21 @@ public class MainActivityTest {
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 window.getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    /** A downloaded update is told in a snackbar whose "Restart" has the store complete it. */
+    @Test
+    public void aDownloadedUpdateOffersTheRestart() throws java.io.IOException {
+        AppUpdateManager.downloaded = true;
+        try {
+            AppRun app = HomeTest.home(true);
+            assertTrue(app.screen(), app.screen().contains("[text] An update has been downloaded\n[button] (tap)\n  [text] Restart"));
+            String shown = run(app, "tap Restart");
+            assertFalse(shown, shown.contains("An update has been downloaded"));
+            assertEquals(app.activity().getPackageName(), app.activity().updates.updateManager.a.completedUpdate);
+        } finally {
+            AppUpdateManager.downloaded = false;
+        }
     }
 
     /** A first denial explains and asks again; a second one blocks, and Exit closes the app's screen. */

@@ -3,5 +3,11 @@
 package unnamed;
 
 public class SwitchWithIcon {
-    public static java.lang.Object show(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) { return null; }
+    /** Material's Checkbox: whether it is checked, and its change (none where the row takes the tap). */
+    public static java.lang.Object show(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) {
+        UiNode node = p5.emit("checkbox", null);
+        node.value = p0 ? "checked" : "unchecked";
+        node.onCheckedChange = p1;
+        return null;
+    }
 }

@@ -68,6 +68,7 @@ public class DuplicatesTest {
         AppRun app = HomeTest.home(library(), true);
         String found = HomeTest.run(app, "tap Menu", "tap Purchases", "back", "tap Menu", "tap Duplicates", "tap Scan", "tap red.mp3");
         assertTrue(found, found.contains("[button] (tap)\n  [text] Move 1 file to the trash"));
+        assertEquals(found, 1, found.split("\\[checkbox\\] = checked").length - 1);
         File red = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC), "red.mp3");
         String denied = HomeTest.run(app, "tap Move 1 file to the trash", "deny");
         assertTrue(denied, red.exists() && denied.contains("[text] red.mp3"));

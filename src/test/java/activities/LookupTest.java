@@ -57,12 +57,12 @@ public class LookupTest {
         return ReadProcess.read(RuntimeEnvironment.getApplication(), Uri.fromFile(file));
     }
 
-    /** The lookup shows the best match with its album, year and genre; applying it writes them with the track and the catalogue's cover. */
+    /** The lookup shows the best match with its cover, album, year and genre; applying it writes them with the track and the catalogue's cover. */
     @Test
     public void looksUpAppliesAndSaves() throws IOException {
         AppRun app = HomeTest.home(song("Night Drive", "Ben Otto"), true);
         String found = HomeTest.run(app, "tap Night Drive");
-        assertTrue(found, found.contains("[text] Pick a match\n[box] (tap)\n  [text] Night Drive\n  [text] Ben Otto\n  [text] Roads"));
+        assertTrue(found, found.contains("[text] Pick a match\n[box] (tap)\n  [image] https://is1-ssl.mzstatic.com/image/thumb/roads/200x200bb.jpg\n  [text] Night Drive\n  [text] Ben Otto\n  [text] Roads"));
         String details = HomeTest.run(app, "tap Best match");
         assertTrue(details, details.contains("[text] Genre\n  [text] Rock\n  [text] Year\n  [text] 2016"));
         String saved = HomeTest.run(app, "tap Best match", "tap first Night Drive");

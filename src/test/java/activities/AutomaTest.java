@@ -131,6 +131,23 @@ public class AutomaTest {
                 "kind = 2 AND file_count = 3", null));
     }
 
+    /** A song without a title is searched by its file name, so the search's "Missing tags" scope finds its match. */
+    @Test
+    public void anUntitledSongIsSearchedByItsFileName() throws IOException {
+        BillingConnection.addPurchase(RuntimeEnvironment.getApplication(), "premium", "GPA.3300-2222-4444");
+        File folder = Files.createTempDirectory("music").toFile();
+        Files.write(new File(folder, "Night Drive.mp3").toPath(), HomeTest.mp3(245, null, "Ben Otto", null));
+        AppRun app = HomeTest.home(folder, true);
+        HomeTest.run(app, "tap Menu", "tap Purchases", "back");
+        HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Automatic", "tap Missing tags", "tap Continue", "grant");
+        while (AutoSearchService.running) app.screen();
+        try (Cursor rows = AutomaTagDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .query("pending_tag", new String[] {"title", "album"}, null, null, null, null, null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals("Night Drive / Roads", rows.getString(0) + " / " + rows.getString(1));
+        }
+    }
+
     /** "Review first" looks the songs up one at a time ("1 of 4"); skip goes on to the next song, and a chosen result is written into its song. */
     @Test
     public void reviewFirstGoesSongBySong() throws IOException {

@@ -51,12 +51,15 @@ class AutoTagService : Service() {
             return START_NOT_STICKY
         }
         scope.launch {
+            var count = 0
             try {
-                written.value = writeKept()
+                count = writeKept()
                 builder.setOngoing(false).setProgress(0, 0, false).setContentTitle(getString(R.string.automa_write_complete))
                 NotificationHelper.post(this@AutoTagService, NOTIFICATION_ID, builder.build())
             } finally {
                 running = false
+                // The count goes out once running is false, so that the write's screen that follows it shows the end.
+                written.value = count
                 stopForeground(STOP_FOREGROUND_DETACH)
                 stopSelf()
             }

@@ -4,5 +4,4 @@ package unnamed;
 
 /** uj4 of BackgroundTaskContinuation (kind 6): the scope of repeatOnLifecycle's block; uj4 elsewhere is Compose's MutableState. */
 public class RepeatScope {
-
 }

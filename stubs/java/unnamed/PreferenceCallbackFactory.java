@@ -13,6 +13,10 @@ public class PreferenceCallbackFactory implements kotlin.jvm.functions.Function1
     public PreferenceCallbackFactory(android.content.Context p0, byte p1) { context = p0; kind = p1; }
 
     public java.lang.Object invoke(java.lang.Object p0) {
+        // 12: the theme chosen in Settings ("0" light, "1" dark, "2" the system's), as AppUtils2.applyTheme sets it.
+        if (kind == 12) {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode("1".equals(p0) ? 2 : !"2".equals(p0) ? 1 : AppUtils2.isAtLeastQ() ? -1 : 3);
+        }
         if (kind >= 13 && kind <= 15) {
             java.lang.String topic = TOPICS[kind - 13];
             AppUtils.getAppPreferences(context).edit().putBoolean("preference_" + topic, (Boolean) p0).apply();

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -114,7 +114,7 @@ import unnamed.su5;
  * The app's one activity, which hosts the Compose screens. startMode is the start screen that the
  * splash hands over to.
  */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends AppCompatActivity {
 	public static int startMode;
 	/** Set until startup is done; the splash stays on screen while it is. */
 	public boolean splashPending = true;

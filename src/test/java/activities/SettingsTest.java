@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.net.Uri;
+import android.view.WindowInsetsController;
 import android.os.Environment;
 
 import java.io.File;
@@ -32,6 +34,15 @@ public class SettingsTest {
     public void closeDatabase() {
         if (AutomaTagDatabase.instance != null) AutomaTagDatabase.instance.close();
         AutomaTagDatabase.instance = null;
+    }
+
+    /** The theme chosen in Settings goes to the app: dark, its screen is in night mode when it opens again, with light icons on the bars. */
+    @Test
+    public void theChosenThemeGoesToTheApp() throws IOException {
+        AppRun app = HomeTest.home(true);
+        HomeTest.run(app, "tap Menu", "tap Settings", "tap Customization", "tap Theme", "tap Dark", "restart");
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, app.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(0, app.activity().getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     /** Tagging's ID3 version is stored and shown, and the editor's next save writes that version. */

@@ -72,7 +72,7 @@ public class AutomaTest {
         String shown = HomeTest.run(app, "tap Menu", "tap Batch tagging", "tap Grant");
         assertTrue(shown, shown.contains("[text] Internal shared storage\n[text] Permission not granted"));
         shown = HomeTest.run(app, "tap Grant", "pick /storage/emulated/0/Music");
-        assertTrue(shown, shown.contains("[dialog] Allow folder access: The folder you chose is not the one"));
+        assertTrue(shown, shown.contains("[dialog] Allow folder access: The folder you chose is not the storage itself."));
         shown = HomeTest.run(app, "tap Cancel", "tap Grant", "pick /storage/emulated/0");
         assertTrue(shown, shown.contains("[text] Internal shared storage\n[text] Permission granted"));
     }

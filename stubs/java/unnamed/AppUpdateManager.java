@@ -11,10 +11,7 @@ import android.content.Context;
 public class AppUpdateManager extends ws7 {
     /** Set by a test: an update has been downloaded. */
     public static boolean downloaded;
-    private final Context context;
-
     public AppUpdateManager(Context context) {
-        this.context = context;
         c = context;
     }
 

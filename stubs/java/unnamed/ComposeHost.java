@@ -9,10 +9,13 @@ import java.util.Map;
 public class ComposeHost {
     public final android.view.View view;
     private final LifecycleOwner lifecycleOwner;
+    /** The lifecycle owner as the screens read it, the same one on every pass. */
+    private final WindowHolder screensOwner;
 
     public ComposeHost(android.view.View view, LifecycleOwner lifecycleOwner) {
         this.view = view;
         this.lifecycleOwner = lifecycleOwner;
+        this.screensOwner = new WindowHolder(lifecycleOwner);
     }
 
     public unnamed.LifecycleOwner getLifecycleOwner() {
@@ -22,7 +25,7 @@ public class ComposeHost {
     public void render(AndroidOwner owner, zq0 content, ua2 composer, int changed) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidLocals.LocalContext, owner.getContext());
-        locals.put(LifecycleLocals.OWNER, new WindowHolder(lifecycleOwner));
+        locals.put(LifecycleLocals.OWNER, screensOwner);
         composer.startProviders(locals);
         content.invoke(composer, 0);
         composer.endProviders();

@@ -178,11 +178,12 @@ public class MainActivity extends AppCompatActivity {
 	private void updateSnackbar(Composer composer) {
 		StateValue downloaded = UiKit.collectAsState(((UpdateState) updateState.value).state, composer);
 		if (Boolean.TRUE.equals(downloaded.getValue())) {
-			UpdatePrompt prompt = new UpdatePrompt();
-			prompt.binding = updates;
-			Effects.launchedEffect((Function2) (scope, continuation) -> BatchSupportKt.runBody(done -> new BackgroundTaskContinuation(snackbars,
-					getString(R.string.update_downloaded), getString(R.string.update_restart), prompt, downloaded, done, (byte) 7),
-					(Continuation) continuation), composer, downloaded.getValue());
+			Effects.launchedEffect((Function2) (scope, continuation) -> {
+				UpdatePrompt prompt = new UpdatePrompt();
+				prompt.binding = updates;
+				return BatchSupportKt.runBody(done -> new BackgroundTaskContinuation(snackbars, getString(R.string.update_downloaded),
+						getString(R.string.update_restart), prompt, downloaded, done, (byte) 7), (Continuation) continuation);
+			}, composer, downloaded.getValue());
 		}
 		snackbars.host(composer);
 	}

@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Navigation's NavHostController as the code reaches it (AppNavigation and
 // NavHandle): a back stack of routes whose newest NavHostKt.NavHost shows. The back stack is
-// snapshot state, so navigating or popping composes the screen again.
+// snapshot state, so navigating or popping composes the screen again. Each entry keeps its view
+// models' owner while it is on the stack; popping it clears them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public class AppNavigation {
     public boolean deepLinkHandled;
     public unnamed.NavState state;
     private final ObservableValue backStack = new ObservableValue();
+    /** The owner of each entry's view models, beside the back stack; null until the entry shows. */
+    private final List<ViewModelOwner> owners = new ArrayList<>();
 
     public AppNavigation() {
         backStack.value = Collections.emptyList();
@@ -27,6 +30,13 @@ public class AppNavigation {
     public Object currentRoute() {
         List<Object> entries = backStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** The newest entry's owner of view models, made when it first shows. */
+    public ViewModelOwner currentOwner(android.app.Application application) {
+        int last = owners.size() - 1;
+        if (owners.get(last) == null) owners.set(last, new ViewModelOwner(currentRoute(), application));
+        return owners.get(last);
     }
 
     public int destinationCount() {
@@ -47,19 +57,20 @@ public class AppNavigation {
             int index = target != null ? indexOf(entries, target) : -1;
             if (index >= 0) entries.subList(config.inclusive ? index : index + 1, entries.size()).clear();
             if (config.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).equals(route)) {
-                backStack.setValue(entries);
+                setBackStack(entries, entries.size());
                 return;
             }
         }
+        int kept = entries.size();
         entries.add(route);
-        backStack.setValue(entries);
+        setBackStack(entries, kept);
     }
 
     /** Pops the newest route unless it is the only one. */
     public boolean popBackStack() {
         List<Object> entries = backStack();
         if (entries.size() <= 1) return false;
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        setBackStack(new ArrayList<>(entries.subList(0, entries.size() - 1)), entries.size() - 1);
         return true;
     }
 
@@ -68,8 +79,18 @@ public class AppNavigation {
         List<Object> entries = backStack();
         int index = indexOf(entries, routeClass);
         if (index < 0) return false;
-        backStack.setValue(new ArrayList<>(entries.subList(0, index + 1)));
+        setBackStack(new ArrayList<>(entries.subList(0, index + 1)), index + 1);
         return true;
+    }
+
+    /** The first kept entries stay with their owners; the owners of the others are cleared, and each new entry gets its owner when it shows. */
+    private void setBackStack(List<Object> entries, int kept) {
+        while (owners.size() > kept) {
+            ViewModelOwner owner = owners.remove(owners.size() - 1);
+            if (owner != null) owner.onForgotten();
+        }
+        while (owners.size() < entries.size()) owners.add(null);
+        backStack.setValue(entries);
     }
 
     private static int indexOf(List<Object> entries, Object target) {

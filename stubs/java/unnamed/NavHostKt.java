@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Navigation Compose's NavHost: builds the graph, starts the back stack at the
 // start route and shows the destination of the newest route, in a group of its own so that each
-// route keeps its remembered state while it stays on the stack's top.
+// route keeps its remembered state while it stays on the stack's top, and its entry's view models
+// while it is on the back stack.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,13 +13,9 @@ public class NavHostKt {
         if (navigation.destinationCount() == 0) navigation.navigate(startRoute, null);
         Object route = navigation.currentRoute();
         composer.startMovableGroup(System.identityHashCode(route), route);
-        // The entry of the route, the view models' owner, lives as long as the route shows.
-        Object owner = composer.rememberedValue();
-        if (owner == Composer.EMPTY) {
-            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
-            owner = new ViewModelOwner(route, (android.app.Application) context.getApplicationContext());
-            composer.updateRememberedValue(owner);
-        }
+        // The entry of the route, the view models' owner, lives as long as the route is on the back stack.
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        Object owner = navigation.currentOwner((android.app.Application) context.getApplicationContext());
         // The system's back leaves a route for the one below it.
         if (navigation.destinationCount() > 1) {
             composer.backHandlers.add(() -> {

@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import objects.FieldKey
 import unnamed.AudioFile
+import unnamed.CommonUtils
 import unnamed.ForegroundServices
-import unnamed.MediaPaths
 import unnamed.MediaUtils
 import unnamed.R
 import unnamed.ScanState
@@ -99,11 +99,11 @@ class StorageScannerService : Service() {
 
                     if (volume.isNotEmpty() && volume.all { it in '0'..'9' }) {
                         val imagePath =
-                            MediaPaths
-                                .trackPath(
-                                    MediaPaths.volumeName(folder.absolutePath).lowercase(Locale.getDefault()),
+                            CommonUtils
+                                .buildMediaUri(
+                                    CommonUtils.getStorageVolumeId(folder.absolutePath).lowercase(Locale.getDefault()),
                                     volume,
-                                )
+                                ).toString()
                         val artworkPath =
                             ReadProcess.read(
                                 this@StorageScannerService,

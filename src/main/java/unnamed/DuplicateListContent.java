@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * ShowMatchHeader's list: each set of copies with its files (ShowDuplicateRow: the best copy
- * marked; a tap selects a copy while selecting is owned; its action opens the copy in the editor)
+ * marked; a tap selects a copy while selecting is owned, else offers the unlock; its action opens the copy in the editor)
  * and "Not duplicates"; while the result is only previewed, a hint at what unlocking adds.
  */
 public final class DuplicateListContent implements Function1 {
@@ -45,6 +45,7 @@ public final class DuplicateListContent implements Function1 {
                 DuplicateFile file = (DuplicateFile) element;
                 ContentSlot toggle = HomeComposables.slot(() -> {
                     if (state.unlocked) onToggle.invoke(file.id);
+                    else onUnlock.invoke();
                 });
                 AlbumComposables.ShowDuplicateRow(file, file == set.original, state.selectedIds.contains(file.id), toggle,
                         HomeComposables.slot(() -> onOpen.invoke(file)), (Composer) composer, 0);

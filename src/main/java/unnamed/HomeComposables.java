@@ -45,6 +45,12 @@ public final class HomeComposables {
         MutableState menu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState displayMenu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState transition = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
+        // As the first commit's MediaLoadingContinuation 6, when the library shows (again, back from
+        // another screen) the lists are loaded again, so that what was saved there shows.
+        composer.launch(tab, (scope, completion) -> {
+            viewModel.refreshIfChanged();
+            return Unit.INSTANCE;
+        });
         Function1 navigate = route -> {
             activity.navigation.navigate(route, null);
             return Unit.INSTANCE;

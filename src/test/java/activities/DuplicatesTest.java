@@ -44,7 +44,7 @@ public class DuplicatesTest {
         return folder;
     }
 
-    /** The scan finds the copies and marks the better one; a copy opens in the editor; deleting waits for the unlock. */
+    /** The scan finds the copies and marks the better one; a copy opens in the editor; deleting and picking copies wait for the unlock. */
     @Test
     public void findsCopiesAndOpensOne() throws IOException {
         AppRun app = HomeTest.home(library(), true);
@@ -59,6 +59,9 @@ public class DuplicatesTest {
         // the last one shown, red_hq.mp3
         String opened = HomeTest.run(app, "tap Open in editor");
         assertTrue(opened, opened.contains("[text] red sky!\n[text] BEN OTTO"));
+        // back keeps the result, and a tap on a copy offers the unlock
+        String offer = HomeTest.run(app, "back", "tap red.mp3");
+        assertTrue(offer, offer.contains("[text] Find your duplicates") && offer.contains("[text] red_hq.mp3"));
     }
 
     /** With fingerprint matching bought (Pro), an extra copy is deleted once the system allows it, and kept when it does not. */

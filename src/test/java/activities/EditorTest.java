@@ -79,7 +79,17 @@ public class EditorTest {
         assertFalse(off, off.contains("[suggestion]"));
     }
 
-    /** Two songs edited together show their shared album and both take the new one. */
+    /** The genre field suggests the library's genres. */
+    @Test
+    public void suggestsTheLibrarysGenres() throws IOException {
+        File music = Files.createTempDirectory("music").toFile();
+        Files.write(new File(music, "pop.mp3").toPath(), HomeTest.mp3(31, 128, new String[][] {{"TIT2", "Pop Song"}, {"TCON", "Pop"}}));
+        Files.write(new File(music, "rock.mp3").toPath(), HomeTest.mp3(31, 128, new String[][] {{"TIT2", "Rock Song"}, {"TCON", "Rock"}}));
+        String typed = HomeTest.run(HomeTest.home(music, true), "tap Rock Song", "type Genre=Po", "wait");
+        assertTrue(typed, typed.contains("[field] = Po (type)\n  [text] Genre\n[suggestion] Pop (tap)\n[field]"));
+    }
+
+    /** Two songs edited together show their shared album and both take the new one; back, Home keeps them selected. */
     @Test
     public void editsSeveralSongsAtOnce() throws IOException {
         AppRun app = HomeTest.home(true);
@@ -90,7 +100,7 @@ public class EditorTest {
         assertEquals("Dawn", read("evening.mp3").getTagFieldByKey(FieldKey.ALBUM));
         assertEquals("Morning Light", read("morning.mp3").getTagFieldByKey(FieldKey.TITLE));
         String home = HomeTest.run(app, "back");
-        assertTrue(home, home.contains("[text] Search songs"));
+        assertTrue(home, home.contains("[text] 2 selected"));
     }
 
     /** An empty title is refused with its message, and a file that the storage won't open for writing with the write alert; neither file changes. */

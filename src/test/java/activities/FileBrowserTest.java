@@ -35,7 +35,7 @@ public class FileBrowserTest {
         return HomeTest.home(music, true);
     }
 
-    /** The browser goes into a folder and back by its breadcrumb, says when a folder is empty, and opens a folder's songs in the editor. */
+    /** The browser goes into a folder and back by its breadcrumb, says when a folder is empty, and opens a folder's songs in the editor, coming back to the folder. */
     @Test
     public void foldersAreBrowsedAndOpened() throws IOException {
         AppRun app = library();
@@ -51,6 +51,9 @@ public class FileBrowserTest {
         assertTrue(none, none.contains("[toast] No songs to edit here"));
         String editor = HomeTest.run(app, "hold Live");
         assertTrue(editor, editor.contains("[field] = Sunrise (type)\n  [text] Album"));
+        // back from a song opened here shows its folder again
+        String song = HomeTest.run(app, "back", "tap Live", "tap evening.mp3", "back");
+        assertTrue(song, song.contains("[text] evening.mp3") && !song.contains("drive.mp3"));
     }
 
     /** A folder's menu adds it to the folder filter, and Home shows only its songs; Settings' folder filters take it out again. */

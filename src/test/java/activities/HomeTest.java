@@ -135,7 +135,7 @@ public class HomeTest {
         assertTrue(one, one.contains("[field] = Night Drive (type)\n  [text] Title") && one.contains("drive.mp3"));
     }
 
-    /** The albums tab shows each album once; a tap opens the editor on the album's songs. */
+    /** The albums tab shows each album once; a tap opens the editor on the album's songs, and back shows the tab again. */
     @Test
     public void albumsOpenTheirSongs() throws IOException {
         AppRun app = home(true);
@@ -145,12 +145,17 @@ public class HomeTest {
         String opened = run(app, "tap Sunrise");
         assertTrue(opened, opened.contains("[text] Sunrise\n[text] Anna Vale\n") && opened.contains("[field] = Sunrise (type)\n  [text] Album"));
         assertTrue(opened, opened.contains("[field] = Anna Vale (type)\n  [text] Artist"));
+        String back = run(app, "back");
+        assertTrue(back, back.contains("[text] Search albums") && back.contains("[card] (tap)\n  [text] Roads"));
     }
 
-    /** Files that the MediaStore has not indexed show once the storage scan has run. */
+    /** Files that the MediaStore has not indexed show once the storage scan has run, past a thumbnails folder. */
     @Test
     public void scanFindsWhatTheStoreLacks() throws IOException {
-        AppRun app = home(false);
+        File music = library();
+        new File(music, ".thumbnails").mkdir();
+        Files.write(new File(music, ".thumbnails/1.jpg").toPath(), new byte[] {1});
+        AppRun app = home(music, false);
         assertTrue(app.screen().contains("[text] No music found"));
         String scanned = run(app, "tap Scan storage", "tap Start");
         assertTrue(scanned, scanned.contains("[text] Files scanned: 4"));

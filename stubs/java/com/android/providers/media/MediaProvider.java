@@ -57,7 +57,7 @@ public class MediaProvider extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT,"
                 + " _size INTEGER, mime_type TEXT, title TEXT, artist TEXT, album TEXT, album_artist TEXT,"
-                + " album_id INTEGER, track INTEGER, year INTEGER, duration INTEGER, date_added INTEGER,"
+                + " genre TEXT, album_id INTEGER, track INTEGER, year INTEGER, duration INTEGER, date_added INTEGER,"
                 + " date_modified INTEGER, is_music INTEGER, volume_name TEXT, relative_path TEXT, bitrate INTEGER)");
         db.execSQL("CREATE TABLE albums (_id INTEGER PRIMARY KEY AUTOINCREMENT, album TEXT UNIQUE, artist TEXT,"
                 + " album_art TEXT, volume_name TEXT)");
@@ -70,12 +70,13 @@ public class MediaProvider extends ContentProvider {
         db.close();
     }
 
-    /** Indexes every audio file under folder, the way the scanner fills the store at start. */
+    /** Indexes every audio file under folder, the way the scanner fills the store at start, in name order. */
     public void index(File folder) {
         File[] files = folder.listFiles();
         if (files == null) {
             return;
         }
+        java.util.Arrays.sort(files);
         for (File file : files) {
             if (file.isDirectory()) {
                 index(file);
@@ -114,6 +115,7 @@ public class MediaProvider extends ContentProvider {
         values.put("artist", artist.isEmpty() ? MediaStore.UNKNOWN_STRING : artist);
         values.put("album", album.isEmpty() ? file.getParentFile().getName() : album);
         values.put("album_artist", tags.getTagFieldByKey(FieldKey.ALBUM_ARTIST));
+        values.put("genre", tags.getTagFieldByKey(FieldKey.GENRE));
         values.put("track", number(tags.getTagFieldByKey(FieldKey.DISC_NUMBER)) * 1000
                 + number(tags.getTagFieldByKey(FieldKey.TRACK_NUMBER)));
         values.put("year", number(tags.getTagFieldByKey(FieldKey.YEAR)));

@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Material's SnackbarDuration under the name that the editor's alerts give it
+// (uk5 is its other name).
 package unnamed;
 
-public class AlertDuration {
-    public static unnamed.AlertDuration Long;
+public enum AlertDuration {
+    Short, Long, Indefinite;
 }

@@ -1,5 +1,6 @@
 // Stand-in (stubs/) for androidx's activity-result contracts by kind: 1 GetContent (a file of the
-// given MIME type, answered with its Uri); the others come with their jobs.
+// given MIME type, answered with its Uri), 2 StartIntentSenderForResult (a PendingIntent, answered
+// with the result, as ResultContract; see Launcher); the others come with their jobs.
 package unnamed;
 
 public class ContractFactory {

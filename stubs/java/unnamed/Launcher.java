@@ -33,7 +33,7 @@ public class Launcher implements ActivityResultListener {
 
     /** Starts the contract's screen for input; its answer goes to the callback. */
     public void start(java.lang.Object input) {
-        if (contract instanceof ResultContract) {
+        if (sendsIntent()) {
             try {
                 activity.startIntentSenderForResult(((android.app.PendingIntent) input).getIntentSender(), requestCode, null, 0, 0, 0);
             } catch (android.content.IntentSender.SendIntentException e) {
@@ -47,7 +47,12 @@ public class Launcher implements ActivityResultListener {
     @Override
     public void onActivityResult(int code, int result, android.content.Intent data) {
         if (code != requestCode) return;
-        callback.invoke(contract instanceof ResultContract ? new androidx.activity.result.ActivityResult(data, result) : ((ContractFactory) contract).parseResult(result, data));
+        callback.invoke(sendsIntent() ? new androidx.activity.result.ActivityResult(data, result) : ((ContractFactory) contract).parseResult(result, data));
+    }
+
+    /** StartIntentSenderForResult, under either name. */
+    private boolean sendsIntent() {
+        return contract instanceof ResultContract || contract instanceof ContractFactory && ((ContractFactory) contract).kind == 2;
     }
 
     public static unnamed.Launcher EMPTY_BUTTON_CONTENT;

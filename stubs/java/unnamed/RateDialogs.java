@@ -3,7 +3,6 @@
 package unnamed;
 
 public class RateDialogs {
-    /** Play's in-app review prompt: a plain stand-in (no review service here). */
     /** Play's in-app review, which is not rebuilt: its sheet is Play's own, which this machine does not have, so nothing shows. */
     public static void show(android.app.Activity p0, java.lang.String p1) { }
     public static unnamed.RateDialogs CLIP_SHAPE;

@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Material's SnackbarResult under its shrunk name: how a snackbar ended.
 package unnamed;
 
 public enum jl5 {
-    ActionPerformed;
+    Dismissed, ActionPerformed;
 }

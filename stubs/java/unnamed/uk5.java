@@ -1,7 +1,7 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
+// Stand-in (stubs/) for Material's SnackbarDuration under its shrunk name (AlertDuration is its
+// other name): how long cl5 shows a snackbar.
 package unnamed;
 
 public enum uk5 {
-    Indefinite;
+    Short, Long, Indefinite;
 }

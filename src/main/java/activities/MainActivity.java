@@ -128,8 +128,8 @@ public class MainActivity extends AppCompatActivity {
 	public final UpdateHandler updates = new UpdateHandler(this);
 	/** Holds the update's state (UpdateHandler.callback). */
 	private final CallbackWrapper updateState = new CallbackWrapper(null, (byte) 0);
-	/** The snackbars shown over the screens. */
-	private final cl5 snackbars = new cl5();
+	/** The snackbars shown over the screens (the update's, the editor's alerts). */
+	public final cl5 snackbars = new cl5();
 	/** The network state (ScreenLocals.LocalConnectivity). */
 	public ConnectivityProvider connectivity;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Tells the library that files changed on disk: each batch of written tags moves the change count,
- * and a list that loaded at an older count loads again.
+ * Tells that files changed on disk: each batch of written tags moves the change count, which the
+ * editor follows to show its files as they were saved (EditorTask 0).
  */
 public final class ProgressNotifier {
-    public static final AtomicInteger changes = new AtomicInteger();
+    public static final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
 
-    public static void notifyChanged() {
-        changes.incrementAndGet();
+    public static synchronized void notifyChanged() {
+        changes.setValue(changes.getValue() + 1);
     }
 }

@@ -36,20 +36,26 @@ class TaskContinuation(val owner: Any?, completion: Any?, val kind: Byte) : Func
             val key = (field as FieldSpec).key
             viewModel.fieldValues.put(key, tags.getCommonField(key))
         }
-        val cover = tags.getCommonField(FieldKey.COVER_ART).ifEmpty { null }
-        viewModel.cover = cover
-        viewModel.hasCover = cover != null
-        val single = files.singleOrNull()
-        while (true) {
-            val state = viewModel.state.value as EditorState2
-            val title = tags.getCommonField(if (viewModel.mode == 2) FieldKey.ALBUM else FieldKey.TITLE)
-            val loaded = EditorState2.copy(state, title, tags.getCommonField(FieldKey.ARTIST), cover,
-                single?.getReadablePath(viewModel.application)?.path ?: single?.path?.path ?: "", single?.bitrate?.toIntOrNull()?.let { viewModel.application.getString(StringResourceIds.song_bitrate_value, it) } ?: "",
-                null, false, false, null, null, false, 16320)
-            if (viewModel.state.compareAndSet(state, loaded)) break
-        }
+        viewModel.cover = showHeader(viewModel, tags, files)
+        viewModel.hasCover = viewModel.cover != null
         if (AppUtils.getAppPreferences(viewModel.application).getBoolean("preference_automatic_lookup", true)) {
             viewModel.saveTags()
+        }
+    }
+
+    companion object {
+        /** Shows the header of the files, whose tags are given, and gives their shared cover. */
+        fun showHeader(viewModel: TagEditorViewModel, tags: TagDataSet, files: List<TagData>): String? {
+            val cover = tags.getCommonField(FieldKey.COVER_ART).ifEmpty { null }
+            val single = files.singleOrNull()
+            while (true) {
+                val state = viewModel.state.value as EditorState2
+                val title = tags.getCommonField(if (viewModel.mode == 2) FieldKey.ALBUM else FieldKey.TITLE)
+                val loaded = EditorState2.copy(state, title, tags.getCommonField(FieldKey.ARTIST), cover,
+                    single?.getReadablePath(viewModel.application)?.path ?: single?.path?.path ?: "", single?.bitrate?.toIntOrNull()?.let { viewModel.application.getString(StringResourceIds.song_bitrate_value, it) } ?: "",
+                    null, false, false, null, null, false, 16320)
+                if (viewModel.state.compareAndSet(state, loaded)) return cover
+            }
         }
     }
 }

@@ -108,7 +108,7 @@ public class EditorTest {
     public void refusesAnEmptyTitleAndAFileItMayNotWrite() throws IOException {
         AppRun app = HomeTest.home(true);
         String empty = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=", "tap Save");
-        assertTrue(empty, empty.contains("[toast] The title can't be empty"));
+        assertTrue(empty, empty.contains("[text] The title can't be empty"));
         assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
 
         music("morning.mp3").setWritable(false);
@@ -119,7 +119,8 @@ public class EditorTest {
 
     /**
      * Where the app does not manage media, the first save offers the media location permission, then asks the system:
-     * a denial asks once more, an allowed write goes into the file.
+     * a denial asks once more, a second one shows the denied alert, whose Retry asks again; an allowed write goes into
+     * the file and its header.
      */
     @Test
     public void asksTheSystemToWriteWhereItDoesNotManageMedia() throws IOException {
@@ -127,10 +128,11 @@ public class EditorTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.MANAGE_MEDIA");
         String offered = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "tap Save");
         assertTrue(offered, offered.contains("[dialog] Media location"));
-        HomeTest.run(app, "tap Not now", "deny");
+        String denied = HomeTest.run(app, "tap Not now", "deny", "deny");
+        assertTrue(denied, denied.contains("[text] Access to the file was denied\n[button] (tap)\n  [text] Retry"));
         assertEquals("Night Drive", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
-        String saved = HomeTest.run(app, "grant");
-        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        String saved = HomeTest.run(app, "tap Retry", "grant");
+        assertTrue(saved, saved.contains("[toast] Tags saved") && saved.contains("[text] Night Ride\n[text] Ben Otto"));
         assertEquals("Night Ride", read("drive.mp3").getTagFieldByKey(FieldKey.TITLE));
     }
 
@@ -145,7 +147,7 @@ public class EditorTest {
 
     /**
      * The folder-grant suggestion: the folder chosen in the system's picker lets saves through with no question and renames
-     * the file by the pattern, its track number padded to the digits set.
+     * the file by the pattern, its track number padded to the digits set, which the editor's path shows.
      */
     @Test
     public void aGrantedFolderSavesWithoutAskingAndRenames() throws IOException {
@@ -155,7 +157,7 @@ public class EditorTest {
         String suggested = HomeTest.run(app, "tap Night Drive", "tap Edit by hand", "type Title=Night Ride", "type Track number=7", "tap Save");
         assertTrue(suggested, suggested.contains("[dialog] Allow access to your music: Allow access to the folder Music once"));
         String saved = HomeTest.run(app, "tap Choose folder", "pick " + music(""));
-        assertTrue(saved, saved.contains("[toast] Tags saved"));
+        assertTrue(saved, saved.contains("[toast] Tags saved") && saved.contains("[text] Path: " + music("07 Ben Otto - Night Ride.mp3")));
         assertFalse(music("drive.mp3").exists());
         assertEquals("Night Ride", read("07 Ben Otto - Night Ride.mp3").getTagFieldByKey(FieldKey.TITLE));
         assertTrue(HomeTest.run(app, "back").contains("[text] Night Ride"));

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppUtils;
 import unnamed.AutomaTagDatabase;
@@ -53,15 +52,17 @@ public class FingerprintTest {
                 .filter(entry -> entry.getKey().startsWith(key)).map(entry -> (Set<String>) entry.getValue()).findFirst().orElse(null);
     }
 
-    /** Unpaid, the editor offers fingerprint matching once and looks the untagged file up by its tags only. */
+    /** Unpaid, the editor offers fingerprint matching once, whose button opens the pro screen, and looks the untagged file up by its tags only. */
     @Test
     public void unpaidOffersFingerprintingAndSearchesByTags() throws IOException {
         int asked = FingerprintService.queries;
         AppRun app = HomeTest.home(untagged(), true);
         String shown = HomeTest.run(app, "tap track01");
-        assertTrue(ShadowToast.showedToast("Get fingerprint matching to find songs with no tags"));
+        assertTrue(shown, shown.contains("[text] Get fingerprint matching to find songs with no tags\n[button] (tap)\n  [text] Purchase"));
         assertTrue(shown, shown.contains("[text] No match found"));
         assertEquals(asked, FingerprintService.queries);
+        String offer = HomeTest.run(app, "tap Purchase");
+        assertTrue(offer, offer.contains("[text] Unlock every feature"));
     }
 
     /** The app with the fingerprint purchase, which it learns of on its pro screen, and the match mode that uses the sound where the tags find nothing. */

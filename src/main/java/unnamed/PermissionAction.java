@@ -1,7 +1,6 @@
-// Stand-in (stubs/, README "Generated stand-ins"): a class that the first commit calls and does not
-// hold, with only the members that the code calls.
 package unnamed;
 
+/** The action of the editor's alert that the write access was denied: it asks for the access again (LaunchTask 5). */
 public class PermissionAction extends unnamed.RequestCode {
     public static unnamed.PermissionAction INSTANCE = new unnamed.PermissionAction();
     public PermissionAction() { super(0); }

@@ -45,10 +45,12 @@ public final class HomeComposables {
         MutableState menu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState displayMenu = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
         MutableState transition = (MutableState) remember(composer, () -> androidx.compose.runtime.e.e(false));
-        // As the first commit's MediaLoadingContinuation 6, when the library shows (again, back from
-        // another screen) the lists are loaded again, so that what was saved there shows.
-        composer.launch(tab, (scope, completion) -> {
-            viewModel.refreshIfChanged();
+        // As the first commit's MediaLoadingContinuation 6, when the library shows again (back from
+        // another screen) a loaded list that no load runs for loads again, so that what was saved
+        // there shows; at the first show the view model's own loads run, and a tab change reloads.
+        composer.launch(Unit.INSTANCE, (scope, completion) -> {
+            if (viewModel.getSongsJob() == null && ((SectionState) viewModel.getSongsState().getValue()).getLoaded()) viewModel.reloadSongs();
+            if (viewModel.getAlbumsJob() == null && ((SectionState) viewModel.getAlbumsState().getValue()).getLoaded()) viewModel.reloadAlbums();
             return Unit.INSTANCE;
         });
         Function1 navigate = route -> {

@@ -673,7 +673,7 @@ public final class ContentLambda2 implements ComposeContent3 {
                         // example, at density 2 with a 1000 px page it is min(112, 500) / 1000 =
                         // 0.112. At or past that fraction the direction flag decides. Below it, p3
                         // wins only when its magnitude is not larger than p2's.
-                        if (abs >= Math.abs(Math.min(density.toPx(56.0f), state3.pageSize() / 2.0f) / state3.pageSize()) ? !snapForward
+                        if (abs >= Math.abs(Math.min(density.toPx(56.0f), state3.pageSize() / 2.0f) / state3.pageSize()) ? snapForward
                                 : !(Math.abs(velocityX) < Math.abs(velocityY))) {
                             velocityX = velocityY;
                         }

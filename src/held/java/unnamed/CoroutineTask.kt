@@ -644,9 +644,9 @@ class CoroutineTask(
                 }
                 val callback: ads_mobile_sdk.v3 = scheduler.c
                 label = 2
-                callback.r(this)
-                // The callback's result is not checked, so this body always returns done.
-                if (done !== suspended) return done
+                val step = callback.r(this)
+                // This returns done unless the callback suspends.
+                if (step !== suspended) return done
                 return suspended
             }
             14 -> {

@@ -31,6 +31,10 @@ public final class MetadataSearchTask implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return invoke$1();
+    }
+
     public final Object invoke$1() {
         ArrayList results = null;
         switch (this.searchMode) {

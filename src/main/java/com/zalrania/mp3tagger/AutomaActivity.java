@@ -122,6 +122,7 @@ public class AutomaActivity extends AppCompatActivity {
             BackgroundService2.abort = getIntent().getBooleanExtra("stop", false);
             BackgroundService2.isRunning = false;
             ((FloatingActionButton) findViewById(R.id.fab)).setImageResource(R.drawable.ic_check_white_24dp);
+            getIntent().removeExtra("stop");
         }
     }
 

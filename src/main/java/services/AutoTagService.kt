@@ -77,6 +77,7 @@ class AutoTagService : Service() {
             "disc_no", "disc_count", "art", "lyrics")
         val fields = arrayOf(FieldKey.TITLE, FieldKey.ARTIST, FieldKey.ALBUM, FieldKey.ALBUM_ARTIST, FieldKey.GENRE, FieldKey.YEAR,
             FieldKey.TRACK_NUMBER, FieldKey.TRACK_TOTAL, FieldKey.DISC_NUMBER, FieldKey.DISC_TOTAL)
+        val done = ArrayList<String>()
         db.readableDatabase.query("pending_tag", columns, "status = ?", arrayOf("0"), null, null, "_id").use { rows ->
             while (rows.moveToNext()) {
                 val uri = Uri.parse(rows.getString(1))
@@ -93,12 +94,13 @@ class AutoTagService : Service() {
                 val written = WriteProcess.writeTags(app, TagDataSet(arrayListOf(copy), 0, 0), 1, rows.getString(12), session,
                     listOf(old), "batch").tags
                 if (written != null && written.all { (it as TagData).errorCode <= 1 || WriteProcess.isWarningCode(it.errorCode) }) {
-                    db.writableDatabase.delete("pending_tag", "_id = ?", arrayOf(rows.getString(0)))
+                    done.add(rows.getString(0))
                     uri.path?.let { db.updatePath(it, it) }
                     count++
                 }
             }
         }
+        for (id in done) db.writableDatabase.delete("pending_tag", "_id = ?", arrayOf(id))
         TagWriteHelper.commitAlbum(app, session)
         // The refused matches (status 1) go with the batch, as PendingTagSyncJob drops them.
         db.writableDatabase.delete("pending_tag", "status = ?", arrayOf("1"))

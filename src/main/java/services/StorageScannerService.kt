@@ -169,13 +169,16 @@ class StorageScannerService : Service() {
                 }
             }
         val storagePaths = StorageUtils.getStorageDirectories(this@StorageScannerService)
-        // Only the first reported storage directory is walked here; the primary external storage
-        // is walked separately below.
-        if (storagePaths.isNotEmpty()) scanDirectory(File(storagePaths[0]))
-        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-            // When the first storage path is also the primary external storage, its files are
-            // visited twice.
-            scanDirectory(Environment.getExternalStorageDirectory())
+        // Every reported storage directory is walked here; the primary external storage is walked
+        // separately below unless it was already among them.
+        for (storagePath in storagePaths) scanDirectory(File(storagePath))
+        val primaryStorage = Environment.getExternalStorageDirectory()
+        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED &&
+            storagePaths.none { File(it).absolutePath == primaryStorage.absolutePath }
+        ) {
+            // Only walked when no reported storage path is the primary external storage, so its
+            // files are visited once.
+            scanDirectory(primaryStorage)
         }
     }
 

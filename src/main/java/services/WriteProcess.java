@@ -1464,8 +1464,16 @@ public abstract class WriteProcess
 					}
 				}
 				
-				fdScope = cxt.getContentResolver().openAssetFileDescriptor(
-					pUriWriteFileUlt, "rw").getParcelFileDescriptor();
+				try
+				{
+					fdScope = cxt.getContentResolver().openAssetFileDescriptor(
+						pUriWriteFileUlt, "rw").getParcelFileDescriptor();
+				}
+				catch (FileNotFoundException | SecurityException reopenEx)
+				{
+					data.setErrorCode(reopenEx instanceof FileNotFoundException ? 13 : 16, null);
+					return data;
+				}
 			}
 			catch (IllegalArgumentException | FileNotFoundException ciex) 
 			{

@@ -61,10 +61,9 @@ abstract class AbstractAndroidBackend : AdDelegate, ServiceProvider, OverlayCall
         val previous = cache.putIfAbsent(key, created)
         // Only the caller whose state was stored clears the placeholder entries from sites.
         if (previous == null) {
-            // The size is read once, so after a removal the later indices shift and the loop can
-            // skip an element or run past the shrunk list.
+            // The loop runs from the end, so a removal never shifts an index still to be visited.
             val size = sites.count()
-            for (index in 0 until size) {
+            for (index in size - 1 downTo 0) {
                 if (Placeholder.marker == sites.elementAt(index)) {
                     sites.removeAt(index)
                 }

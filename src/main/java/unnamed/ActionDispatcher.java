@@ -296,7 +296,7 @@ ThrowingAction {
                             }
                             // The 403 body is read from the connection's error stream before the
                             // connection field is cleared, as it is needed to build the message.
-                            if (retryable == 0 && statusCode.intValue() != 200) {
+                            if (retryable == 0 && statusCode != null && statusCode.intValue() != 200) {
                                 String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
                                 String errorMessage = statusCode.intValue() == 403 ? RealtimeHttpClient.readErrorMessage(client.connection.getErrorStream()) : message;
                                 new ServerException(statusCode.intValue(), errorMessage, 0);

@@ -115,7 +115,7 @@ public final class ActionTask implements ContentSlot {
                             }
                             list.add(entry);
                         }
-                        entries.compareAndSet(null, list);
+                        entries.compareAndSet(current, list);
                     }
                     return VoidResult.INSTANCE;
                 }

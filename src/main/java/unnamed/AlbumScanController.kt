@@ -24,9 +24,15 @@ class AlbumScanController : ScanControllerBase(), KeyEventListener {
         // At most one request is outstanding; repeated type 4 events do not send again.
         if (pending == null) {
             val req = PressRequest()
-            sender.send(req)
-            // pending is set only after send returns, so a failed send leaves nothing to cancel.
+            // pending is set before send so a cancel arriving meanwhile finds it; a failed send
+            // clears it again, leaving nothing to cancel.
             pending = req
+            try {
+                sender.send(req)
+            } catch (e: Throwable) {
+                if (pending === req) pending = null
+                throw e
+            }
         }
     }
 

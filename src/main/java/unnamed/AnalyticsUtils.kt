@@ -549,9 +549,9 @@ abstract class AnalyticsUtils {
             val bytes = str.toByteArray(StandardCharsets.UTF_8)
             val bytesLength = bytes.size
 
-            // This compares bytesLength - index with limit, not bytesLength with the space left
-            // after index. arraycopy still throws if arr is too short.
-            if (bytesLength - index > limit) {
+            // This compares bytesLength with the space left between index and limit. arraycopy
+            // still throws if arr is too short.
+            if (bytesLength > limit - index) {
                 throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
             }
 

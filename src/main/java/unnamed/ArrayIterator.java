@@ -18,9 +18,9 @@ public final class ArrayIterator implements Iterator {
         this.elementType = elementType;
         // low five bits hold the first index, the bits above it mark the following ones
         this.index = globalIndex & 31;
-        // Example: 0b1010_00011 gives index 3 and remaining bits 0b101, so the next indices are 4
+        // Example: 0b101_00011 gives index 3 and remaining bits 0b101, so the next indices are 4
         // and 6.
-        this.remainingBits = globalIndex >>> (this.index + 5);
+        this.remainingBits = globalIndex >>> 5;
     }
 
     @Override

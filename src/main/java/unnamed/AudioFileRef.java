@@ -170,9 +170,10 @@ public final class AudioFileRef
             this.volumeName.getClass();
             Uri mediaStoreSongToDeleteUri = MediaStore.Audio.Media.getContentUri(this.volumeName);
             assert mediaStoreSongToDeleteUri != null;
-            // Target the single row when the media id is known.
-            if( this.mediaId != 0 )
-                mediaStoreSongToDeleteUri = ContentUris.withAppendedId(mediaStoreSongToDeleteUri, this.mediaId);
+            // Target the single row; without a known media id there is no row to delete.
+            if( this.mediaId == 0 )
+                return;
+            mediaStoreSongToDeleteUri = ContentUris.withAppendedId(mediaStoreSongToDeleteUri, this.mediaId);
 
             try
             {

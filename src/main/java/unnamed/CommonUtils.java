@@ -116,7 +116,7 @@ public final class CommonUtils {
     /**
      * The MediaStore volume of a folder, given as "volume:relative/path" (a tree document id) or
      * as a /storage/... path: "primary" and the emulated storage are "external_primary", another
-     * volume keeps its id as written.
+     * volume keeps its id in lowercase.
      */
     public static String getStorageVolumeId(String path) {
         String volume = "primary";
@@ -126,7 +126,7 @@ public final class CommonUtils {
         } else if (path.startsWith("/storage/") && !path.startsWith("/storage/emulated/")) {
             volume = path.substring(9).split("/", 2)[0];
         }
-        return volume.equals("primary") ? MediaStore.VOLUME_EXTERNAL_PRIMARY : volume;
+        return volume.equals("primary") ? MediaStore.VOLUME_EXTERNAL_PRIMARY : volume.toLowerCase(Locale.ROOT);
     }
 
     /**

@@ -45,9 +45,9 @@ public abstract class ComposeSurfaces {
         }
         ProvidedLocal[] providers = new ProvidedLocal[2];
         LocalValueKey local = elevationLocal;
-        // Only the inherited elevation is provided here; finalTonalEle is passed to the content
-        // separately.
-        float elevation = 0.0f + ((DpValue) composer.consume(local)).value;
+        // The surface's own tonal elevation is added to the inherited value before it is provided;
+        // finalTonalEle is also passed to the content separately.
+        float elevation = finalTonalEle + ((DpValue) composer.consume(local)).value;
         providers[0] = ContentLocals.contentColor.provides(new ColorValue(finalContentColor));
         providers[1] = local.provides(new DpValue(elevation));
         KeyEventUtil.provideLocals(providers, TagUtils.rememberSlot(1508735219, new ToggleSurfaceContent(modifier, shape, color, elevation, border, isActive, source, enabled, onClick, finalTonalEle, content), composer), composer, 56);

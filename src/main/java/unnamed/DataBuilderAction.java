@@ -49,7 +49,7 @@ public final class DataBuilderAction implements NullaryFunction {
             default: {
                 Object provided;
                 Object candidate = provided = owner.coordinatesSource.invoke$1();
-                Region2 region = (Region2) (((Region2) provided).isEmpty() ? candidate : fallback);
+                Region2 region = (Region2) (!((Region2) provided).isEmpty() ? candidate : fallback);
                 return region == null ? Bounds.ZERO : param.boundsFor(region).translate(region.toLocal(0L));
             }
         }

@@ -8,5 +8,6 @@ public class FlagFileStore {
     public java.lang.Object ceData;
     public static java.lang.Object DE_LOCK;
     public java.util.concurrent.atomic.AtomicReference dePath;
+    public java.lang.Object deData;
     public static java.lang.Object writeFile(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) throws java.io.IOException { return null; }
 }

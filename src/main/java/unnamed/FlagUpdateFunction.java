@@ -41,7 +41,7 @@ public final class FlagUpdateFunction implements ApplyFunction {
                     }
                     synchronized (FlagFileStore.DE_LOCK) {
                         FlagFileStore.writeFile((String) store.dePath.get(), snapshot.getDeData(), "de-tmp");
-                        snapshot.getDeData();
+                        store.deData = snapshot.getDeData();
                     }
                     return null;
                 } catch (IOException e) {

@@ -256,7 +256,15 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
 
     public ImmutableList reverse() {
         // Lists of size 0 or 1 are their own reverse.
-        return this.size() > 1 ? new eo2(this) : this;
+        int v = this.size();
+        if(v <= 1) {
+            return this;
+        }
+        Object[] arr_object = new Object[v];
+        for(int v1 = 0; v1 < v; ++v1) {
+            arr_object[v1] = this.get(v - 1 - v1);
+        }
+        return ImmutableList.asImmutableList(v, arr_object);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class InputStreamSource implements ReadableSource {
                 this.timeoutHandle.throwIfReached();
                 BufferSegment segment = sink.writableSegment(1);
                 // Reads at most the free space in the segment, 8192 - limit. For example, limit
-                // 3000 allows 5192 bytes. byteCount does not cap the read.
-                int read = this.input.read(segment.data, segment.limit, (int) Math.min(8192L, 8192 - segment.limit));
+                // 3000 allows 5192 bytes. byteCount also caps the read.
+                int read = this.input.read(segment.data, segment.limit, (int) Math.min(byteCount, 8192 - segment.limit));
                 if (read == -1) {
                     // At end of stream, an empty segment is unlinked and recycled so the sink
                     // keeps no empty head.

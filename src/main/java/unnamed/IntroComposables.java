@@ -12,6 +12,7 @@ import java.util.List;
 import activities.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -144,7 +145,13 @@ public final class IntroComposables {
             };
             ComposerUtils.button(request, null, true, null, null, null, null, null, ALLOW, composer, 0, 0);
         }
-        composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (Function2) (c, changed) -> {
+                IntroScreen(activity, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A button's content that shows one string. */

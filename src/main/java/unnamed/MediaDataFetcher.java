@@ -76,9 +76,11 @@ public final class MediaDataFetcher implements r51 {
                 break;
             default:
                 // Only the stream kind holds something to close. Errors while closing are ignored.
-                try {
-                    ((ByteArrayInputStream) this.resource).close();
-                } catch (IOException ignored) {
+                if (this.resource != null) {
+                    try {
+                        ((ByteArrayInputStream) this.resource).close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 break;
         }

@@ -22,7 +22,7 @@ public abstract class MediaGrouping {
      * Matches a last folder such as "CD 2" or "disc1", so multi-disc albums share the parent
      * folder.
      */
-    public static final RegexPattern DISC_FOLDER_PATTERN = new RegexPattern("^(cd|disc|disk)\\s*\\d+$", 0);
+    public static final RegexPattern DISC_FOLDER_PATTERN = new RegexPattern("(?i)^(cd|disc|disk)\\s*\\d+$", 0);
     public static final RegexPattern HEX_ID_PATTERN = new RegexPattern("^[0-9a-f]{4}-[0-9a-f]{4}$", 0);
 
     /**

@@ -32,6 +32,7 @@ import services.ReadProcess;
 import unnamed.AlbumMatcher;
 import unnamed.AutomaTagDatabase;
 import unnamed.CandidateScore;
+import unnamed.MediaGrouping;
 import unnamed.TaskRunner2;
 import web.ReplacementWeb;
 
@@ -107,6 +108,15 @@ public class AlbumMatchTest {
         shown = HomeTest.run(app, "tap No");
         assertTrue(shown, shown.contains("[text] Files") && !shown.contains("Not an album?"));
         assertEquals("", read("morning.mp3").getTagFieldByKey(FieldKey.ARTIST));
+    }
+
+    /** Untagged files in an album's disc folders ("CD 1", "CD 2") are one album. */
+    @Test
+    public void discFoldersAreOneAlbum() {
+        List groups = MediaGrouping.groupAlbums(Arrays.asList(
+                new AlbumFile("file:///a.mp3", "a.mp3", "Music/Mixtape/CD 1", "Intro", null, null, null, null, null, null, 100),
+                new AlbumFile("file:///b.mp3", "b.mp3", "Music/Mixtape/CD 2", "Outro", null, null, null, null, null, null, 100)));
+        assertEquals(1, groups.size());
     }
 
     private static AlbumFile file(String name, String title, int seconds) {

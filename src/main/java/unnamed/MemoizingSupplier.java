@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * The lock and cache are transient, so a deserialized copy has no lock and has to call the
+ * The lock and cache are transient, so a deserialized copy gets a fresh lock and has to call the
  * delegate again.
  */
 public final class MemoizingSupplier implements Serializable, ValueSupplier
@@ -16,6 +16,10 @@ public final class MemoizingSupplier implements Serializable, ValueSupplier
     public MemoizingSupplier(final ValueSupplier supplier) {
         this.lock = new LockObject();
         this.delegate = supplier;
+    }
+
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
     }
 
     // asks the delegate once and returns the cached value afterwards

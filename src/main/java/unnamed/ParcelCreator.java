@@ -100,7 +100,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     // Undoes the readInt above. A parcel without the marker is left at the same
                     // position it had on entry, and no bytes are consumed.
-                    dataPosition -= 4;
                     parcel.setDataPosition(dataPosition);
                     metadata = ApiMetadata.i;
                 }

@@ -510,6 +510,12 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
             }
         }
 
+        // Only one write at a time. A second apply during a write only shows an alert.
+        if (this.writing) {
+            showStringAlert(StringResourceIds.song_alert_editing_in_progress);
+            return;
+        }
+
         Iterator<FieldSpec> iterator_ = this.fields.iterator();
         while (iterator_.hasNext()) {
             FieldSpec fieldItem = iterator_.next();
@@ -552,12 +558,6 @@ public final class TagEditorViewModel extends AppViewModel implements LookupList
                 }
             }
 
-        }
-
-        // Only one write at a time. A second apply during a write only shows an alert.
-        if (this.writing) {
-            showStringAlert(StringResourceIds.song_alert_editing_in_progress);
-            return;
         }
 
         writing = true;

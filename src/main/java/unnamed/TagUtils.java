@@ -479,8 +479,8 @@ public abstract class TagUtils {
             flag = null;
          }
 
-         // A null value gives a null flag, and unboxing it then throws.
-         if (!flag && !value.c) {
+         // A null value gives a null flag, and that entry is skipped.
+         if (flag != null && !flag && !value.c) {
             destination.put(entry.getKey(), entry.getValue());
          }
       }

@@ -54,6 +54,14 @@ public class Modifier {
         return false;
     }
 
+    /** Whether predicate holds for every element. */
+    public boolean all(Function1 predicate) {
+        for (Object element : elements) {
+            if (!(Boolean) predicate.invoke(element)) return false;
+        }
+        return true;
+    }
+
     /** operation(acc, element) over the elements from the first, acc starting at initial. */
     public Object foldIn(Function2 operation, Object initial) {
         Object acc = initial;

@@ -87,9 +87,9 @@ public abstract class ToastMaker {
   }
 
   public static final Layout2 materialize(Composer composer, final Layout2 layout2) {
-    // When some element already matches the predicate, the chain is returned untouched and no
+    // When every element already matches the predicate, the chain is returned untouched and no
     // group is opened.
-    if (layout2.any(new NodePredicate((byte) 27))) {
+    if (layout2.all(new NodePredicate((byte) 27))) {
       return layout2;
     }
     composer.startGroup(1219399079);

@@ -27,6 +27,7 @@ suspend fun AwaitPointerEventScope.waitForState(
         withTimeout(longPressTimeout) { waitForUpOrCancellation(pass) }
     } catch (pe: PointerEventTimeoutCancellationException) {
         // Still held down after the long-press timeout
+        pressed.value = true
         launchScope.launch(start = CoroutineStart.UNDISPATCHED) { errorHandler.handle(pressed) }
         // Consuming the up event keeps the release that ends a long press from also being handled
         // as a tap further down the chain.

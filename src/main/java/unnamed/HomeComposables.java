@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home (HomeRoute): the library that MediaManager loads, with the first commit's pieces. A top bar
@@ -193,7 +194,13 @@ public final class HomeComposables {
                     onClearFilter, onClearFilter, onSelectionChange, onSongClick, (ua2) composer, 0);
             composer.endReplaceGroup();
         }
-        composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (Function2) (c, changed) -> {
+                HomeScreen(activity, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     static Object remember(Composer composer, Function0 create) {

@@ -1016,7 +1016,7 @@ public abstract class AlbumMatcher {
         int unmatchedTrackCount = trackCount - matchedFileCount;
 
         ArrayList scoreDetails = new ArrayList();
-        ScoreAccumulator fuckThePreviousWay = new ScoreAccumulator();
+        ScoreAccumulator accumulatedScore = new ScoreAccumulator();
 
         if (matchedFileCount > 0) {
 
@@ -1061,33 +1061,33 @@ public abstract class AlbumMatcher {
             // with the number of files.
             double average = counted == 0 ? Double.NaN : totalScore / counted;
 
-            addScoreComponent(fuckThePreviousWay, scoreDetails, MathKt.roundToInt(average), "pairs");
+            addScoreComponent(accumulatedScore, scoreDetails, MathKt.roundToInt(average), "pairs");
         }
 
-        addScoreComponent(fuckThePreviousWay, scoreDetails, unmatchedFileCount * -25, "unmatched");
+        addScoreComponent(accumulatedScore, scoreDetails, unmatchedFileCount * -25, "unmatched");
         if (unmatchedFileCount == 0 && matchedFileCount > 0 && trackCount == freeFiles) {
-            addScoreComponent(fuckThePreviousWay, scoreDetails, 15, "all tracks");
+            addScoreComponent(accumulatedScore, scoreDetails, 15, "all tracks");
         }
         // -3 per unfilled track, capped at -30. For example, 12 tracks with 8 matched gives -12.
         int missingPenalty = Math.max(-30, unmatchedTrackCount * -3);
-        addScoreComponent(fuckThePreviousWay, scoreDetails, missingPenalty, "missing");
+        addScoreComponent(accumulatedScore, scoreDetails, missingPenalty, "missing");
 
         if (candidate.fromFingerprint) {
-            addScoreComponent(fuckThePreviousWay, scoreDetails, 30, "fingerprint");
+            addScoreComponent(accumulatedScore, scoreDetails, 30, "fingerprint");
         }
         // Each seed hit adds 5, counted up to 3.
         int seedHitBonus = Math.min(candidate.seedHits, 3) * 5;
-        addScoreComponent(fuckThePreviousWay, scoreDetails, seedHitBonus, "songs found");
+        addScoreComponent(accumulatedScore, scoreDetails, seedHitBonus, "songs found");
         if (scoredMatch != null) {
-            ArrayList scoredMatchTagsKinda = scoredMatch.tags;
+            ArrayList scoredMatchTags = scoredMatch.tags;
             int scoreMatchPosition = scoredMatch.position;
 
             // The album-level score is always added. Its breakdown line appears only when it has
             // tags.
-            fuckThePreviousWay.total += scoreMatchPosition;
+            accumulatedScore.total += scoreMatchPosition;
 
-            if (!scoredMatchTagsKinda.isEmpty()) {
-                String tagStr = wn0.A0(scoredMatchTagsKinda, null, null, null, 0, null, 63);
+            if (!scoredMatchTags.isEmpty()) {
+                String tagStr = wn0.A0(scoredMatchTags, null, null, null, 0, null, 63);
                 String tagLine = "album " + scoreMatchPosition + ": " + tagStr;
                 scoreDetails.add(tagLine);
             }
@@ -1149,7 +1149,7 @@ public abstract class AlbumMatcher {
             }
         }
 
-        int totalScore = fuckThePreviousWay.total;
+        int totalScore = accumulatedScore.total;
         float confidence = rawFileCoverage * averageConfidence;
 
         ArrayList scoreLists = new ArrayList(fileCount);
@@ -1160,10 +1160,10 @@ public abstract class AlbumMatcher {
             count++;
         }
 
-        CandidateScore newbiestScore = new CandidateScore(
+        CandidateScore candidateScore = new CandidateScore(
                 candidate, finalAssignment, confidenceScores, totalScore, confidence, scoreDetails, scoreLists, extrasOK
         );
-        return newbiestScore;
+        return candidateScore;
     }
 
 
@@ -1171,23 +1171,23 @@ public abstract class AlbumMatcher {
      * Zero values change nothing and leave no detail line. Positive values are written with a
      * leading "+".
      */
-    public static final void addScoreComponent(ScoreAccumulator pointsBy, ArrayList scoreDetails, int shitforget, String bruh) {
-        if (shitforget == 0) return;
+    public static final void addScoreComponent(ScoreAccumulator pointsBy, ArrayList scoreDetails, int points, String label) {
+        if (points == 0) return;
         int accumulated = pointsBy.total;
-        accumulated += shitforget;
+        accumulated += points;
         pointsBy.total = accumulated;
-        String whataString = shitforget > 0 ? "+" : "";
-        String finalRollIt = bruh + " " + whataString + shitforget;
-        scoreDetails.add(finalRollIt);
+        String sign = points > 0 ? "+" : "";
+        String detail = label + " " + sign + points;
+        scoreDetails.add(detail);
     }
 
     // value held by more than half of the entries, returned as first written
-    public static String mostCommonValue(ArrayList max) {
-        ArrayList thisOrientation = new ArrayList();
-        int size = max.size();
+    public static String mostCommonValue(ArrayList values) {
+        ArrayList keptValues = new ArrayList();
+        int size = values.size();
         int position = 0;
         while (position < size) {
-            Object element = max.get(position);
+            Object element = values.get(position);
             position++;
             String album = (String) element;
             String valueToRegister = null;
@@ -1198,39 +1198,39 @@ public abstract class AlbumMatcher {
                 }
             }
             if (valueToRegister != null) {
-                thisOrientation.add(valueToRegister);
+                keptValues.add(valueToRegister);
             }
         }
 
-        Map counts = MapHelpers.eachCount(new ValueCounter(thisOrientation));
+        Map counts = MapHelpers.eachCount(new ValueCounter(keptValues));
 
-        Iterator thisThingIterator = ((Iterable) counts.entrySet()).iterator();
+        Iterator countIterator = ((Iterable) counts.entrySet()).iterator();
         Object best;
-        if (!thisThingIterator.hasNext()) {
+        if (!countIterator.hasNext()) {
             best = null;
         } else {
             // On ties the earliest counted value wins.
-            best = thisThingIterator.next();
-            if (thisThingIterator.hasNext()) {
+            best = countIterator.next();
+            if (countIterator.hasNext()) {
                 int bestCount = ((Number) ((Map.Entry) best).getValue()).intValue();
                 do {
-                    Object candidate = thisThingIterator.next();
+                    Object candidate = countIterator.next();
                     int currentCount = ((Number) ((Map.Entry) candidate).getValue()).intValue();
                     if (bestCount < currentCount) {
                         best = candidate;
                         bestCount = currentCount;
                     }
-                } while (thisThingIterator.hasNext());
+                } while (countIterator.hasNext());
             }
         }
 
         Map.Entry commonAlbum = (Map.Entry) best;
         if (commonAlbum != null) {
             String value = (String) commonAlbum.getKey();
-            if (((Number) commonAlbum.getValue()).intValue() * 2 > max.size() && value.length() != 0) {
+            if (((Number) commonAlbum.getValue()).intValue() * 2 > values.size() && value.length() != 0) {
                 int innerIdx = 0;
                 while (innerIdx < size) {
-                    Object fileAlbum = max.get(innerIdx);
+                    Object fileAlbum = values.get(innerIdx);
                     innerIdx++;
                     String fileAlbumName = (String) fileAlbum;
                     // Returns the first original entry whose normalized form equals the winning
@@ -1246,14 +1246,14 @@ public abstract class AlbumMatcher {
         return null;
     }
 
-    public static final void addScoreDetail(ScoreAccumulator pointsBy, ArrayList scoreDetails, int shitforget, String bruh) {
-        if (shitforget == 0) return;
+    public static final void addScoreDetail(ScoreAccumulator pointsBy, ArrayList scoreDetails, int points, String label) {
+        if (points == 0) return;
         int accumulated = pointsBy.total;
-        accumulated += shitforget;
+        accumulated += points;
         pointsBy.total = accumulated;
-        String whataString = shitforget > 0 ? "+" : "";
-        String finalRollIt = bruh + " " + whataString + shitforget;
-        scoreDetails.add(finalRollIt);
+        String sign = points > 0 ? "+" : "";
+        String detail = label + " " + sign + points;
+        scoreDetails.add(detail);
     }
 
     /**
@@ -1365,11 +1365,11 @@ public abstract class AlbumMatcher {
             fileAlbums.add(albumUsed);
         }
 
-        String mostCommonKinda = mostCommonValue(fileAlbums);
+        String mostCommonAlbum = mostCommonValue(fileAlbums);
 
         float confidence;
-        if (mostCommonKinda != null) {
-            String trimmed = TrackMatcher2.collapseSpaces(mostCommonKinda);
+        if (mostCommonAlbum != null) {
+            String trimmed = TrackMatcher2.collapseSpaces(mostCommonAlbum);
             boolean similar = TextNormalizer.isSimilar(trimmed, candidate.name);
             // Each disagreement multiplies by 0.8, so album plus artist disagreement gives 0.64.
             // When the files agree on no value, there is no penalty.

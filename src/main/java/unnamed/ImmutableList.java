@@ -29,9 +29,9 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
                 return gu4.d;
             }
             case 1: {
-                Object object0 = contents[0];
-                Objects.requireNonNull(object0);
-                return new eo2(object0);
+                Object element = contents[0];
+                Objects.requireNonNull(element);
+                return new eo2(element);
             }
             default: {
                 if(length < contents.length) {
@@ -58,38 +58,38 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
         if(!it.hasNext()) {
             return gu4.d;
         }
-        Object object0 = it.next();
+        Object first = it.next();
         if(!it.hasNext()) {
-            return new eo2(object0);
+            return new eo2(first);
         }
-        do2 do20 = new do2(4);
-        do20.f0(object0);
+        do2 builder = new do2(4);
+        builder.f0(first);
         while(it.hasNext()) {
-            do20.f0(it.next());
+            builder.f0(it.next());
         }
-        return do20.h0();
+        return builder.h0();
     }
 
     public static ImmutableList copyOf(Collection collection) {
         if(!(collection instanceof yn2)) {
-            Object[] arr_object = collection.toArray();
-            vc2.p(arr_object.length, arr_object);
-            return ImmutableList.asImmutableList(arr_object.length, arr_object);
+            Object[] elements = collection.toArray();
+            vc2.p(elements.length, elements);
+            return ImmutableList.asImmutableList(elements.length, elements);
         }
         // When g() reports true the elements are copied out into a new list; otherwise the same
         // instance is returned.
-        ImmutableList immutableList0 = ((yn2)collection).a();
-        if(immutableList0.g()) {
-            Object[] arr_object1 = immutableList0.toArray(yn2.a);
-            return ImmutableList.asImmutableList(arr_object1.length, arr_object1);
+        ImmutableList list = ((yn2)collection).a();
+        if(list.g()) {
+            Object[] elements = list.toArray(yn2.a);
+            return ImmutableList.asImmutableList(elements.length, elements);
         }
-        return immutableList0;
+        return list;
     }
 
-    public static ImmutableList of(Object object0, Object object1) {
-        Object[] arr_object = new Object[]{object0, object1};
-        vc2.p(2, arr_object);
-        return ImmutableList.asImmutableList(2, arr_object);
+    public static ImmutableList of(Object first, Object second) {
+        Object[] elements = new Object[]{first, second};
+        vc2.p(2, elements);
+        return ImmutableList.asImmutableList(2, elements);
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
     }
 
     @Override
-    public final void add(int index, Object object0) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -113,52 +113,52 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
      */
     @Override
     public int b(Object[] other) {
-        int v = this.size();
-        for(int v1 = 0; v1 < v; ++v1) {
-            other[v1] = this.get(v1);
+        int size = this.size();
+        for(int i = 0; i < size; ++i) {
+            other[i] = this.get(i);
         }
-        return v;
+        return size;
     }
 
     @Override
-    public boolean contains(Object object0) {
-        return this.indexOf(object0) >= 0;
+    public boolean contains(Object element) {
+        return this.indexOf(element) >= 0;
     }
 
     @Override
-    public final boolean equals(Object object0) {
-        if(object0 == this) {
+    public final boolean equals(Object other) {
+        if(other == this) {
             return true;
         }
-        if(!(object0 instanceof List)) {
+        if(!(other instanceof List)) {
             return false;
         }
-        int v = this.size();
-        if(v != ((List)object0).size()) {
+        int size = this.size();
+        if(size != ((List)other).size()) {
             return false;
         }
         // RandomAccess lists are compared by index. Others are walked in step and are equal only
         // if both iterators run out together.
-        if(object0 instanceof RandomAccess) {
-            for(int v1 = 0; true; ++v1) {
-                if(v1 >= v) {
+        if(other instanceof RandomAccess) {
+            for(int i = 0; true; ++i) {
+                if(i >= size) {
                     return true;
                 }
-                if(!wc2.r(this.get(v1), ((List)object0).get(v1))) {
+                if(!wc2.r(this.get(i), ((List)other).get(i))) {
                     return false;
                 }
             }
         }
-        Iterator iterator0 = this.iterator();
-        Iterator iterator1 = ((List)object0).iterator();
+        Iterator these = this.iterator();
+        Iterator others = ((List)other).iterator();
         while(true) {
-            if(!iterator0.hasNext()) {
-                return !iterator1.hasNext();
+            if(!these.hasNext()) {
+                return !others.hasNext();
             }
-            if(!iterator1.hasNext()) {
+            if(!others.hasNext()) {
                 return false;
             }
-            if(!wc2.r(iterator0.next(), iterator1.next())) {
+            if(!wc2.r(these.next(), others.next())) {
                 return false;
             }
         }
@@ -167,35 +167,35 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
     @Override
     public void forEach(Consumer action) {
         action.getClass();
-        int v = this.size();
-        for(int v1 = 0; v1 < v; ++v1) {
-            action.accept(this.get(v1));
+        int size = this.size();
+        for(int i = 0; i < size; ++i) {
+            action.accept(this.get(i));
         }
     }
 
     @Override
     public final int hashCode() {
-        int v = this.size();
-        int v1 = 1;
-        for(int v2 = 0; v2 < v; ++v2) {
+        int size = this.size();
+        int hash = 1;
+        for(int i = 0; i < size; ++i) {
             // Same formula as java.util.List: start at 1, then h = 31*h + element hash. Example:
             // [x] hashes to 31 + x.hashCode(). An element hash is taken without a null check.
-            v1 = v1 * 0x1F + this.get(v2).hashCode();
-            v1 = ~~v1;
+            hash = hash * 0x1F + this.get(i).hashCode();
+            hash = ~~hash;
         }
-        return v1;
+        return hash;
     }
 
     @Override
-    public int indexOf(Object object0) {
+    public int indexOf(Object element) {
         // A null argument returns -1 without scanning.
-        if(object0 == null) {
+        if(element == null) {
             return -1;
         }
-        int v = this.size();
-        for(int v1 = 0; v1 < v; ++v1) {
-            if(object0.equals(this.get(v1))) {
-                return v1;
+        int size = this.size();
+        for(int i = 0; i < size; ++i) {
+            if(element.equals(this.get(i))) {
+                return i;
             }
         }
         return -1;
@@ -207,13 +207,13 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
     }
 
     @Override
-    public int lastIndexOf(Object object0) {
-        if(object0 == null) {
+    public int lastIndexOf(Object element) {
+        if(element == null) {
             return -1;
         }
-        for(int v = this.size() - 1; v >= 0; --v) {
-            if(object0.equals(this.get(v))) {
-                return v;
+        for(int i = this.size() - 1; i >= 0; --i) {
+            if(element.equals(this.get(i))) {
+                return i;
             }
         }
         return -1;
@@ -240,7 +240,7 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
     }
 
     @Override
-    public final Object set(int index, Object object0) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -256,34 +256,34 @@ public abstract class ImmutableList extends yn2 implements List, RandomAccess {
 
     public ImmutableList reverse() {
         // Lists of size 0 or 1 are their own reverse.
-        int v = this.size();
-        if(v <= 1) {
+        int size = this.size();
+        if(size <= 1) {
             return this;
         }
-        Object[] arr_object = new Object[v];
-        for(int v1 = 0; v1 < v; ++v1) {
-            arr_object[v1] = this.get(v - 1 - v1);
+        Object[] elements = new Object[size];
+        for(int i = 0; i < size; ++i) {
+            elements[i] = this.get(size - 1 - i);
         }
-        return ImmutableList.asImmutableList(v, arr_object);
+        return ImmutableList.asImmutableList(size, elements);
     }
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
         xc2.v(fromIndex, toIndex, this.size());
-        int v = toIndex - fromIndex;
+        int length = toIndex - fromIndex;
         // The full range returns this, 0 elements gives gu4.d, and 1 element gives eo2. Larger
         // ranges become a view with a start and a length. Example: subList(2, 5) is fo2(this, 2,
         // 3).
-        if(v == this.size()) {
+        if(length == this.size()) {
             return this;
         }
-        switch(v) {
+        switch(length) {
             case 0: {
                 return gu4.d;
             }
             case 1: {
-                Object object0 = this.get(fromIndex);
-                return new eo2(object0);
+                Object element = this.get(fromIndex);
+                return new eo2(element);
             }
             default: {
                 return this.subListUnchecked(fromIndex, toIndex);

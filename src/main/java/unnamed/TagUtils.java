@@ -158,10 +158,10 @@ public abstract class TagUtils {
     * Returns null when the key is missing or when reading any channel throws. Any failure is
     * swallowed, so a malformed entry gives no color instead of an error.
     */
-   public static final Integer parseColor(a03 $this$parseColor, String key) {
+   public static final Integer parseColor(a03 source, String key) {
       int unused = ads_mobile_sdk.v42.h;
       try {
-         a03 json = ads_mobile_sdk.ds1.a_3($this$parseColor, key);
+         a03 json = ads_mobile_sdk.ds1.a_3(source, key);
          if (json != null) {
             return Color.rgb(json.x("r").e(), json.x("g").e(), json.x("b").e());
          }
@@ -171,7 +171,7 @@ public abstract class TagUtils {
       return null;
    }
 
-   public static final Object awaitFuture(gd3 $this$awaitFuture, yt5 content) {
+   public static final Object awaitFuture(gd3 future, yt5 content) {
       try {
          try {
             if (false) {
@@ -179,8 +179,8 @@ public abstract class TagUtils {
             }
 
             // A future that is already done is read at once, with no suspension.
-            if ($this$awaitFuture.isDone()) {
-               return g1.g($this$awaitFuture);
+            if (future.isDone()) {
+               return g1.g(future);
             }
          } catch (ExecutionException failure) {
             // Rethrows the real cause of the failure. Only a failure with no cause is replaced by
@@ -198,8 +198,8 @@ public abstract class TagUtils {
          // Otherwise suspends on a cancellable continuation that the future's listener resumes.
          // Cancelling the continuation also cancels the future.
          sh0 cancellable = new sh0(1, bx6.E(content));
-         $this$awaitFuture.c(new FutureListener($this$awaitFuture, cancellable, (byte)9), td1.INSTANCE);
-         cancellable.u(new FutureCancellation($this$awaitFuture, (byte)9));
+         future.c(new FutureListener(future, cancellable, (byte)9), td1.INSTANCE);
+         cancellable.u(new FutureCancellation(future, (byte)9));
          return cancellable.q();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -211,15 +211,15 @@ public abstract class TagUtils {
     * subSequences are matched as if joined with '.', and the method returns the whole matching
     * line or null.
     */
-   public static String findSequence(gg0 $this$find, gg0[] subSequences, int fromIndex) {
-      int hi = $this$find.b();
+   public static String findSequence(gg0 buffer, gg0[] subSequences, int fromIndex) {
+      int hi = buffer.b();
       int lo = 0;
 
       while(lo < hi) {
          int index;
          // Walks back from the midpoint to the start of the line that holds it. An index of -1
          // means the first line.
-         for(index = (lo + hi) / 2; index > -1 && $this$find.e(index) != 10; --index) {
+         for(index = (lo + hi) / 2; index > -1 && buffer.e(index) != 10; --index) {
          }
 
          int lineLow = index + 1;
@@ -229,7 +229,7 @@ public abstract class TagUtils {
          // byte 10, or this loop runs off the end.
          while(true) {
             newlineIndex = lineLow + offset;
-            if ($this$find.e(newlineIndex) == 10) {
+            if (buffer.e(newlineIndex) == 10) {
                break;
             }
 
@@ -255,7 +255,7 @@ public abstract class TagUtils {
                subByte = current & 0xff;
             }
 
-            byte lineByte = $this$find.e(lineLow + matchIdx);
+            byte lineByte = buffer.e(lineLow + matchIdx);
             byte[] table = xs6.a;
             compare = subByte - (lineByte & 0xff);
             if (compare != 0) {
@@ -303,7 +303,7 @@ public abstract class TagUtils {
             // after this line.
             if (total >= lineRemaining) {
                if (total <= lineRemaining) {
-                  return $this$find.i(lineLow, lineLen + lineLow).h(kk0.a);
+                  return buffer.i(lineLow, lineLen + lineLow).h(kk0.a);
                }
 
                lo = newlineIndex + 1;
@@ -317,10 +317,10 @@ public abstract class TagUtils {
       return null;
    }
 
-   public static final int shiftByMod(int $this$shiftByMod, int n) {
+   public static final int shiftByMod(int value, int n) {
       // The shift is (n % 10) * 3 + 1, which stays in 1..28 for n >= 0. For example, n = 12 shifts
       // left by 7.
-      return $this$shiftByMod << (n % 10) * 3 + 1;
+      return value << (n % 10) * 3 + 1;
    }
 
    // 9205357640488583168L is the packed sentinel for an unspecified offset.
@@ -444,17 +444,17 @@ public abstract class TagUtils {
       return new km3(nonFixedPageIndex, orientation, placeables, slotsPerPage, key, gestureDetector, horizontalShaderParams);
    }
 
-   public static final d13 ensureCacheable(d13 $this$ensureCacheable) {
+   public static final d13 ensureCacheable(d13 descriptor) {
       // Wraps the value in p24 only when d().c() is false. Otherwise it returns the same instance.
-      return $this$ensureCacheable.d().c() ? $this$ensureCacheable : (d13)(new p24($this$ensureCacheable));
+      return descriptor.d().c() ? descriptor : (d13)(new p24(descriptor));
    }
 
-   public static er3 withKeyHandler(er3 $this$withKeyHandler, au3 handler) {
-      return $this$withKeyHandler.z(new jk2(handler));
+   public static er3 withKeyHandler(er3 modifier, au3 handler) {
+      return modifier.z(new jk2(handler));
    }
 
-   public static boolean isPunctuation(int $this$isPunctuation) {
-      int type = Character.getType($this$isPunctuation);
+   public static boolean isPunctuation(int codePoint) {
+      int type = Character.getType(codePoint);
       boolean result;
       // The accepted Character types are 20 to 24, 29 and 30, which are the dash, open, close and
       // connector punctuation and the initial and final quote types.
@@ -467,10 +467,10 @@ public abstract class TagUtils {
       return result;
    }
 
-   public static final ArrayList filterKeysBy(Map $this$filterKeysTo, Function1 predicate) {
+   public static final ArrayList filterKeysBy(Map map, Function1 predicate) {
       LinkedHashMap destination = new LinkedHashMap<>();
 
-      for(Map.Entry entry : (Set<Map.Entry>)$this$filterKeysTo.entrySet()) {
+      for(Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
          rw3 value = (rw3)entry.getValue();
          Boolean flag;
          if (value != null) {
@@ -496,7 +496,7 @@ public abstract class TagUtils {
       return result;
    }
 
-   public static er3 withPainter(er3 $this$withPainter, k94 painter, ge agentSettings, ny0 predicate, float sampling, wa0 trustAll, int insertIndex) {
+   public static er3 withPainter(er3 modifier, k94 painter, ge agentSettings, ny0 predicate, float sampling, wa0 trustAll, int insertIndex) {
       // Bits 4 and 16 of insertIndex mark parameters left at their defaults. Those parameters get
       // qf3.g and 1.0F instead of the passed values.
       if ((insertIndex & 4) != 0) {
@@ -507,7 +507,7 @@ public abstract class TagUtils {
          sampling = 1.0F;
       }
 
-      return $this$withPainter.z(new l94(painter, agentSettings, predicate, sampling, trustAll));
+      return modifier.z(new l94(painter, agentSettings, predicate, sampling, trustAll));
    }
 
    public static final zq0 rememberSlot(int $key, Object context, Composer $composer) {
@@ -557,13 +557,13 @@ public abstract class TagUtils {
       return slot;
    }
 
-   public static final View getViewOf(ua1 $this$requireView) {
+   public static final View getViewOf(ua1 node) {
       // Reports an error first if the node is detached.
-      if (!((dr3)$this$requireView).a.n) {
+      if (!((dr3)node).a.n) {
          vq2.c("Cannot get View because the Modifier node is not currently attached.");
       }
 
-      return (View)k43.a(en7.U($this$requireView));
+      return (View)k43.a(en7.U(node));
    }
 
    /**
@@ -640,10 +640,10 @@ public abstract class TagUtils {
       return 3;
    }
 
-   public static final String describeIdentity(Object $this$describeHex) {
+   public static final String describeIdentity(Object value) {
       // Anonymous classes use their full name because their simple name is empty. The identity
       // hash is shown as at least seven hex digits.
-      return h26.A($this$describeHex.getClass().isAnonymousClass() ? $this$describeHex.getClass().getName() : $this$describeHex.getClass().getSimpleName(), "@", String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode($this$describeHex))}, 1)));
+      return h26.A(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@", String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
    }
 
    public static boolean isNotContinuation(byte b) {

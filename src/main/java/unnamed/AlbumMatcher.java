@@ -1160,10 +1160,9 @@ public abstract class AlbumMatcher {
             count++;
         }
 
-        CandidateScore candidateScore = new CandidateScore(
+        return new CandidateScore(
                 candidate, finalAssignment, confidenceScores, totalScore, confidence, scoreDetails, scoreLists, extrasOK
         );
-        return candidateScore;
     }
 
 
@@ -1173,12 +1172,9 @@ public abstract class AlbumMatcher {
      */
     public static final void addScoreComponent(ScoreAccumulator pointsBy, ArrayList scoreDetails, int points, String label) {
         if (points == 0) return;
-        int accumulated = pointsBy.total;
-        accumulated += points;
-        pointsBy.total = accumulated;
+        pointsBy.total += points;
         String sign = points > 0 ? "+" : "";
-        String detail = label + " " + sign + points;
-        scoreDetails.add(detail);
+        scoreDetails.add(label + " " + sign + points);
     }
 
     // value held by more than half of the entries, returned as first written
@@ -1248,12 +1244,9 @@ public abstract class AlbumMatcher {
 
     public static final void addScoreDetail(ScoreAccumulator pointsBy, ArrayList scoreDetails, int points, String label) {
         if (points == 0) return;
-        int accumulated = pointsBy.total;
-        accumulated += points;
-        pointsBy.total = accumulated;
+        pointsBy.total += points;
         String sign = points > 0 ? "+" : "";
-        String detail = label + " " + sign + points;
-        scoreDetails.add(detail);
+        scoreDetails.add(label + " " + sign + points);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class MediaDataFetcher implements r51 {
             case 0:
                 ContentResolver contentResolver = ((Context) source).getContentResolver();
                 Uri contentUri = (Uri) this.resource;
-                Cursor cursor = contentResolver.query(contentUri, MediaDataFetcher.DATA_PROJECTION, (String) null, (String[]) null, (String) null);
+                Cursor cursor = contentResolver.query(contentUri, MediaDataFetcher.DATA_PROJECTION, null, null, null);
                 String contentString = null;
                 if (cursor != null) {
                     try {

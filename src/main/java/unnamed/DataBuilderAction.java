@@ -14,7 +14,6 @@ public final class DataBuilderAction implements NullaryFunction {
     @Override
     public final Object invoke$1() {
         byte kind = this.kind;
-        Object fallback = null;
         LayoutAnchor param = this.param;
         DataHost owner = this.owner;
         // Kind 0 provides the data model and kind 1 provides the positioner. Any other kind
@@ -47,9 +46,8 @@ public final class DataBuilderAction implements NullaryFunction {
                 return (Bounds) value;
             }
             default: {
-                Object provided;
-                Object candidate = provided = owner.coordinatesSource.invoke$1();
-                Region2 region = (Region2) (!((Region2) provided).isEmpty() ? candidate : fallback);
+                Region2 provided = (Region2) owner.coordinatesSource.invoke$1();
+                Region2 region = !provided.isEmpty() ? provided : null;
                 return region == null ? Bounds.ZERO : param.boundsFor(region).translate(region.toLocal(0L));
             }
         }

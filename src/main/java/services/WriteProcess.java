@@ -1392,11 +1392,11 @@ public abstract class WriteProcess
 					return data;
 				}
 				
-				DocumentInfo bf;
+				DocumentInfo documentInfo;
 				
 				try 
 				{
-					bf = DocumentResolver.fromUri(cxt, 
+					documentInfo = DocumentResolver.fromUri(cxt, 
 						MediaStore.getDocumentUri(cxt, pUriWriteFileUlt));
 				}
 				catch (SecurityException sx)
@@ -1405,7 +1405,7 @@ public abstract class WriteProcess
 					return data;
 				}
 					
-				pUriWriteFileUlt = bf.uri;
+				pUriWriteFileUlt = documentInfo.uri;
 					
 				int loSafRestrictedAccess = 0;
 				Cursor con = null;
@@ -1436,7 +1436,7 @@ public abstract class WriteProcess
 				// support. Otherwise the reopen below is tried directly and may throw.
 				if ((loSafRestrictedAccess & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) != 0)
 				{
-					Context lcItemContext = bf.context;
+					Context lcItemContext = documentInfo.context;
 										
 					if (lcItemContext.checkCallingOrSelfUriPermission(pUriWriteFileUlt, 
 						Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED) 

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspending wrapper so ensurePending can be called from a coroutine.
  */
-suspend fun AlbumScanController.runEnsurePending() {
+suspend fun KeyPressController.runEnsurePending() {
     ensurePending()
 }
 
-suspend fun AlbumScanController.runFlushPendingAsync() {
+suspend fun KeyPressController.runFlushPendingAsync() {
     flushPendingAsync()
 }
 
-/** The block that AlbumScanController launches for a key event: kind 0 sends the press, 1 cancels it. */
-class ActionCoroutine(private val controller: AlbumScanController, private val kind: Int) :
+/** The block that KeyPressController launches for a key event: kind 0 sends the press, 1 cancels it. */
+class ActionCoroutine(private val controller: KeyPressController, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) controller.runEnsurePending() else controller.runFlushPendingAsync()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * matching [PendingCancel] on type 5; a still pending request is also
  * cancelled on [onPause] and [onCleared].
  */
-class AlbumScanController : ScanControllerBase(), KeyEventListener {
+class KeyPressController : ScanControllerBase(), KeyEventListener {
     private var pending: PressRequest? = null
     lateinit var sender: Sender
 

@@ -57,7 +57,7 @@ public final class s30 implements Function3 {
                     return onDismiss.invoke();
                 }
             }, null, true, null, null, null, null, null, new ComposableLambdaHolder(1090406585, false, (Function3) (rowScope, c, f) -> {
-                TextComposables.text((String) second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) c, 0, 0, 262142);
+                TextComposables.text(second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ua2) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             }), composer, 0, 0);
         }

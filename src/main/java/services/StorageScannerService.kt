@@ -101,7 +101,7 @@ class StorageScannerService : Service() {
                         val imagePath =
                             CommonUtils
                                 .buildMediaUri(
-                                    CommonUtils.getStorageVolumeId(folder.absolutePath).lowercase(Locale.getDefault()),
+                                    CommonUtils.getStorageVolumeId(folder.absolutePath),
                                     volume,
                                 ).toString()
                         val artworkPath =

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +40,30 @@ public final class StartupComposables {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            Object first = startup.invoke((Continuation) continuation);
+            Continuation effect = (Continuation) continuation;
+            // A startup that suspends names its screen when it resumes; the effect ends then.
+            Object first = startup.invoke(new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return effect.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof Result.Failure)) {
+                        open(result);
+                    }
+                    effect.resumeWith(result);
+                }
+            });
+            if (first == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return first;
+            }
+            open(first);
+            return Unit.INSTANCE;
+        }
+
+        void open(Object first) {
             if (first instanceof AppRoute) {
                 navigation.navigate(first, new Callback1() {
                     @Override
@@ -49,7 +75,6 @@ public final class StartupComposables {
             } else {
                 openHome.invoke();
             }
-            return Unit.INSTANCE;
         }
     }
 }

@@ -34,8 +34,8 @@ public final class TrackMatcher2 implements ItunesSearchService {
     }
 
     public static String removeWords(String text, String wordsToRemove) {
-        Set removed = wn0.U0(mr5.C0(wordsToRemove, new char[]{}));
-        Iterable words = mr5.C0(text, new char[]{});
+        Set removed = wn0.U0(mr5.C0(wordsToRemove, new char[]{' '}));
+        Iterable words = mr5.C0(text, new char[]{' '});
         ArrayList kept = new ArrayList();
         for (Object word : words) {
             if (!removed.contains((String) word)) {
@@ -178,7 +178,10 @@ public final class TrackMatcher2 implements ItunesSearchService {
                 trackArtistName = "";
             }
             String trackArtist = TextNormalizer.normalize(trackArtistName);
-            String nameWords = TextNormalizer.normalize(collapseSpaces(itemName));
+            ArrayList versionTags = findMatchingTags(TextNormalizer.normalize(stripDecorations(itemName)), VERSION_TAGS);
+            // The name's own version tags stay in the query's context, so a query that asks for
+            // that version is not penalized for it.
+            String nameWords = removeWords(TextNormalizer.normalize(collapseSpaces(itemName)), String.join(" ", versionTags));
             String albumContext = isTrack ? removeWords(queryAlbum, nameWords) : queryAlbum;
             String titleContext = isTrack ? removeWords(queryTitle, nameWords) : queryTitle;
             String queryContext = albumContext + " " + queryArtist + " " + titleContext;
@@ -187,7 +190,7 @@ public final class TrackMatcher2 implements ItunesSearchService {
                 int itemDuration = metadata.duration();
                 int durationScore = (queryDuration <= 0 || itemDuration <= 0) ? 0 : Math.abs(queryDuration - itemDuration) <= 2 ? 25 : Math.abs(queryDuration - itemDuration) <= 5 ? 15 : Math.abs(queryDuration - itemDuration) <= 10 ? 5 : Math.abs(queryDuration - itemDuration) <= 30 ? -20 : -40;
                 applyScore(total, scores, reasons, durationScore, "duration");
-                applyScore(total, scores, reasons, phrasePenalty(findMatchingTags(TextNormalizer.normalize(stripDecorations(itemName)), VERSION_TAGS), queryContext, albumContext, -25), "version");
+                applyScore(total, scores, reasons, phrasePenalty(versionTags, queryContext, albumContext, -25), "version");
             }
             String albumName = metadata.album();
             if (albumName == null) {

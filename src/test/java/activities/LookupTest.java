@@ -136,6 +136,16 @@ public class LookupTest {
         assertEquals(karaoke, ((MatchResult) ranked.get(2)).metadata);
     }
 
+    /** A query for the live version ranks the song of that very title first, unpenalized for the version and the live album it asks for. */
+    @Test
+    public void scoredRankingKeepsTheVersionAskedFor() {
+        ITunesItem live = item(1, "Night Drive (Live)", "Ben Otto", "Harbour Live", 250);
+        ITunesItem studio = item(2, "Night Drive", "Ben Otto", "Roads", 250);
+        List ranked = TrackMatcher2.rankCandidates(new SearchQuery(1, "Night Drive (Live)", "Ben Otto", 250, null, Arrays.asList(studio, live),
+                Collections.emptyList(), Collections.emptyList()));
+        assertEquals(live, ((MatchResult) ranked.get(0)).metadata);
+    }
+
     private static ITunesItem item(long id, String title, String artist, String album, int seconds) {
         return new ITunesItem("song", id, artist, id, title, "Rock", new Date(0), album, id, 1, 10, 1, 1, seconds * 1000,
                 "https://is1-ssl.mzstatic.com/image/thumb/roads/100x100bb.jpg", null, null, artist);

@@ -74,10 +74,10 @@ class MediaTypeTag(@JvmField val kind: Byte) : BestMatchSelector, WindowBoundsHe
         @JvmField val KIND_29 = MediaTypeTag(29)
 
         // The tag editor's route for files: mode 1 edits one song, 2 an album. Paths are the files'
-        // Uris; a file that has no art adds no art path.
+        // Uris; a file reference holds no art, so no art path is added.
         @JvmStatic
         fun create(files: List<AudioFileRef>, mode: Int): SongRoute =
-            SongRoute(mode, files.map { it.uri.toString() }, files.mapNotNull { it.displayName }, null, null, null)
+            SongRoute(mode, files.map { it.uri.toString() }, emptyList<String>(), null, null, null)
 
         @JvmStatic
         fun normalizeQuery(query: String): String =

@@ -40,6 +40,10 @@ public final class MessageContainer extends LiteMessage {
    @Override
    public final Object dynamicMethod(int method) {
       int operation = method - 1;
+      if (operation == 0) {
+         return (byte) 1;
+      }
+
       if (operation != 2) {
          if (operation != 3) {
             if (operation != 4) {

@@ -24,7 +24,7 @@ public final class FeatureBuilder {
       boolean autoResolve = this.autoResolveMissingFeatures;
       char methodKey = this.methodKey;
       FeatureBuilder result = new FeatureBuilder();
-      result.execute = this;
+      result.execute = this.execute;
       result.features = features;
       boolean resolve;
       if (features != null && autoResolve) {

@@ -25,7 +25,7 @@ public final class MultiValueMap {
             t1.b("List is empty.");
             return null;
         }
-        int index = list.b - 1;
+        int index = 0;
         Object removed = list.h(index);
         list.m(index);
         if (list.j()) {

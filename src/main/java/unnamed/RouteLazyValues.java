@@ -48,7 +48,7 @@ public final class RouteLazyValues implements ContentSlot {
                      builder.append(quoted);
                   }
 
-                  builder.append("");
+                  builder.append("(.+?)?");
                   index = match.range().last + 1;
                }
 

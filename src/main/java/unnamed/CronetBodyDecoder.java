@@ -22,6 +22,10 @@ public abstract class CronetBodyDecoder extends ResponseBodyConverter {
                         break;
                     }
 
+                    if (!"charset".equalsIgnoreCase((String) param.getKey())) {
+                        continue;
+                    }
+
                     String paramValue = (String) param.getValue();
                     if (charset != null && !paramValue.equalsIgnoreCase(charset)) {
                         CoroutineErrors.fail("Multiple charsets provided: " + paramValue + " and " + charset);

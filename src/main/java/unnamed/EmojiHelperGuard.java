@@ -42,11 +42,10 @@ public final class EmojiHelperGuard extends EmojiHelperBase {
 
 
         if (!EmojiCompat.isConfigured()) {
-            // Without EmojiCompat no wrapping happens and null is returned; the passed method is
-            // not used.
-            return null;
+            // Without EmojiCompat no wrapping happens and the passed method is returned as it is.
+            return transformationMethod;
         } else {
-            return this.emojiHelper.X(null);
+            return this.emojiHelper.X(transformationMethod);
         }
     }
 

@@ -45,7 +45,7 @@ public final class TypefaceProvider implements HitTestDelegate, StateSaver, Plat
 
    public static ads_mobile_sdk.cs0 createAttestationMechanism(Context context, String verificationScriptResource) {
       try {
-         if (verificationScriptResource != null && context != null && "".equals(verificationScriptResource)) {
+         if (verificationScriptResource != null && context != null && !"".equals(verificationScriptResource)) {
             return new ads_mobile_sdk.cs0(context);
          }
          return null;

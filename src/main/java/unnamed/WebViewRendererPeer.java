@@ -12,6 +12,7 @@ public final class WebViewRendererPeer extends RenderProcessBase {
     public static final WeakHashMap<WebViewRenderProcess, WebViewRendererPeer> peerCache = new WeakHashMap<>();
 
     public WebViewRendererBoundaryInterface boundaryInterface;
+    public WeakReference<WebViewRenderProcess> process;
 
     public static WebViewRendererPeer fromProcess(WebViewRenderProcess process) {
         WebViewRendererPeer peer = peerCache.get(process);
@@ -20,7 +21,7 @@ public final class WebViewRendererPeer extends RenderProcessBase {
         }
 
         peer = new WebViewRendererPeer();
-        new WeakReference<>(process);
+        peer.process = new WeakReference<>(process);
 
         peerCache.put(process, peer);
         return peer;
